@@ -1,0 +1,7 @@
+package pagecode;
+
+/**
+ * This page needs no members beyond those of PageCodeBase.
+ */
+public class Main_console extends PageCodeBase {
+}
