@@ -4,6 +4,7 @@ import com.ibm.faces.component.html.HtmlGraphicImageEx;
 import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.ios.lpm.beans.ServResourceBean;
 import com.ibm.ios.lpm.beans.ServResourceBeanList;
+import com.ibm.ios.lpm.beans.SessionBean;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.IoslevelCmdCaller;
 import com.ibm.ios.lpm.invscout.InvscoutFrontend;

@@ -3,6 +3,7 @@ package pagecode;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlOutputLinkEx;
 import com.ibm.ios.lpm.beans.ServResourceBean;
+import com.ibm.ios.lpm.beans.SessionBean;
 import com.ibm.ios.lpm.invscout.InvscoutFrontend;
 import com.ibm.ios.lpm.tasks.ServDownloadMicrocodeTask;
 

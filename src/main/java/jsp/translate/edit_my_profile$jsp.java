@@ -135,7 +135,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
               _jspx_th_f_loadBundle_0.setVar("general");
               try {
                 int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
-                if (_jspx_eval_f_loadBundle_0 == Tag.EVAL_BODY_BUFFERED) {
+                if (_jspx_eval_f_loadBundle_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   // LoadBundleTag is handled here as a plain Tag. A plain Tag never receives
                   // setBodyContent, so a buffered-body return would leave its body with nowhere to
                   // go, and it is raised as an error instead of being ignored. Every identical
@@ -167,7 +167,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
               _jspx_th_f_loadBundle_1.setVar("msgs");
               try {
                 int _jspx_eval_f_loadBundle_1 = _jspx_th_f_loadBundle_1.doStartTag();
-                if (_jspx_eval_f_loadBundle_1 == Tag.EVAL_BODY_BUFFERED) {
+                if (_jspx_eval_f_loadBundle_1 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 }
                 if (_jspx_eval_f_loadBundle_1 != Tag.SKIP_BODY) {
@@ -190,7 +190,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
               _jspx_th_f_subview_0.setId("subviewTitle");
               try {
                 int _jspx_eval_f_subview_0 = _jspx_th_f_subview_0.doStartTag();
-                if (_jspx_eval_f_subview_0 == Tag.EVAL_BODY_BUFFERED) {
+                if (_jspx_eval_f_subview_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SubviewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 }
                 if (_jspx_eval_f_subview_0 != Tag.SKIP_BODY) {
@@ -204,7 +204,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                   _jspx_th_h_outputText_0.setValue("#{msgs.PortletTitle}");
                   try {
                     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-                    if (_jspx_eval_h_outputText_0 == Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_h_outputText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     // Output tags here have no body, so only the end tag's result is checked.
@@ -236,7 +236,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
               _jspx_th_script_0.setId("scriptCollector1");
               try {
                 int _jspx_eval_script_0 = _jspx_th_script_0.doStartTag();
-                if (_jspx_eval_script_0 == Tag.EVAL_BODY_BUFFERED) {
+                if (_jspx_eval_script_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 }
                 if (_jspx_eval_script_0 != Tag.SKIP_BODY) {
@@ -248,7 +248,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                   _jspx_th_h_form_0.setId("form1");
                   try {
                     int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-                    if (_jspx_eval_h_form_0 == Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_h_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_eval_h_form_0 != Tag.SKIP_BODY) {
@@ -265,7 +265,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                       _jspx_th_h_panelGrid_0.setWidth("100%");
                       try {
                         int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-                        if (_jspx_eval_h_panelGrid_0 == Tag.EVAL_BODY_BUFFERED) {
+                        if (_jspx_eval_h_panelGrid_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                         }
                         if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY) {
@@ -277,7 +277,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                           _jspx_th_h_panelGroup_0.setParent(_jspx_th_h_panelGrid_0);
                           try {
                             int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-                            if (_jspx_eval_h_panelGroup_0 == Tag.EVAL_BODY_BUFFERED) {
+                            if (_jspx_eval_h_panelGroup_0 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
                             if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY) {
@@ -311,7 +311,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputFormat_0.setValue("#{msgs.PortletTitle}");
                                       try {
                                         int _jspx_eval_h_outputFormat_0 = _jspx_th_h_outputFormat_0.doStartTag();
-                                        if (_jspx_eval_h_outputFormat_0 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputFormat_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputFormatTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_outputFormat_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -363,7 +363,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                               _jspx_th_ibm_graphicImageEx_0.setAlign("texttop");
                                               try {
                                                 int _jspx_eval_ibm_graphicImageEx_0 = _jspx_th_ibm_graphicImageEx_0.doStartTag();
-                                                if (_jspx_eval_ibm_graphicImageEx_0 == Tag.EVAL_BODY_BUFFERED) {
+                                                if (_jspx_eval_ibm_graphicImageEx_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                 }
                                                 if (_jspx_th_ibm_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -416,7 +416,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                               _jspx_th_h_panelGrid_1.setCellspacing("0");
                               try {
                                 int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
-                                if (_jspx_eval_h_panelGrid_1 == Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_h_panelGrid_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
                                 if (_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY) {
@@ -435,7 +435,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                   _jspx_th_h_panelGrid_2.setBorder("0");
                                   try {
                                     int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
-                                    if (_jspx_eval_h_panelGrid_2 == Tag.EVAL_BODY_BUFFERED) {
+                                    if (_jspx_eval_h_panelGrid_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY) {
@@ -448,7 +448,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputText_1.setValue("#{general.ErrorsOccurred}");
                                       try {
                                         int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-                                        if (_jspx_eval_h_outputText_1 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputText_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -474,7 +474,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_ibm_messages_0.setInfoImage("images/info_icon.gif");
                                       try {
                                         int _jspx_eval_ibm_messages_0 = _jspx_th_ibm_messages_0.doStartTag();
-                                        if (_jspx_eval_ibm_messages_0 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_ibm_messages_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.MessagesExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_ibm_messages_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -498,7 +498,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                   _jspx_th_h_outputText_2.setValue("#{msgs.IntroText}");
                                   try {
                                     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-                                    if (_jspx_eval_h_outputText_2 == Tag.EVAL_BODY_BUFFERED) {
+                                    if (_jspx_eval_h_outputText_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -556,7 +556,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                   _jspx_th_h_panelGrid_3.setColumns("4");
                                   try {
                                     int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
-                                    if (_jspx_eval_h_panelGrid_3 == Tag.EVAL_BODY_BUFFERED) {
+                                    if (_jspx_eval_h_panelGrid_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (_jspx_eval_h_panelGrid_3 != Tag.SKIP_BODY) {
@@ -569,7 +569,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputText_3.setParent(_jspx_th_h_panelGrid_3);
                                       try {
                                         int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-                                        if (_jspx_eval_h_outputText_3 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputText_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -591,7 +591,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputLabel_0.setFor("idName");
                                       try {
                                         int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
-                                        if (_jspx_eval_h_outputLabel_0 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputLabel_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_h_outputLabel_0 != Tag.SKIP_BODY) {
@@ -603,7 +603,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                           _jspx_th_h_outputText_4.setValue("#{msgs.UserIDLabel}");
                                           try {
                                             int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-                                            if (_jspx_eval_h_outputText_4 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_h_outputText_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -630,7 +630,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputText_5.setValue("#{pc_Edit_my_profile.userBean.name}");
                                       try {
                                         int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
-                                        if (_jspx_eval_h_outputText_5 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputText_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_h_outputText_5 != Tag.SKIP_BODY) {
@@ -650,7 +650,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputText_6.setParent(_jspx_th_h_panelGrid_3);
                                       try {
                                         int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-                                        if (_jspx_eval_h_outputText_6 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputText_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -678,7 +678,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_ibm_graphicImageEx_1.setBorder("0");
                                       try {
                                         int _jspx_eval_ibm_graphicImageEx_1 = _jspx_th_ibm_graphicImageEx_1.doStartTag();
-                                        if (_jspx_eval_ibm_graphicImageEx_1 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_ibm_graphicImageEx_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_ibm_graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -696,7 +696,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputLabel_1.setRendered("#{!pc_Edit_my_profile.padmin}");
                                       try {
                                         int _jspx_eval_h_outputLabel_1 = _jspx_th_h_outputLabel_1.doStartTag();
-                                        if (_jspx_eval_h_outputLabel_1 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputLabel_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_h_outputLabel_1 != Tag.SKIP_BODY) {
@@ -708,7 +708,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                           _jspx_th_h_outputText_7.setValue("#{msgs.OldPasswordLabel}");
                                           try {
                                             int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-                                            if (_jspx_eval_h_outputText_7 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_h_outputText_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -742,7 +742,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_inputSecret_0.setValue("#{pc_Edit_my_profile.userBean.oldPassword}");
                                       try {
                                         int _jspx_eval_h_inputSecret_0 = _jspx_th_h_inputSecret_0.doStartTag();
-                                        if (_jspx_eval_h_inputSecret_0 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_inputSecret_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputSecretTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_inputSecret_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -763,7 +763,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_message_0.setRendered("#{!pc_Edit_my_profile.padmin}");
                                       try {
                                         int _jspx_eval_h_message_0 = _jspx_th_h_message_0.doStartTag();
-                                        if (_jspx_eval_h_message_0 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_message_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -786,7 +786,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_ibm_graphicImageEx_2.setBorder("0");
                                       try {
                                         int _jspx_eval_ibm_graphicImageEx_2 = _jspx_th_ibm_graphicImageEx_2.doStartTag();
-                                        if (_jspx_eval_ibm_graphicImageEx_2 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_ibm_graphicImageEx_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_ibm_graphicImageEx_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -803,7 +803,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputLabel_2.setFor("idPassword");
                                       try {
                                         int _jspx_eval_h_outputLabel_2 = _jspx_th_h_outputLabel_2.doStartTag();
-                                        if (_jspx_eval_h_outputLabel_2 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputLabel_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_h_outputLabel_2 != Tag.SKIP_BODY) {
@@ -815,7 +815,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                           _jspx_th_h_outputText_8.setValue("#{msgs.NewPasswordLabel}");
                                           try {
                                             int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-                                            if (_jspx_eval_h_outputText_8 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_h_outputText_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -846,7 +846,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_inputSecret_1.setValue("#{pc_Edit_my_profile.userBean.password}");
                                       try {
                                         int _jspx_eval_h_inputSecret_1 = _jspx_th_h_inputSecret_1.doStartTag();
-                                        if (_jspx_eval_h_inputSecret_1 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_inputSecret_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputSecretTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_inputSecret_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -863,7 +863,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_message_1.setFor("idPassword");
                                       try {
                                         int _jspx_eval_h_message_1 = _jspx_th_h_message_1.doStartTag();
-                                        if (_jspx_eval_h_message_1 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_message_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -886,7 +886,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_ibm_graphicImageEx_3.setBorder("0");
                                       try {
                                         int _jspx_eval_ibm_graphicImageEx_3 = _jspx_th_ibm_graphicImageEx_3.doStartTag();
-                                        if (_jspx_eval_ibm_graphicImageEx_3 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_ibm_graphicImageEx_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_ibm_graphicImageEx_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -903,7 +903,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputLabel_3.setFor("idPassword2");
                                       try {
                                         int _jspx_eval_h_outputLabel_3 = _jspx_th_h_outputLabel_3.doStartTag();
-                                        if (_jspx_eval_h_outputLabel_3 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputLabel_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_h_outputLabel_3 != Tag.SKIP_BODY) {
@@ -915,7 +915,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                           _jspx_th_h_outputText_9.setValue("#{msgs.ConfirmPasswordLabel}");
                                           try {
                                             int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-                                            if (_jspx_eval_h_outputText_9 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_h_outputText_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -946,7 +946,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_inputSecret_2.setValue("#{pc_Edit_my_profile.userBean.cpassword}");
                                       try {
                                         int _jspx_eval_h_inputSecret_2 = _jspx_th_h_inputSecret_2.doStartTag();
-                                        if (_jspx_eval_h_inputSecret_2 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_inputSecret_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputSecretTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_h_inputSecret_2 != Tag.SKIP_BODY) {
@@ -966,7 +966,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_message_2.setFor("idPassword2");
                                       try {
                                         int _jspx_eval_h_message_2 = _jspx_th_h_message_2.doStartTag();
-                                        if (_jspx_eval_h_message_2 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_message_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_message_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1019,7 +1019,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                   _jspx_th_h_panelGroup_1.setStyle("white-space: nowrap");
                                   try {
                                     int _jspx_eval_h_panelGroup_1 = _jspx_th_h_panelGroup_1.doStartTag();
-                                    if (_jspx_eval_h_panelGroup_1 == Tag.EVAL_BODY_BUFFERED) {
+                                    if (_jspx_eval_h_panelGroup_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (_jspx_eval_h_panelGroup_1 != Tag.SKIP_BODY) {
@@ -1036,7 +1036,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_ibm_graphicImageEx_4.setBorder("0");
                                       try {
                                         int _jspx_eval_ibm_graphicImageEx_4 = _jspx_th_ibm_graphicImageEx_4.doStartTag();
-                                        if (_jspx_eval_ibm_graphicImageEx_4 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_ibm_graphicImageEx_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_ibm_graphicImageEx_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1053,7 +1053,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                       _jspx_th_h_outputText_10.setValue("#{general.RequiredField}");
                                       try {
                                         int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-                                        if (_jspx_eval_h_outputText_10 == Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputText_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1127,7 +1127,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                                           _jspx_th_h_outputText_11.setValue("");
                                           try {
                                             int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-                                            if (_jspx_eval_h_outputText_11 == Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_h_outputText_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1195,7 +1195,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                   _jspx_th_h_panelGrid_4.setColumns("2");
                   try {
                     int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
-                    if (_jspx_eval_h_panelGrid_4 == Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_h_panelGrid_4 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_eval_h_panelGrid_4 != Tag.SKIP_BODY) {
@@ -1219,7 +1219,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                       _jspx_th_ibm_commandExButton_0.setOnmouseout("className='buttonRegular'");
                       try {
                         int _jspx_eval_ibm_commandExButton_0 = _jspx_th_ibm_commandExButton_0.doStartTag();
-                        if (_jspx_eval_ibm_commandExButton_0 == Tag.EVAL_BODY_BUFFERED) {
+                        if (_jspx_eval_ibm_commandExButton_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                         }
                         if (_jspx_th_ibm_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1245,7 +1245,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                       _jspx_th_ibm_commandExButton_1.setOnmouseout("className='buttonRegular'");
                       try {
                         int _jspx_eval_ibm_commandExButton_1 = _jspx_th_ibm_commandExButton_1.doStartTag();
-                        if (_jspx_eval_ibm_commandExButton_1 == Tag.EVAL_BODY_BUFFERED) {
+                        if (_jspx_eval_ibm_commandExButton_1 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                         }
                         if (_jspx_th_ibm_commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1271,7 +1271,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                   _jspx_th_ibm_busyDialog_0.setIntroText("#{general.BusyDialog_IntroText}");
                   try {
                     int _jspx_eval_ibm_busyDialog_0 = _jspx_th_ibm_busyDialog_0.doStartTag();
-                    if (_jspx_eval_ibm_busyDialog_0 == Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_ibm_busyDialog_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.BusyDialogExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_th_ibm_busyDialog_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1294,7 +1294,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                   _jspx_th_h_form_1.setId("formCancel");
                   try {
                     int _jspx_eval_h_form_1 = _jspx_th_h_form_1.doStartTag();
-                    if (_jspx_eval_h_form_1 == Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_h_form_1 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_eval_h_form_1 != Tag.SKIP_BODY) {
@@ -1311,7 +1311,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                       _jspx_th_h_inputHidden_0.setImmediate("true");
                       try {
                         int _jspx_eval_h_inputHidden_0 = _jspx_th_h_inputHidden_0.doStartTag();
-                        if (_jspx_eval_h_inputHidden_0 == Tag.EVAL_BODY_BUFFERED) {
+                        if (_jspx_eval_h_inputHidden_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                         }
                         if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1352,7 +1352,7 @@ public class edit_my_profile$jsp extends BaseHttpJspPage {
                               _jspx_th_h_outputText_12.setValue("");
                               try {
                                 int _jspx_eval_h_outputText_12 = _jspx_th_h_outputText_12.doStartTag();
-                                if (_jspx_eval_h_outputText_12 == Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_h_outputText_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
                                 if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {

@@ -143,7 +143,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 										// EVAL_BODY_BUFFERED would fail the request with this
 										// JspTagException rather than silently losing its body
 										// output.
-										if (_jspx_eval_f_loadBundle_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+										if (_jspx_eval_f_loadBundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_eval_f_loadBundle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 											// The bundle tag has no body, so this loop only runs
 											// doAfterBody until the handler stops asking for
@@ -177,7 +177,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 									_jspx_th_f_loadBundle_1.setVar("msgs");
 									try {
 										int _jspx_eval_f_loadBundle_1 = _jspx_th_f_loadBundle_1.doStartTag();
-										if (_jspx_eval_f_loadBundle_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+										if (_jspx_eval_f_loadBundle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_eval_f_loadBundle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 											do {
 											} while (_jspx_th_f_loadBundle_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -199,7 +199,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 									_jspx_th_f_subview_0.setId("subviewTitle");
 									try {
 										int _jspx_eval_f_subview_0 = _jspx_th_f_subview_0.doStartTag();
-										if (_jspx_eval_f_subview_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SubviewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+										if (_jspx_eval_f_subview_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SubviewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_eval_f_subview_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 											out.write("\n\t\t");
 											out.write("\n\t\t");
@@ -213,7 +213,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 												_jspx_th_h_outputText_0.setValue("#{msgs.PortletTitle}");
 												try {
 													int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-													if (_jspx_eval_h_outputText_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+													if (_jspx_eval_h_outputText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 													if (_jspx_eval_h_outputText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 														out.write("\n\t\t");
 													}
@@ -244,7 +244,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 									_jspx_th_faces_scriptCollector_0.setId("scriptCollector1");
 									try {
 										int _jspx_eval_faces_scriptCollector_0 = _jspx_th_faces_scriptCollector_0.doStartTag();
-										if (_jspx_eval_faces_scriptCollector_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+										if (_jspx_eval_faces_scriptCollector_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_eval_faces_scriptCollector_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 											out.write("\n\t");
 											{
@@ -259,7 +259,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 												_jspx_th_h_form_0.setId("form1");
 												try {
 													int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-													if (_jspx_eval_h_form_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+													if (_jspx_eval_h_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 													if (_jspx_eval_h_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 														out.write("\n\t\t");
 														{
@@ -275,7 +275,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 															_jspx_th_h_panelGrid_0.setWidth("100%");
 															try {
 																int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-																if (_jspx_eval_h_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																if (_jspx_eval_h_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																if (_jspx_eval_h_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																	out.write("\n\t\t\t");
 																	{
@@ -284,7 +284,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																		_jspx_th_h_panelGroup_0.setParent(_jspx_th_h_panelGrid_0);
 																		try {
 																			int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-																			if (_jspx_eval_h_panelGroup_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																			if (_jspx_eval_h_panelGroup_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																			if (_jspx_eval_h_panelGroup_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																				out.write("\n\t\t\t\t");
 																				{
@@ -317,7 +317,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																										_jspx_th_h_outputText_1.setStyleClass("outputFormat");
 																										_jspx_th_h_outputText_1.setValue("#{msgs.PortletTitle}");
 																										try {
-																											if (_jspx_th_h_outputText_1.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																											if (_jspx_th_h_outputText_1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																											if (_jspx_th_h_outputText_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																										} finally {
 																											_jspx_th_h_outputText_1.release();
@@ -375,7 +375,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																															_jspx_th_ibmhe_graphicImageEx_0.setStyle("border-width: 0px");
 																															_jspx_th_ibmhe_graphicImageEx_0.setAlign("texttop");
 																															try {
-																																if (_jspx_th_ibmhe_graphicImageEx_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																if (_jspx_th_ibmhe_graphicImageEx_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																if (_jspx_th_ibmhe_graphicImageEx_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																															} finally {
 																																_jspx_th_ibmhe_graphicImageEx_0.release();
@@ -436,7 +436,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																					// fails.
 																					_jspx_th_h_inputHidden_0.setImmediate("true");
 																					try {
-																						if (_jspx_th_h_inputHidden_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																						if (_jspx_th_h_inputHidden_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_h_inputHidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																					} finally {
 																						_jspx_th_h_inputHidden_0.release();
@@ -454,7 +454,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																					_jspx_th_h_inputHidden_1.setValue("#{requestScope.CacheObjKey}");
 																					_jspx_th_h_inputHidden_1.setImmediate("true");
 																					try {
-																						if (_jspx_th_h_inputHidden_1.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																						if (_jspx_th_h_inputHidden_1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_h_inputHidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																					} finally {
 																						_jspx_th_h_inputHidden_1.release();
@@ -476,7 +476,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																					_jspx_th_h_panelGrid_1.setCellspacing("0");
 																					try {
 																						int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
-																						if (_jspx_eval_h_panelGrid_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																						if (_jspx_eval_h_panelGrid_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_eval_h_panelGrid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																							out.write("\n\t\t\t\t\t");
 																							out.write("\n\t\t\t\t\t\t");
@@ -499,7 +499,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																								_jspx_th_h_panelGrid_2.setBorder("0");
 																								try {
 																									int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
-																									if (_jspx_eval_h_panelGrid_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																									if (_jspx_eval_h_panelGrid_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																									if (_jspx_eval_h_panelGrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																										out.write("\n\t\t\t\t\t\t\t");
 																										{
@@ -509,7 +509,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																											_jspx_th_h_outputText_2.setStyleClass("outputText");
 																											_jspx_th_h_outputText_2.setValue("#{general.ErrorsOccurred}");
 																											try {
-																												if (_jspx_th_h_outputText_2.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																												if (_jspx_th_h_outputText_2.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																												if (_jspx_th_h_outputText_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																											} finally {
 																												_jspx_th_h_outputText_2.release();
@@ -524,7 +524,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																											// keeps the message list in the first column of the
 																											// second row of this two-column grid.
 																											try {
-																												if (_jspx_th_h_outputText_3.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																												if (_jspx_th_h_outputText_3.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																												if (_jspx_th_h_outputText_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																											} finally {
 																												_jspx_th_h_outputText_3.release();
@@ -550,7 +550,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																											_jspx_th_h_messages_0.setWarnImage("images/warning_icon.gif");
 																											_jspx_th_h_messages_0.setInfoImage("images/info_icon.gif");
 																											try {
-																												if (_jspx_th_h_messages_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.MessagesExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																												if (_jspx_th_h_messages_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.MessagesExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																												if (_jspx_th_h_messages_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																											} finally {
 																												_jspx_th_h_messages_0.release();
@@ -574,7 +574,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																								_jspx_th_h_outputText_4.setValue("#{msgs.PortletIntro}");
 																								try {
 																									int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-																									if (_jspx_eval_h_outputText_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																									if (_jspx_eval_h_outputText_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																									if (_jspx_eval_h_outputText_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																										out.write("\n\t\t\t\t\t\t");
 																									}
@@ -596,7 +596,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																								_jspx_th_faces_scriptCollector_1.setId("scriptCollector2");
 																								try {
 																									int _jspx_eval_faces_scriptCollector_1 = _jspx_th_faces_scriptCollector_1.doStartTag();
-																									if (_jspx_eval_faces_scriptCollector_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																									if (_jspx_eval_faces_scriptCollector_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																									if (_jspx_eval_faces_scriptCollector_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																										out.write("\n\n\t\t\t\t\t\t\n\t\t\t\t\t\t");
 																										{
@@ -645,7 +645,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																											_jspx_th_h_panelGrid_3.setColumns("3");
 																											try {
 																												int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
-																												if (_jspx_eval_h_panelGrid_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																												if (_jspx_eval_h_panelGrid_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																												if (_jspx_eval_h_panelGrid_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																													out.write("\n\t\t\t\t\t\t\t");
 																													{
@@ -660,7 +660,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_ibmhe_graphicImageEx_1.setAlt("#{general.RequiredField}");
 																														_jspx_th_ibmhe_graphicImageEx_1.setBorder("0");
 																														try {
-																															if (_jspx_th_ibmhe_graphicImageEx_1.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_th_ibmhe_graphicImageEx_1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_th_ibmhe_graphicImageEx_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																														} finally {
 																															_jspx_th_ibmhe_graphicImageEx_1.release();
@@ -679,7 +679,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_h_outputLabel_0.setFor("lparMenuList");
 																														try {
 																															int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
-																															if (_jspx_eval_h_outputLabel_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_eval_h_outputLabel_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_eval_h_outputLabel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																out.write("\n\t\t\t\t\t\t\t\t");
 																																{
@@ -689,7 +689,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																	_jspx_th_h_outputText_6.setStyleClass("updatableText");
 																																	_jspx_th_h_outputText_6.setValue("#{msgs.NewPartition}");
 																																	try {
-																																		if (_jspx_th_h_outputText_6.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																		if (_jspx_th_h_outputText_6.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																		if (_jspx_th_h_outputText_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																																	} finally {
 																																		_jspx_th_h_outputText_6.release();
@@ -717,7 +717,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_h_selectOneMenu_0.setValue("#{pc_Pa_assign_lpar.lparSelected}");
 																														try {
 																															int _jspx_eval_h_selectOneMenu_0 = _jspx_th_h_selectOneMenu_0.doStartTag();
-																															if (_jspx_eval_h_selectOneMenu_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.SelectOneMenuTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_eval_h_selectOneMenu_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.SelectOneMenuTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_eval_h_selectOneMenu_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																out.write("\n\t\t\t\t\t\t\t\t");
 																																{
@@ -728,7 +728,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																	// empty collection renders a menu with no choices.
 																																	_jspx_th_f_selectItems_0.setValue("#{pc_Pa_assign_lpar.lparItems}");
 																																	try {
-																																		if (_jspx_th_f_selectItems_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemsTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																		if (_jspx_th_f_selectItems_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemsTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																		if (_jspx_th_f_selectItems_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																																	} finally {
 																																		_jspx_th_f_selectItems_0.release();
@@ -813,7 +813,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																											_jspx_th_h_dataTable_0.setRowClasses("wclTableRow1, wclTableRow2");
 																											try {
 																												int _jspx_eval_h_dataTable_0 = _jspx_th_h_dataTable_0.doStartTag();
-																												if (_jspx_eval_h_dataTable_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.DataTableTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																												if (_jspx_eval_h_dataTable_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.DataTableTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																												if (_jspx_eval_h_dataTable_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																													out.write("\n\t\t\n\t\t\t\t\t\t\t");
 																													{
@@ -826,7 +826,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_f_facet_0.setName("footer");
 																														try {
 																															int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-																															if (_jspx_eval_f_facet_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_eval_f_facet_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_eval_f_facet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																do {
 																																	out.write("\n\t\t\t\t\t\t\t\t");
@@ -838,7 +838,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																		_jspx_th_ibmhe_panelBox_0.setWidth("100%");
 																																		try {
 																																			int _jspx_eval_ibmhe_panelBox_0 = _jspx_th_ibmhe_panelBox_0.doStartTag();
-																																			if (_jspx_eval_ibmhe_panelBox_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.PanelBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																			if (_jspx_eval_ibmhe_panelBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.PanelBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																			if (_jspx_eval_ibmhe_panelBox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																				out.write("\n\t\t\t\t\t\t\t\t\t");
 																																				{
@@ -846,7 +846,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																					_jspx_th_h_outputText_7.setPageContext(pageContext);
 																																					_jspx_th_h_outputText_7.setParent(_jspx_th_ibmhe_panelBox_0);
 																																					try {
-																																						if (_jspx_th_h_outputText_7.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																						if (_jspx_th_h_outputText_7.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																						if (_jspx_th_h_outputText_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																																					} finally {
 																																						_jspx_th_h_outputText_7.release();
@@ -877,7 +877,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_h_column_0.setParent(_jspx_th_h_dataTable_0);
 																														try {
 																															int _jspx_eval_h_column_0 = _jspx_th_h_column_0.doStartTag();
-																															if (_jspx_eval_h_column_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_eval_h_column_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_eval_h_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																out.write("\n\t\t\t\t\t\t\t\t");
 																																{
@@ -889,7 +889,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																	_jspx_th_f_facet_1.setName("header");
 																																	try {
 																																		int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-																																		if (_jspx_eval_f_facet_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																		if (_jspx_eval_f_facet_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																		if (_jspx_eval_f_facet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																			do {
 																																				out.write("\n\t\t\t\t\t\t\t\t\t");
@@ -900,7 +900,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																					_jspx_th_h_outputText_8.setStyleClass("outputText");
 																																					_jspx_th_h_outputText_8.setValue("#{msgs.PhysLOC}");
 																																					try {
-																																						if (_jspx_th_h_outputText_8.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																						if (_jspx_th_h_outputText_8.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																						if (_jspx_th_h_outputText_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																																					} finally {
 																																						_jspx_th_h_outputText_8.release();
@@ -932,7 +932,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																	_jspx_th_h_outputText_9.setStyleClass("outputText");
 																																	try {
 																																		int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-																																		if (_jspx_eval_h_outputText_9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																		if (_jspx_eval_h_outputText_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																		if (_jspx_eval_h_outputText_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																			out.write("\n\t\t\t\t\t\t\t\t");
 																																		}
@@ -958,7 +958,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_h_column_1.setId("columnDescription");
 																														try {
 																															int _jspx_eval_h_column_1 = _jspx_th_h_column_1.doStartTag();
-																															if (_jspx_eval_h_column_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_eval_h_column_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_eval_h_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																out.write("\n\t\t\t\t\t\t\t\t");
 																																{
@@ -968,7 +968,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																	_jspx_th_f_facet_2.setName("header");
 																																	try {
 																																		int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
-																																		if (_jspx_eval_f_facet_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																		if (_jspx_eval_f_facet_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																		if (_jspx_eval_f_facet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																			do {
 																																				out.write("\n\t\t\t\t\t\t\t\t\t");
@@ -979,7 +979,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																					_jspx_th_h_outputText_10.setStyleClass("outputText");
 																																					_jspx_th_h_outputText_10.setValue("#{msgs.Description}");
 																																					try {
-																																						if (_jspx_th_h_outputText_10.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																						if (_jspx_th_h_outputText_10.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																						if (_jspx_th_h_outputText_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																																					} finally {
 																																						_jspx_th_h_outputText_10.release();
@@ -1006,7 +1006,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																	_jspx_th_h_outputText_11.setStyleClass("outputText");
 																																	try {
 																																		int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-																																		if (_jspx_eval_h_outputText_11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																		if (_jspx_eval_h_outputText_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																		if (_jspx_eval_h_outputText_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																			out.write("\n\t\t\t\t\t\t\t\t");
 																																		}
@@ -1030,7 +1030,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_h_column_2.setId("columnAssignedLpar");
 																														try {
 																															int _jspx_eval_h_column_2 = _jspx_th_h_column_2.doStartTag();
-																															if (_jspx_eval_h_column_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_eval_h_column_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_eval_h_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																out.write("\n\t\t\t\t\t\t\t\t");
 																																{
@@ -1040,7 +1040,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																	_jspx_th_f_facet_3.setName("header");
 																																	try {
 																																		int _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
-																																		if (_jspx_eval_f_facet_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																		if (_jspx_eval_f_facet_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																		if (_jspx_eval_f_facet_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																			do {
 																																				out.write("\n\t\t\t\t\t\t\t\t\t");
@@ -1051,7 +1051,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																					_jspx_th_h_outputText_12.setStyleClass("outputText");
 																																					_jspx_th_h_outputText_12.setValue("#{msgs.CurrentAssignedPartiton}");
 																																					try {
-																																						if (_jspx_th_h_outputText_12.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																						if (_jspx_th_h_outputText_12.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																						if (_jspx_th_h_outputText_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																																					} finally {
 																																						_jspx_th_h_outputText_12.release();
@@ -1079,7 +1079,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																																	_jspx_th_h_outputText_13.setEscape("false");
 																																	try {
 																																		int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
-																																		if (_jspx_eval_h_outputText_13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																																		if (_jspx_eval_h_outputText_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																																		if (_jspx_eval_h_outputText_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																																			out.write("\n\t\t\t\t\t\t\t\t");
 																																		}
@@ -1112,7 +1112,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																											_jspx_th_h_panelGroup_1.setStyle("white-space:nowrap");
 																											try {
 																												int _jspx_eval_h_panelGroup_1 = _jspx_th_h_panelGroup_1.doStartTag();
-																												if (_jspx_eval_h_panelGroup_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																												if (_jspx_eval_h_panelGroup_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																												if (_jspx_eval_h_panelGroup_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																													out.write("\n\t\t\t\t\t\t\t");
 																													{
@@ -1162,7 +1162,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_ibmhe_graphicImageEx_2.setAlt("#{general.RequiredField}");
 																														_jspx_th_ibmhe_graphicImageEx_2.setBorder("0");
 																														try {
-																															if (_jspx_th_ibmhe_graphicImageEx_2.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_th_ibmhe_graphicImageEx_2.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_th_ibmhe_graphicImageEx_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																														} finally {
 																															_jspx_th_ibmhe_graphicImageEx_2.release();
@@ -1176,7 +1176,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_h_outputText_14.setStyleClass("outputText");
 																														_jspx_th_h_outputText_14.setValue("#{general.RequiredField}");
 																														try {
-																															if (_jspx_th_h_outputText_14.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_th_h_outputText_14.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_th_h_outputText_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																														} finally {
 																															_jspx_th_h_outputText_14.release();
@@ -1232,7 +1232,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																											_jspx_th_h_panelGrid_4.setColumns("2");
 																											try {
 																												int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
-																												if (_jspx_eval_h_panelGrid_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																												if (_jspx_eval_h_panelGrid_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																												if (_jspx_eval_h_panelGrid_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 																													out.write("\n\t\t\t\t\t\t\t");
 																													{
@@ -1255,7 +1255,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														// doOKButtonAction would never run.
 																														_jspx_th_ibmhe_commandExButton_0.setOnclick("displayProgress('true'); return true;");
 																														try {
-																															if (_jspx_th_ibmhe_commandExButton_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_th_ibmhe_commandExButton_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_th_ibmhe_commandExButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																														} finally {
 																															_jspx_th_ibmhe_commandExButton_0.release();
@@ -1278,7 +1278,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																														_jspx_th_ibmhe_commandExButton_1.setOnmouseout("className='buttonRegular'");
 																														_jspx_th_ibmhe_commandExButton_1.setOnclick("waitCursor();");
 																														try {
-																															if (_jspx_th_ibmhe_commandExButton_1.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																															if (_jspx_th_ibmhe_commandExButton_1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																															if (_jspx_th_ibmhe_commandExButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																														} finally {
 																															_jspx_th_ibmhe_commandExButton_1.release();
@@ -1306,7 +1306,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 																											// general bundle.
 																											_jspx_th_lpm_busyDialogEx_0.setNavButtonURL("serv_tasks.faces");
 																											try {
-																												if (_jspx_th_lpm_busyDialogEx_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.BusyDialogExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																												if (_jspx_th_lpm_busyDialogEx_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.BusyDialogExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																												if (_jspx_th_lpm_busyDialogEx_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 																											} finally {
 																												_jspx_th_lpm_busyDialogEx_0.release();
@@ -1361,7 +1361,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 												_jspx_th_h_form_1.setId("formCancel");
 												try {
 													int _jspx_eval_h_form_1 = _jspx_th_h_form_1.doStartTag();
-													if (_jspx_eval_h_form_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+													if (_jspx_eval_h_form_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 													if (_jspx_eval_h_form_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 														out.write("\n\t\t");
 														{
@@ -1376,7 +1376,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 															_jspx_th_h_inputHidden_2.setValue("#{requestScope.FromLaunchTask}");
 															_jspx_th_h_inputHidden_2.setImmediate("true");
 															try {
-																if (_jspx_th_h_inputHidden_2.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																if (_jspx_th_h_inputHidden_2.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																if (_jspx_th_h_inputHidden_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 															} finally {
 																_jspx_th_h_inputHidden_2.release();
@@ -1393,7 +1393,7 @@ public class pa_assign_lpar$jsp extends BaseHttpJspPage
 															_jspx_th_h_inputHidden_3.setValue("#{requestScope.CacheObjKey}");
 															_jspx_th_h_inputHidden_3.setImmediate("true");
 															try {
-																if (_jspx_th_h_inputHidden_3.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
+																if (_jspx_th_h_inputHidden_3.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																if (_jspx_th_h_inputHidden_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 															} finally {
 																_jspx_th_h_inputHidden_3.release();

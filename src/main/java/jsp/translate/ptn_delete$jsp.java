@@ -158,7 +158,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 					generalBundleTag.setVar("general");
 					try {
 						int generalBundleEval = generalBundleTag.doStartTag();
-						if (generalBundleEval == Tag.EVAL_BODY_BUFFERED) {
+						if (generalBundleEval == BodyTag.EVAL_BODY_BUFFERED) {
 							// Handlers that do not implement BodyTag are never given a
 							// BodyContent. A buffered-body result from one of them cannot be
 							// honoured, so it is treated as an error. The same check guards every
@@ -190,7 +190,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 					pmViewBundleTag.setVar("pm_view_msgs");
 					try {
 						int pmViewBundleEval = pmViewBundleTag.doStartTag();
-						if (pmViewBundleEval == Tag.EVAL_BODY_BUFFERED) {
+						if (pmViewBundleEval == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 						}
 						if (pmViewBundleEval != Tag.SKIP_BODY) {
@@ -209,7 +209,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 					msgsBundleTag.setVar("msgs");
 					try {
 						int msgsBundleEval = msgsBundleTag.doStartTag();
-						if (msgsBundleEval == Tag.EVAL_BODY_BUFFERED) {
+						if (msgsBundleEval == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 						}
 						if (msgsBundleEval != Tag.SKIP_BODY) {
@@ -231,7 +231,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 					subviewTitleTag.setId("subviewTitle");
 					try {
 						int subviewTitleEval = subviewTitleTag.doStartTag();
-						if (subviewTitleEval == Tag.EVAL_BODY_BUFFERED) {
+						if (subviewTitleEval == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SubviewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 						}
 						if (subviewTitleEval != Tag.SKIP_BODY) {
@@ -242,7 +242,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 							titleTextTag.setParent(subviewTitleTag);
 							titleTextTag.setValue("#{msgs.PortletTitle}");
 							try {
-								if (titleTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+								if (titleTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 								}
 								if (titleTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -267,7 +267,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 					scriptCollectorTag.setId("scriptCollector1");
 					try {
 						int scriptCollectorEval = scriptCollectorTag.doStartTag();
-						if (scriptCollectorEval == Tag.EVAL_BODY_BUFFERED) {
+						if (scriptCollectorEval == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 						}
 						if (scriptCollectorEval != Tag.SKIP_BODY) {
@@ -282,7 +282,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 							formTag.setId("form1");
 							try {
 								int formEval = formTag.doStartTag();
-								if (formEval == Tag.EVAL_BODY_BUFFERED) {
+								if (formEval == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 								}
 								if (formEval != Tag.SKIP_BODY) {
@@ -298,7 +298,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 									headerGridTag.setWidth("100%");
 									try {
 										int headerGridEval = headerGridTag.doStartTag();
-										if (headerGridEval == Tag.EVAL_BODY_BUFFERED) {
+										if (headerGridEval == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										}
 										if (headerGridEval != Tag.SKIP_BODY) {
@@ -308,7 +308,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 											headerGroupTag.setParent(headerGridTag);
 											try {
 												int headerGroupEval = headerGroupTag.doStartTag();
-												if (headerGroupEval == Tag.EVAL_BODY_BUFFERED) {
+												if (headerGroupEval == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 												}
 												if (headerGroupEval != Tag.SKIP_BODY) {
@@ -339,7 +339,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	portletTitleTextTag.setStyleClass("outputText");
 																	portletTitleTextTag.setValue("#{msgs.PortletTitle}");
 																	try {
-																		if (portletTitleTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																		if (portletTitleTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (portletTitleTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -386,7 +386,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																					helpImageTag.setStyle("border-width: 0px");
 																					helpImageTag.setAlign("texttop");
 																					try {
-																						if (helpImageTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																						if (helpImageTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																							throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						}
 																						if (helpImageTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -431,7 +431,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 													fromLaunchTaskHiddenTag.setValue("#{requestScope.FromLaunchTask}");
 													fromLaunchTaskHiddenTag.setImmediate("true");
 													try {
-														if (fromLaunchTaskHiddenTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+														if (fromLaunchTaskHiddenTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 														}
 														if (fromLaunchTaskHiddenTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -446,7 +446,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 													cacheObjKeyHiddenTag.setValue("#{requestScope.CacheObjKey}");
 													cacheObjKeyHiddenTag.setImmediate("true");
 													try {
-														if (cacheObjKeyHiddenTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+														if (cacheObjKeyHiddenTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 														}
 														if (cacheObjKeyHiddenTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -467,7 +467,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 													contentGridTag.setCellspacing("0");
 													try {
 														int contentGridEval = contentGridTag.doStartTag();
-														if (contentGridEval == Tag.EVAL_BODY_BUFFERED) {
+														if (contentGridEval == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 														}
 														if (contentGridEval != Tag.SKIP_BODY) {
@@ -511,7 +511,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 															introTextTag.setId("text2");
 															introTextTag.setValue("#{msgs.IntroText}");
 															try {
-																if (introTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																if (introTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																}
 																if (introTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -560,7 +560,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 															messagesGridTag.setBorder("0");
 															try {
 																int messagesGridEval = messagesGridTag.doStartTag();
-																if (messagesGridEval == Tag.EVAL_BODY_BUFFERED) {
+																if (messagesGridEval == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																}
 																if (messagesGridEval != Tag.SKIP_BODY) {
@@ -571,7 +571,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	errorsOccurredTextTag.setStyleClass("outputText");
 																	errorsOccurredTextTag.setValue("#{general.ErrorsOccurred}");
 																	try {
-																		if (errorsOccurredTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																		if (errorsOccurredTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (errorsOccurredTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -587,7 +587,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	emptyTextTag.setPageContext(pageContext);
 																	emptyTextTag.setParent(messagesGridTag);
 																	try {
-																		if (emptyTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																		if (emptyTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (emptyTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -613,7 +613,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	messagesTag.setWarnImage("images/warning_icon.gif");
 																	messagesTag.setInfoImage("images/info_icon.gif");
 																	try {
-																		if (messagesTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																		if (messagesTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.MessagesExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (messagesTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -632,7 +632,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 															deleteLvsGroupTag.setParent(contentGridTag);
 															try {
 																int deleteLvsGroupEval = deleteLvsGroupTag.doStartTag();
-																if (deleteLvsGroupEval == Tag.EVAL_BODY_BUFFERED) {
+																if (deleteLvsGroupEval == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																}
 																if (deleteLvsGroupEval != Tag.SKIP_BODY) {
@@ -647,7 +647,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	// submitted.
 																	deleteLvsCheckboxTag.setValue("#{pc_Ptn_delete.deleteLvs}");
 																	try {
-																		if (deleteLvsCheckboxTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																		if (deleteLvsCheckboxTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.SelectBooleanCheckboxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (deleteLvsCheckboxTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -666,7 +666,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	deleteLvsLabelTag.setFor("deleteLvsCheckbox");
 																	try {
 																		int deleteLvsLabelEval = deleteLvsLabelTag.doStartTag();
-																		if (deleteLvsLabelEval == Tag.EVAL_BODY_BUFFERED) {
+																		if (deleteLvsLabelEval == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (deleteLvsLabelEval != Tag.SKIP_BODY) {
@@ -677,7 +677,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																			deleteLvsTextTag.setStyleClass("updatableText");
 																			deleteLvsTextTag.setValue("#{msgs.DeleteLvs}");
 																			try {
-																				if (deleteLvsTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																				if (deleteLvsTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				}
 																				if (deleteLvsTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -742,7 +742,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 															lparTableTag.setRowClasses("wclTableRow1, wclTableRow2");
 															try {
 																int lparTableEval = lparTableTag.doStartTag();
-																if (lparTableEval == Tag.EVAL_BODY_BUFFERED) {
+																if (lparTableEval == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.DataTableTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																}
 																if (lparTableEval != Tag.SKIP_BODY) {
@@ -757,7 +757,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	footerFacetTag.setName("footer");
 																	try {
 																		int footerFacetEval = footerFacetTag.doStartTag();
-																		if (footerFacetEval == Tag.EVAL_BODY_BUFFERED) {
+																		if (footerFacetEval == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (footerFacetEval != Tag.SKIP_BODY) {
@@ -773,7 +773,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																				footerBoxTag.setWidth("100%");
 																				try {
 																					int footerBoxEval = footerBoxTag.doStartTag();
-																					if (footerBoxEval == Tag.EVAL_BODY_BUFFERED) {
+																					if (footerBoxEval == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.PanelBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																					}
 																					if (footerBoxEval != Tag.SKIP_BODY) {
@@ -782,7 +782,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																						footerTextTag.setPageContext(pageContext);
 																						footerTextTag.setParent(footerBoxTag);
 																						try {
-																							if (footerTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																							if (footerTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																								throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																							}
 																							if (footerTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -810,7 +810,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	idColumnTag.setParent(lparTableTag);
 																	try {
 																		int idColumnEval = idColumnTag.doStartTag();
-																		if (idColumnEval == Tag.EVAL_BODY_BUFFERED) {
+																		if (idColumnEval == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (idColumnEval != Tag.SKIP_BODY) {
@@ -821,7 +821,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																			idHeaderFacetTag.setName("header");
 																			try {
 																				int idHeaderFacetEval = idHeaderFacetTag.doStartTag();
-																				if (idHeaderFacetEval == Tag.EVAL_BODY_BUFFERED) {
+																				if (idHeaderFacetEval == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				}
 																				if (idHeaderFacetEval != Tag.SKIP_BODY) {
@@ -833,7 +833,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																						idHeaderTextTag.setStyleClass("outputText");
 																						idHeaderTextTag.setValue("#{pm_view_msgs.ID}");
 																						try {
-																							if (idHeaderTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																							if (idHeaderTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																								throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																							}
 																							if (idHeaderTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -858,7 +858,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																			idValueTextTag.setStyleClass("outputText");
 																			try {
 																				int idValueTextEval = idValueTextTag.doStartTag();
-																				if (idValueTextEval == Tag.EVAL_BODY_BUFFERED) {
+																				if (idValueTextEval == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				}
 																				if (idValueTextEval != Tag.SKIP_BODY) {
@@ -880,7 +880,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	nameColumnTag.setParent(lparTableTag);
 																	try {
 																		int nameColumnEval = nameColumnTag.doStartTag();
-																		if (nameColumnEval == Tag.EVAL_BODY_BUFFERED) {
+																		if (nameColumnEval == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (nameColumnEval != Tag.SKIP_BODY) {
@@ -891,7 +891,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																			nameHeaderFacetTag.setName("header");
 																			try {
 																				int nameHeaderFacetEval = nameHeaderFacetTag.doStartTag();
-																				if (nameHeaderFacetEval == Tag.EVAL_BODY_BUFFERED) {
+																				if (nameHeaderFacetEval == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				}
 																				if (nameHeaderFacetEval != Tag.SKIP_BODY) {
@@ -903,7 +903,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																						nameHeaderTextTag.setStyleClass("outputText");
 																						nameHeaderTextTag.setValue("#{pm_view_msgs.Name}");
 																						try {
-																							if (nameHeaderTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																							if (nameHeaderTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																								throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																							}
 																							if (nameHeaderTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -925,7 +925,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																			nameValueTextTag.setStyleClass("outputText");
 																			try {
 																				int nameValueTextEval = nameValueTextTag.doStartTag();
-																				if (nameValueTextEval == Tag.EVAL_BODY_BUFFERED) {
+																				if (nameValueTextEval == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				}
 																				if (nameValueTextEval != Tag.SKIP_BODY) {
@@ -947,7 +947,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	stateColumnTag.setParent(lparTableTag);
 																	try {
 																		int stateColumnEval = stateColumnTag.doStartTag();
-																		if (stateColumnEval == Tag.EVAL_BODY_BUFFERED) {
+																		if (stateColumnEval == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (stateColumnEval != Tag.SKIP_BODY) {
@@ -958,7 +958,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																			stateHeaderFacetTag.setName("header");
 																			try {
 																				int stateHeaderFacetEval = stateHeaderFacetTag.doStartTag();
-																				if (stateHeaderFacetEval == Tag.EVAL_BODY_BUFFERED) {
+																				if (stateHeaderFacetEval == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				}
 																				if (stateHeaderFacetEval != Tag.SKIP_BODY) {
@@ -970,7 +970,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																						stateHeaderTextTag.setStyleClass("outputText");
 																						stateHeaderTextTag.setValue("#{pm_view_msgs.State}");
 																						try {
-																							if (stateHeaderTextTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																							if (stateHeaderTextTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																								throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																							}
 																							if (stateHeaderTextTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -996,7 +996,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																			stateValueTextTag.setConverter("LparStateConverter");
 																			try {
 																				int stateValueTextEval = stateValueTextTag.doStartTag();
-																				if (stateValueTextEval == Tag.EVAL_BODY_BUFFERED) {
+																				if (stateValueTextEval == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				}
 																				if (stateValueTextEval != Tag.SKIP_BODY) {
@@ -1028,7 +1028,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 															buttonGridTag.setColumns("2");
 															try {
 																int buttonGridEval = buttonGridTag.doStartTag();
-																if (buttonGridEval == Tag.EVAL_BODY_BUFFERED) {
+																if (buttonGridEval == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																}
 																if (buttonGridEval != Tag.SKIP_BODY) {
@@ -1049,7 +1049,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	// true lets the browser go on with the post.
 																	okButtonTag.setOnclick("displayProgress('true'); return true;");
 																	try {
-																		if (okButtonTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																		if (okButtonTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -1071,7 +1071,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 																	cancelButtonTag.setOnmouseover("className='buttonMouseOver'");
 																	cancelButtonTag.setOnmouseout("className='buttonRegular'");
 																	try {
-																		if (cancelButtonTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																		if (cancelButtonTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		}
 																		if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -1095,7 +1095,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 															busyDialogTag.setNavButtonText("#{general.BusyDialog_NavigateButton}");
 															busyDialogTag.setNavButtonURL("serv_tasks.faces");
 															try {
-																if (busyDialogTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+																if (busyDialogTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.BusyDialogExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																}
 																if (busyDialogTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -1140,7 +1140,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 							cancelFormTag.setId("formCancel");
 							try {
 								int cancelFormEval = cancelFormTag.doStartTag();
-								if (cancelFormEval == Tag.EVAL_BODY_BUFFERED) {
+								if (cancelFormEval == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 								}
 								if (cancelFormEval != Tag.SKIP_BODY) {
@@ -1155,7 +1155,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 									fromLaunchTaskCancelHiddenTag.setValue("#{requestScope.FromLaunchTask}");
 									fromLaunchTaskCancelHiddenTag.setImmediate("true");
 									try {
-										if (fromLaunchTaskCancelHiddenTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+										if (fromLaunchTaskCancelHiddenTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										}
 										if (fromLaunchTaskCancelHiddenTag.doEndTag() == Tag.SKIP_PAGE) return;
@@ -1170,7 +1170,7 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 									cacheObjKeyCancelHiddenTag.setValue("#{requestScope.CacheObjKey}");
 									cacheObjKeyCancelHiddenTag.setImmediate("true");
 									try {
-										if (cacheObjKeyCancelHiddenTag.doStartTag() == Tag.EVAL_BODY_BUFFERED) {
+										if (cacheObjKeyCancelHiddenTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										}
 										if (cacheObjKeyCancelHiddenTag.doEndTag() == Tag.SKIP_PAGE) return;

@@ -127,7 +127,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                 // A handler that is not a BodyTag may not ask for a buffered body. This check
                 // turns that return value into a JspTagException rather than running the body with
                 // no buffer to receive it. The same guard comes before every such tag on the page.
-                if (_jspx_eval_LoadBundleTag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_LoadBundleTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 if (_jspx_eval_LoadBundleTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   do {
@@ -156,7 +156,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
               _jspx_th_LoadBundleTag_1.setVar("msgs");
               try {
                 int _jspx_eval_LoadBundleTag_2 = _jspx_th_LoadBundleTag_1.doStartTag();
-                if (_jspx_eval_LoadBundleTag_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_LoadBundleTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 if (_jspx_eval_LoadBundleTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   do {
@@ -177,7 +177,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
               _jspx_th_LoadBundleTag_2.setVar("tasks_msgs");
               try {
                 int _jspx_eval_LoadBundleTag_3 = _jspx_th_LoadBundleTag_2.doStartTag();
-                if (_jspx_eval_LoadBundleTag_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_LoadBundleTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 if (_jspx_eval_LoadBundleTag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   do {
@@ -200,7 +200,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
               _jspx_th_SubviewTag_0.setId("subviewTitle");
               try {
                 int _jspx_eval_SubviewTag_0 = _jspx_th_SubviewTag_0.doStartTag();
-                if (_jspx_eval_SubviewTag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_SubviewTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SubviewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 if (_jspx_eval_SubviewTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   out.write("\n\t\t");
@@ -214,7 +214,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                     _jspx_th_OutputTextTag_7.setValue("#{tasks_msgs.ServiceFocalPoint}");
                     try {
                       int _jspx_eval_OutputTextTag_7 = _jspx_th_OutputTextTag_7.doStartTag();
-                      if (_jspx_eval_OutputTextTag_7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                      if (_jspx_eval_OutputTextTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                       if (_jspx_th_OutputTextTag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -250,7 +250,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
               _jspx_th_ScriptCollectorTag_0.setId("scriptCollector1");
               try {
                 int _jspx_eval_ScriptCollectorTag_0 = _jspx_th_ScriptCollectorTag_0.doStartTag();
-                if (_jspx_eval_ScriptCollectorTag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_ScriptCollectorTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 if (_jspx_eval_ScriptCollectorTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   out.write("\n\t");
@@ -267,7 +267,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                     _jspx_th_FormTag_0.setId("form1");
                     try {
                       int _jspx_eval_FormTag_0 = _jspx_th_FormTag_0.doStartTag();
-                      if (_jspx_eval_FormTag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                      if (_jspx_eval_FormTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                       if (_jspx_eval_FormTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         out.write("\n\t\t");
@@ -284,7 +284,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                           _jspx_th_PanelGridTag_0.setWidth("100%");
                           try {
                             int _jspx_eval_PanelGridTag_0 = _jspx_th_PanelGridTag_0.doStartTag();
-                            if (_jspx_eval_PanelGridTag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                            if (_jspx_eval_PanelGridTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             if (_jspx_eval_PanelGridTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                               out.write("\n\t\t\t");
@@ -297,7 +297,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                 _jspx_th_PanelGroupTag_0.setParent( _jspx_th_PanelGridTag_0);
                                 try {
                                   int _jspx_eval_PanelGroupTag_0 = _jspx_th_PanelGroupTag_0.doStartTag();
-                                  if (_jspx_eval_PanelGroupTag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                  if (_jspx_eval_PanelGroupTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                   if (_jspx_eval_PanelGroupTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     out.write("\n\t\t\t\t");
@@ -328,7 +328,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                             _jspx_th_OutputTextTag_8.setValue("#{tasks_msgs.ServiceFocalPoint}");
                                             try {
                                               int _jspx_eval_OutputTextTag_8 = _jspx_th_OutputTextTag_8.doStartTag();
-                                              if (_jspx_eval_OutputTextTag_8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                              if (_jspx_eval_OutputTextTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                               if (_jspx_th_OutputTextTag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 return;
@@ -383,7 +383,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                   _jspx_th_GraphicImageExTag_0.setAlign("texttop");
                                                   try {
                                                     int _jspx_eval_GraphicImageExTag_0 = _jspx_th_GraphicImageExTag_0.doStartTag();
-                                                    if (_jspx_eval_GraphicImageExTag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_eval_GraphicImageExTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new javax.servlet.jsp.JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_th_GraphicImageExTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                       return;
@@ -433,7 +433,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                       _jspx_th_InputHiddenTag_0.setImmediate("true");
                                       try {
                                         int _jspx_eval_InputHiddenTag_0 = _jspx_th_InputHiddenTag_0.doStartTag();
-                                        if (_jspx_eval_InputHiddenTag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                        if (_jspx_eval_InputHiddenTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         if (_jspx_th_InputHiddenTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                           return;
@@ -455,7 +455,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                       _jspx_th_InputHiddenTag_1.setImmediate("true");
                                       try {
                                         int _jspx_eval_InputHiddenTag_1 = _jspx_th_InputHiddenTag_1.doStartTag();
-                                        if (_jspx_eval_InputHiddenTag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                        if (_jspx_eval_InputHiddenTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         if (_jspx_th_InputHiddenTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                           return;
@@ -477,7 +477,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                       _jspx_th_PanelGridTag_1.setCellspacing("0");
                                       try {
                                         int _jspx_eval_PanelGridTag_1 = _jspx_th_PanelGridTag_1.doStartTag();
-                                        if (_jspx_eval_PanelGridTag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                        if (_jspx_eval_PanelGridTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         if (_jspx_eval_PanelGridTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                           out.write("\n\t\t\t\t\t");
@@ -524,7 +524,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                             _jspx_th_OutputTextTag_9.setValue("#{msgs.IntroText}");
                                             try {
                                               int _jspx_eval_OutputTextTag_9 = _jspx_th_OutputTextTag_9.doStartTag();
-                                              if (_jspx_eval_OutputTextTag_9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                              if (_jspx_eval_OutputTextTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                               if (_jspx_th_OutputTextTag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 return;
@@ -570,7 +570,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                   _jspx_th_PanelGridTag_2.setRowClasses("sectionSeparatorText, sectionSeparatorLine");
                                                   try {
                                                     int _jspx_eval_PanelGridTag_2 = _jspx_th_PanelGridTag_2.doStartTag();
-                                                    if (_jspx_eval_PanelGridTag_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_eval_PanelGridTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_eval_PanelGridTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                       out.write("\n\t\t\t\t\t\t\t\t");
@@ -582,7 +582,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                         _jspx_th_OutputTextTag_10.setStyleClass("sectionSeparatorText");
                                                         try {
                                                           int _jspx_eval_OutputTextTag_10 = _jspx_th_OutputTextTag_10.doStartTag();
-                                                          if (_jspx_eval_OutputTextTag_10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                          if (_jspx_eval_OutputTextTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                           if (_jspx_th_OutputTextTag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                             return;
@@ -602,7 +602,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                         _jspx_th_OutputTextTag_11.setValue("");
                                                         try {
                                                           int _jspx_eval_OutputTextTag_11 = _jspx_th_OutputTextTag_11.doStartTag();
-                                                          if (_jspx_eval_OutputTextTag_11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                          if (_jspx_eval_OutputTextTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                           if (_jspx_th_OutputTextTag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                             return;
@@ -634,7 +634,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                   _jspx_th_OutputLinkExTag_0.setValue("sfp_lssvcevents.faces");
                                                   try {
                                                     int _jspx_eval_OutputLinkExTag_0 = _jspx_th_OutputLinkExTag_0.doStartTag();
-                                                    if (_jspx_eval_OutputLinkExTag_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_eval_OutputLinkExTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new javax.servlet.jsp.JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.OutputLinkExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_eval_OutputLinkExTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                       out.write("\n\t\t\t\t\t\t\t\t\t\t");
@@ -646,7 +646,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                         _jspx_th_OutputTextTag_12.setValue("#{tasks_msgs.ManageServiceableEvents}");
                                                         try {
                                                           int _jspx_eval_OutputTextTag_12 = _jspx_th_OutputTextTag_12.doStartTag();
-                                                          if (_jspx_eval_OutputTextTag_12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                          if (_jspx_eval_OutputTextTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                           if (_jspx_th_OutputTextTag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                             return;
@@ -671,7 +671,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                   _jspx_th_OutputLinkExTag_1.setValue("sfp_servutil_menu.faces");
                                                   try {
                                                     int _jspx_eval_OutputLinkExTag_1 = _jspx_th_OutputLinkExTag_1.doStartTag();
-                                                    if (_jspx_eval_OutputLinkExTag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_eval_OutputLinkExTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new javax.servlet.jsp.JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.OutputLinkExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_eval_OutputLinkExTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                       out.write("\n\t\t\t\t\t\t\t\t\t\t");
@@ -683,7 +683,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                         _jspx_th_OutputTextTag_13.setValue("#{tasks_msgs.ServiceUtilities}");
                                                         try {
                                                           int _jspx_eval_OutputTextTag_13 = _jspx_th_OutputTextTag_13.doStartTag();
-                                                          if (_jspx_eval_OutputTextTag_13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                          if (_jspx_eval_OutputTextTag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                           if (_jspx_th_OutputTextTag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                             return;
@@ -711,7 +711,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                   _jspx_th_OutputLinkExTag_2.setValue("sfp_create_svcevent.faces");
                                                   try {
                                                     int _jspx_eval_OutputLinkExTag_2 = _jspx_th_OutputLinkExTag_2.doStartTag();
-                                                    if (_jspx_eval_OutputLinkExTag_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_eval_OutputLinkExTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new javax.servlet.jsp.JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.OutputLinkExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_eval_OutputLinkExTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                       out.write("\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -723,7 +723,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                         _jspx_th_OutputTextTag_14.setValue("#{tasks_msgs.CreateServiceableEvent}");
                                                         try {
                                                           int _jspx_eval_OutputTextTag_14 = _jspx_th_OutputTextTag_14.doStartTag();
-                                                          if (_jspx_eval_OutputTextTag_14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                          if (_jspx_eval_OutputTextTag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                           if (_jspx_th_OutputTextTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                             return;
@@ -748,7 +748,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                   _jspx_th_OutputLinkExTag_3.setValue("sfp_managedumps.faces");
                                                   try {
                                                     int _jspx_eval_OutputLinkExTag_3 = _jspx_th_OutputLinkExTag_3.doStartTag();
-                                                    if (_jspx_eval_OutputLinkExTag_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_eval_OutputLinkExTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new javax.servlet.jsp.JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.OutputLinkExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_eval_OutputLinkExTag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                       out.write("\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -760,7 +760,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                         _jspx_th_OutputTextTag_15.setValue("#{tasks_msgs.ManageDumps}");
                                                         try {
                                                           int _jspx_eval_OutputTextTag_15 = _jspx_th_OutputTextTag_15.doStartTag();
-                                                          if (_jspx_eval_OutputTextTag_15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                          if (_jspx_eval_OutputTextTag_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                           if (_jspx_th_OutputTextTag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                             return;
@@ -785,7 +785,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                   _jspx_th_OutputLinkExTag_4.setValue("sfp_vpd.faces");
                                                   try {
                                                     int _jspx_eval_OutputLinkExTag_4 = _jspx_th_OutputLinkExTag_4.doStartTag();
-                                                    if (_jspx_eval_OutputLinkExTag_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_eval_OutputLinkExTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new javax.servlet.jsp.JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.OutputLinkExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_eval_OutputLinkExTag_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                       out.write("\n\t\t\t\t\t\t\t\t\t\t");
@@ -797,7 +797,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                         _jspx_th_OutputTextTag_16.setValue("#{tasks_msgs.CollectVPDInformation}");
                                                         try {
                                                           int _jspx_eval_OutputTextTag_16 = _jspx_th_OutputTextTag_16.doStartTag();
-                                                          if (_jspx_eval_OutputTextTag_16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                          if (_jspx_eval_OutputTextTag_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                           if (_jspx_th_OutputTextTag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                             return;
@@ -873,7 +873,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                     _jspx_th_FormTag_1.setId("formCancel");
                     try {
                       int _jspx_eval_FormTag_1 = _jspx_th_FormTag_1.doStartTag();
-                      if (_jspx_eval_FormTag_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                      if (_jspx_eval_FormTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                       if (_jspx_eval_FormTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         out.write("\n\t\t");
@@ -886,7 +886,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                           _jspx_th_InputHiddenTag_2.setImmediate("true");
                           try {
                             int _jspx_eval_InputHiddenTag_2 = _jspx_th_InputHiddenTag_2.doStartTag();
-                            if (_jspx_eval_InputHiddenTag_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                            if (_jspx_eval_InputHiddenTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             if (_jspx_th_InputHiddenTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               return;
@@ -904,7 +904,7 @@ public class sfp_main_menu$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                           _jspx_th_InputHiddenTag_3.setImmediate("true");
                           try {
                             int _jspx_eval_InputHiddenTag_3 = _jspx_th_InputHiddenTag_3.doStartTag();
-                            if (_jspx_eval_InputHiddenTag_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                            if (_jspx_eval_InputHiddenTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new javax.servlet.jsp.JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             if (_jspx_th_InputHiddenTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               return;

@@ -163,7 +163,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 								// LoadBundleTag is driven here as a plain Tag. A buffered result
 								// would need a BodyContent this code never sets up, so it is
 								// treated as a contract error and thrown.
-								if (_jspx_eval_f_005floadBundle_005f0 == Tag.EVAL_BODY_BUFFERED)
+								if (_jspx_eval_f_005floadBundle_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 								if (_jspx_eval_f_005floadBundle_005f0 != Tag.SKIP_BODY) {
 									do {
@@ -194,7 +194,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 							_jspx_th_f_005floadBundle_005f1.setVar("msgs");
 							try {
 								int _jspx_eval_f_005floadBundle_005f1 = _jspx_th_f_005floadBundle_005f1.doStartTag();
-								if (_jspx_eval_f_005floadBundle_005f1 == Tag.EVAL_BODY_BUFFERED)
+								if (_jspx_eval_f_005floadBundle_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 								if (_jspx_eval_f_005floadBundle_005f1 != Tag.SKIP_BODY) {
 									do {
@@ -217,7 +217,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 							_jspx_th_f_005fsubview_005f0.setId("subviewTitle");
 							try {
 								int _jspx_eval_f_005fsubview_005f0 = _jspx_th_f_005fsubview_005f0.doStartTag();
-								if (_jspx_eval_f_005fsubview_005f0 == Tag.EVAL_BODY_BUFFERED)
+								if (_jspx_eval_f_005fsubview_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SubviewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 								if (_jspx_eval_f_005fsubview_005f0 != Tag.SKIP_BODY) {
 									out.write("\n\t\t");
@@ -231,7 +231,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 									_jspx_th_h_005foutputText_005f0.setValue("#{msgs.PortletTitleBasic}");
 									try {
 										int _jspx_eval_h_005foutputText_005f0 = _jspx_th_h_005foutputText_005f0.doStartTag();
-										if (_jspx_eval_h_005foutputText_005f0 == Tag.EVAL_BODY_BUFFERED)
+										if (_jspx_eval_h_005foutputText_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_eval_h_005foutputText_005f0 != Tag.SKIP_BODY) {
 											out.write("\n\t\t\t\t");
@@ -299,7 +299,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 							_jspx_th_f_005fscriptCollector_005f0.setId("scriptCollector1");
 							try {
 								int _jspx_eval_f_005fscriptCollector_005f0 = _jspx_th_f_005fscriptCollector_005f0.doStartTag();
-								if (_jspx_eval_f_005fscriptCollector_005f0 == Tag.EVAL_BODY_BUFFERED)
+								if (_jspx_eval_f_005fscriptCollector_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 								if (_jspx_eval_f_005fscriptCollector_005f0 != Tag.SKIP_BODY) {
 									out.write("\n\t<DIV id=\"content\">");
@@ -314,7 +314,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 									_jspx_th_h_005fform_005f0.setId("form1");
 									try {
 										int _jspx_eval_h_005fform_005f0 = _jspx_th_h_005fform_005f0.doStartTag();
-										if (_jspx_eval_h_005fform_005f0 == Tag.EVAL_BODY_BUFFERED)
+										if (_jspx_eval_h_005fform_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_eval_h_005fform_005f0 != Tag.SKIP_BODY) {
 											out.write("\n\t\t");
@@ -331,7 +331,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 											_jspx_th_h_005fpanelGrid_005f0.setWidth("100%");
 											try {
 												int _jspx_eval_h_005fpanelGrid_005f0 = _jspx_th_h_005fpanelGrid_005f0.doStartTag();
-												if (_jspx_eval_h_005fpanelGrid_005f0 == Tag.EVAL_BODY_BUFFERED)
+												if (_jspx_eval_h_005fpanelGrid_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 												if (_jspx_eval_h_005fpanelGrid_005f0 != Tag.SKIP_BODY) {
 													out.write("\t\n");
@@ -342,7 +342,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 													_jspx_th_h_005fpanelGroup_005f0.setParent(_jspx_th_h_005fpanelGrid_005f0);
 													try {
 														int _jspx_eval_h_005fpanelGroup_005f0 = _jspx_th_h_005fpanelGroup_005f0.doStartTag();
-														if (_jspx_eval_h_005fpanelGroup_005f0 == Tag.EVAL_BODY_BUFFERED)
+														if (_jspx_eval_h_005fpanelGroup_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 														if (_jspx_eval_h_005fpanelGroup_005f0 != Tag.SKIP_BODY) {
 															out.write("\t\t\t\t\t\n");
@@ -403,7 +403,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputText_005f1.setValue("#{msgs.PortletTitleBasic}");
 																			try {
 																				int _jspx_eval_h_005foutputText_005f1 = _jspx_th_h_005foutputText_005f1.doStartTag();
-																				if (_jspx_eval_h_005foutputText_005f1 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputText_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005foutputText_005f1 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t\t");
@@ -469,7 +469,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																							_jspx_th_eqf_005fgraphicImageEx_005f0.setAlign("texttop");
 																							try {
 																								int _jspx_eval_eqf_005fgraphicImageEx_005f0 = _jspx_th_eqf_005fgraphicImageEx_005f0.doStartTag();
-																								if (_jspx_eval_eqf_005fgraphicImageEx_005f0 == Tag.EVAL_BODY_BUFFERED)
+																								if (_jspx_eval_eqf_005fgraphicImageEx_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																									throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																								if (_jspx_th_eqf_005fgraphicImageEx_005f0.doEndTag() == Tag.SKIP_PAGE)
 																									return;
@@ -547,7 +547,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 															_jspx_th_h_005fpanelGrid_005f1.setCellspacing("0");
 															try {
 																int _jspx_eval_h_005fpanelGrid_005f1 = _jspx_th_h_005fpanelGrid_005f1.doStartTag();
-																if (_jspx_eval_h_005fpanelGrid_005f1 == Tag.EVAL_BODY_BUFFERED)
+																if (_jspx_eval_h_005fpanelGrid_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																	throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																if (_jspx_eval_h_005fpanelGrid_005f1 != Tag.SKIP_BODY) {
 																	out.write("\n\t\t\t\t\t");
@@ -567,7 +567,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																	_jspx_th_h_005fpanelGrid_005f2.setBorder("0");
 																	try {
 																		int _jspx_eval_h_005fpanelGrid_005f2 = _jspx_th_h_005fpanelGrid_005f2.doStartTag();
-																		if (_jspx_eval_h_005fpanelGrid_005f2 == Tag.EVAL_BODY_BUFFERED)
+																		if (_jspx_eval_h_005fpanelGrid_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		if (_jspx_eval_h_005fpanelGrid_005f2 != Tag.SKIP_BODY) {
 																			// A 2-column grid with three children. Row 1 is the
@@ -582,7 +582,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputText_005f2.setValue("#{general.ErrorsOccurred}");
 																			try {
 																				int _jspx_eval_h_005foutputText_005f2 = _jspx_th_h_005foutputText_005f2.doStartTag();
-																				if (_jspx_eval_h_005foutputText_005f2 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputText_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005foutputText_005f2.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -600,7 +600,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputText_005f3.setParent(_jspx_th_h_005fpanelGrid_005f2);
 																			try {
 																				int _jspx_eval_h_005foutputText_005f3 = _jspx_th_h_005foutputText_005f3.doStartTag();
-																				if (_jspx_eval_h_005foutputText_005f3 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputText_005f3 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005foutputText_005f3.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -629,7 +629,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_e_005fmanyMessages_005f0.setInfoImage("images/info_icon.gif");
 																			try {
 																				int _jspx_eval_e_005fmanyMessages_005f0 = _jspx_th_e_005fmanyMessages_005f0.doStartTag();
-																				if (_jspx_eval_e_005fmanyMessages_005f0 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_e_005fmanyMessages_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.MessagesExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_e_005fmanyMessages_005f0.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -654,7 +654,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																	_jspx_th_h_005foutputText_005f4.setValue("#{msgs.PortletIntro}");
 																	try {
 																		int _jspx_eval_h_005foutputText_005f4 = _jspx_th_h_005foutputText_005f4.doStartTag();
-																		if (_jspx_eval_h_005foutputText_005f4 == Tag.EVAL_BODY_BUFFERED)
+																		if (_jspx_eval_h_005foutputText_005f4 == BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		if (_jspx_eval_h_005foutputText_005f4 != Tag.SKIP_BODY) {
 																			out.write("\n\t\t\t\t\t\t");
@@ -707,7 +707,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																	_jspx_th_h_005fpanelGrid_005f3.setColumns("2");
 																	try {
 																		int _jspx_eval_h_005fpanelGrid_005f3 = _jspx_th_h_005fpanelGrid_005f3.doStartTag();
-																		if (_jspx_eval_h_005fpanelGrid_005f3 == Tag.EVAL_BODY_BUFFERED)
+																		if (_jspx_eval_h_005fpanelGrid_005f3 == BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		if (_jspx_eval_h_005fpanelGrid_005f3 != Tag.SKIP_BODY) {
 																			out.write("\n\n\t\t\t\t\t\t");
@@ -731,7 +731,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																	_jspx_th_h_005fpanelGrid_005f4.setColumns("4");
 																	try {
 																		int _jspx_eval_h_005fpanelGrid_005f4 = _jspx_th_h_005fpanelGrid_005f4.doStartTag();
-																		if (_jspx_eval_h_005fpanelGrid_005f4 == Tag.EVAL_BODY_BUFFERED)
+																		if (_jspx_eval_h_005fpanelGrid_005f4 == BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		if (_jspx_eval_h_005fpanelGrid_005f4 != Tag.SKIP_BODY) {
 																			out.write("\t\t\t\t\t\t\t\n");
@@ -752,7 +752,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_eqf_005fgraphicImageEx_005f1.setBorder("0");
 																			try {
 																				int _jspx_eval_eqf_005fgraphicImageEx_005f1 = _jspx_th_eqf_005fgraphicImageEx_005f1.doStartTag();
-																				if (_jspx_eval_eqf_005fgraphicImageEx_005f1 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_eqf_005fgraphicImageEx_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_eqf_005fgraphicImageEx_005f1.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -773,7 +773,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputLabel_005f0.setFor("vdName");
 																			try {
 																				int _jspx_eval_h_005foutputLabel_005f0 = _jspx_th_h_005foutputLabel_005f0.doStartTag();
-																				if (_jspx_eval_h_005foutputLabel_005f0 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputLabel_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005foutputLabel_005f0 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -785,7 +785,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005foutputText_005f5.setValue("#{msgs.VirtualDiskName}");
 																					try {
 																						int _jspx_eval_h_005foutputText_005f5 = _jspx_th_h_005foutputText_005f5.doStartTag();
-																						if (_jspx_eval_h_005foutputText_005f5 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005foutputText_005f5 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_h_005foutputText_005f5.doEndTag() == Tag.SKIP_PAGE)
 																							return;
@@ -812,7 +812,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005fpanelGrid_005f5.setColumns("1");
 																			try {
 																				int _jspx_eval_h_005fpanelGrid_005f5 = _jspx_th_h_005fpanelGrid_005f5.doStartTag();
-																				if (_jspx_eval_h_005fpanelGrid_005f5 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005fpanelGrid_005f5 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005fpanelGrid_005f5 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -832,7 +832,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005finputText_005f0.setRequired("true");
 																					try {
 																						int _jspx_eval_h_005finputText_005f0 = _jspx_th_h_005finputText_005f0.doStartTag();
-																						if (_jspx_eval_h_005finputText_005f0 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005finputText_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_eval_h_005finputText_005f0 != Tag.SKIP_BODY) {
 
@@ -848,7 +848,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																							_jspx_th_f_005fvalidateLength_005f0.setMaximum("15");
 																							try {
 																								int _jspx_eval_f_005fvalidateLength_005f0 = _jspx_th_f_005fvalidateLength_005f0.doStartTag();
-																								if (_jspx_eval_f_005fvalidateLength_005f0 == Tag.EVAL_BODY_BUFFERED)
+																								if (_jspx_eval_f_005fvalidateLength_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																									throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.ValidateLengthTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																								if (_jspx_th_f_005fvalidateLength_005f0.doEndTag() == Tag.SKIP_PAGE)
 																									return;
@@ -883,7 +883,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005fmessage_005f0.setFor("vdName");
 																			try {
 																				int _jspx_eval_h_005fmessage_005f0 = _jspx_th_h_005fmessage_005f0.doStartTag();
-																				if (_jspx_eval_h_005fmessage_005f0 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005fmessage_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -907,7 +907,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_eqf_005fgraphicImageEx_005f2.setBorder("0");
 																			try {
 																				int _jspx_eval_eqf_005fgraphicImageEx_005f2 = _jspx_th_eqf_005fgraphicImageEx_005f2.doStartTag();
-																				if (_jspx_eval_eqf_005fgraphicImageEx_005f2 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_eqf_005fgraphicImageEx_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_eqf_005fgraphicImageEx_005f2.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -925,7 +925,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputLabel_005f1.setFor("vgName");
 																			try {
 																				int _jspx_eval_h_005foutputLabel_005f1 = _jspx_th_h_005foutputLabel_005f1.doStartTag();
-																				if (_jspx_eval_h_005foutputLabel_005f1 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputLabel_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005foutputLabel_005f1 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -937,7 +937,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005foutputText_005f6.setValue("#{msgs.VolumeGroupName}");
 																					try {
 																						int _jspx_eval_h_005foutputText_005f6 = _jspx_th_h_005foutputText_005f6.doStartTag();
-																						if (_jspx_eval_h_005foutputText_005f6 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005foutputText_005f6 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_h_005foutputText_005f6.doEndTag() == Tag.SKIP_PAGE)
 																							return;
@@ -961,7 +961,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005fpanelGrid_005f6.setColumns("1");
 																			try {
 																				int _jspx_eval_h_005fpanelGrid_005f6 = _jspx_th_h_005fpanelGrid_005f6.doStartTag();
-																				if (_jspx_eval_h_005fpanelGrid_005f6 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005fpanelGrid_005f6 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005fpanelGrid_005f6 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -979,7 +979,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005fselectOneMenu_005f0.setRequired("true");
 																					try {
 																						int _jspx_eval_h_005fselectOneMenu_005f0 = _jspx_th_h_005fselectOneMenu_005f0.doStartTag();
-																						if (_jspx_eval_h_005fselectOneMenu_005f0 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005fselectOneMenu_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.SelectOneMenuTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_eval_h_005fselectOneMenu_005f0 != Tag.SKIP_BODY) {
 																							out.write("\n\t\t\t\t\t\t\t\t\t");
@@ -993,7 +993,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																							_jspx_th_f_005fselectItems_005f0.setValue("#{pc_Sm_create_lv.vgItems}");
 																							try {
 																								int _jspx_eval_f_005fselectItems_005f0 = _jspx_th_f_005fselectItems_005f0.doStartTag();
-																								if (_jspx_eval_f_005fselectItems_005f0 == Tag.EVAL_BODY_BUFFERED)
+																								if (_jspx_eval_f_005fselectItems_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																									throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemsTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																								if (_jspx_th_f_005fselectItems_005f0.doEndTag() == Tag.SKIP_PAGE)
 																									return;
@@ -1027,7 +1027,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005fmessage_005f1.setFor("vgName");
 																			try {
 																				int _jspx_eval_h_005fmessage_005f1 = _jspx_th_h_005fmessage_005f1.doStartTag();
-																				if (_jspx_eval_h_005fmessage_005f1 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005fmessage_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -1050,7 +1050,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_eqf_005fgraphicImageEx_005f3.setBorder("0");
 																			try {
 																				int _jspx_eval_eqf_005fgraphicImageEx_005f3 = _jspx_th_eqf_005fgraphicImageEx_005f3.doStartTag();
-																				if (_jspx_eval_eqf_005fgraphicImageEx_005f3 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_eqf_005fgraphicImageEx_005f3 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_eqf_005fgraphicImageEx_005f3.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -1068,7 +1068,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputLabel_005f2.setFor("vdSize");
 																			try {
 																				int _jspx_eval_h_005foutputLabel_005f2 = _jspx_th_h_005foutputLabel_005f2.doStartTag();
-																				if (_jspx_eval_h_005foutputLabel_005f2 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputLabel_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005foutputLabel_005f2 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -1080,7 +1080,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005foutputText_005f7.setValue("#{msgs.VirtualDiskSize}");
 																					try {
 																						int _jspx_eval_h_005foutputText_005f7 = _jspx_th_h_005foutputText_005f7.doStartTag();
-																						if (_jspx_eval_h_005foutputText_005f7 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005foutputText_005f7 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_h_005foutputText_005f7.doEndTag() == Tag.SKIP_PAGE)
 																							return;
@@ -1106,7 +1106,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005fpanelGrid_005f7.setColumns("2");
 																			try {
 																				int _jspx_eval_h_005fpanelGrid_005f7 = _jspx_th_h_005fpanelGrid_005f7.doStartTag();
-																				if (_jspx_eval_h_005fpanelGrid_005f7 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005fpanelGrid_005f7 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005fpanelGrid_005f7 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -1127,7 +1127,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005finputText_005f1.setRequired("true");
 																					try {
 																						int _jspx_eval_h_005finputText_005f1 = _jspx_th_h_005finputText_005f1.doStartTag();
-																						if (_jspx_eval_h_005finputText_005f1 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005finputText_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_eval_h_005finputText_005f1 != Tag.SKIP_BODY) {
 																							out.write("\n\t\t\t\t\t\t\t\t");
@@ -1152,7 +1152,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005fselectOneMenu_005f1.setImmediate("true");
 																					try {
 																						int _jspx_eval_h_005fselectOneMenu_005f1 = _jspx_th_h_005fselectOneMenu_005f1.doStartTag();
-																						if (_jspx_eval_h_005fselectOneMenu_005f1 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005fselectOneMenu_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.SelectOneMenuTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_eval_h_005fselectOneMenu_005f1 != Tag.SKIP_BODY) {
 																							out.write("\n\t\t\t\t\t\t\t\t\t");
@@ -1166,7 +1166,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																							_jspx_th_f_005fselectItem_005f0.setItemValue("MBs");
 																							try {
 																								int _jspx_eval_f_005fselectItem_005f0 = _jspx_th_f_005fselectItem_005f0.doStartTag();
-																								if (_jspx_eval_f_005fselectItem_005f0 == Tag.EVAL_BODY_BUFFERED)
+																								if (_jspx_eval_f_005fselectItem_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																									throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																								if (_jspx_th_f_005fselectItem_005f0.doEndTag() == Tag.SKIP_PAGE)
 																									return;
@@ -1183,7 +1183,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																							_jspx_th_f_005fselectItem_005f1.setItemValue("GBs");
 																							try {
 																								int _jspx_eval_f_005fselectItem_005f1 = _jspx_th_f_005fselectItem_005f1.doStartTag();
-																								if (_jspx_eval_f_005fselectItem_005f1 == Tag.EVAL_BODY_BUFFERED)
+																								if (_jspx_eval_f_005fselectItem_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																									throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																								if (_jspx_th_f_005fselectItem_005f1.doEndTag() == Tag.SKIP_PAGE)
 																									return;
@@ -1200,7 +1200,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																							_jspx_th_f_005fselectItem_005f2.setItemValue("TBs");
 																							try {
 																								int _jspx_eval_f_005fselectItem_005f2 = _jspx_th_f_005fselectItem_005f2.doStartTag();
-																								if (_jspx_eval_f_005fselectItem_005f2 == Tag.EVAL_BODY_BUFFERED)
+																								if (_jspx_eval_f_005fselectItem_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 																									throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																								if (_jspx_th_f_005fselectItem_005f2.doEndTag() == Tag.SKIP_PAGE)
 																									return;
@@ -1234,7 +1234,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005fmessage_005f2.setFor("vdSize");
 																			try {
 																				int _jspx_eval_h_005fmessage_005f2 = _jspx_th_h_005fmessage_005f2.doStartTag();
-																				if (_jspx_eval_h_005fmessage_005f2 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005fmessage_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.MessageTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -1253,7 +1253,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputText_005f8.setParent(_jspx_th_h_005fpanelGrid_005f4);
 																			try {
 																				int _jspx_eval_h_005foutputText_005f8 = _jspx_th_h_005foutputText_005f8.doStartTag();
-																				if (_jspx_eval_h_005foutputText_005f8 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputText_005f8 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005foutputText_005f8.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -1272,7 +1272,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputLabel_005f3.setFor("lparMenuList");
 																			try {
 																				int _jspx_eval_h_005foutputLabel_005f3 = _jspx_th_h_005foutputLabel_005f3.doStartTag();
-																				if (_jspx_eval_h_005foutputLabel_005f3 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputLabel_005f3 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005foutputLabel_005f3 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -1284,7 +1284,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005foutputText_005f9.setValue("#{msgs.AssignedPartition}");
 																					try {
 																						int _jspx_eval_h_005foutputText_005f9 = _jspx_th_h_005foutputText_005f9.doStartTag();
-																						if (_jspx_eval_h_005foutputText_005f9 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005foutputText_005f9 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_h_005foutputText_005f9.doEndTag() == Tag.SKIP_PAGE)
 																							return;
@@ -1313,7 +1313,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005fselectOneMenu_005f2.setValue("#{pc_Sm_create_lv.lparSelected}");
 																			try {
 																				int _jspx_eval_h_005fselectOneMenu_005f2 = _jspx_th_h_005fselectOneMenu_005f2.doStartTag();
-																				if (_jspx_eval_h_005fselectOneMenu_005f2 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005fselectOneMenu_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.SelectOneMenuTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005fselectOneMenu_005f2 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -1325,7 +1325,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_f_005fselectItems_005f1.setValue("#{pc_Sm_create_lv.lparItems}");
 																					try {
 																						int _jspx_eval_f_005fselectItems_005f1 = _jspx_th_f_005fselectItems_005f1.doStartTag();
-																						if (_jspx_eval_f_005fselectItems_005f1 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_f_005fselectItems_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemsTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_f_005fselectItems_005f1.doEndTag() == Tag.SKIP_PAGE)
 																							return;
@@ -1360,7 +1360,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																	_jspx_th_h_005fpanelGroup_005f1.setStyle("white-space:nowrap");
 																	try {
 																		int _jspx_eval_h_005fpanelGroup_005f1 = _jspx_th_h_005fpanelGroup_005f1.doStartTag();
-																		if (_jspx_eval_h_005fpanelGroup_005f1 == Tag.EVAL_BODY_BUFFERED)
+																		if (_jspx_eval_h_005fpanelGroup_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		if (_jspx_eval_h_005fpanelGroup_005f1 != Tag.SKIP_BODY) {
 																			out.write("\n\t\t\t\t\t\t\t");
@@ -1377,7 +1377,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_eqf_005fgraphicImageEx_005f4.setBorder("0");
 																			try {
 																				int _jspx_eval_eqf_005fgraphicImageEx_005f4 = _jspx_th_eqf_005fgraphicImageEx_005f4.doStartTag();
-																				if (_jspx_eval_eqf_005fgraphicImageEx_005f4 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_eqf_005fgraphicImageEx_005f4 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_eqf_005fgraphicImageEx_005f4.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -1394,7 +1394,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005foutputText_005f10.setValue("#{general.RequiredField}");
 																			try {
 																				int _jspx_eval_h_005foutputText_005f10 = _jspx_th_h_005foutputText_005f10.doStartTag();
-																				if (_jspx_eval_h_005foutputText_005f10 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005foutputText_005f10 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005foutputText_005f10.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -1444,7 +1444,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_h_005foutputText_005f11.setValue("");
 																					try {
 																						int _jspx_eval_h_005foutputText_005f11 = _jspx_th_h_005foutputText_005f11.doStartTag();
-																						if (_jspx_eval_h_005foutputText_005f11 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_h_005foutputText_005f11 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_h_005foutputText_005f11.doEndTag() == Tag.SKIP_PAGE)
 																							return;
@@ -1476,7 +1476,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																	_jspx_th_h_005fpanelGroup_005f2.setParent(_jspx_th_h_005fpanelGrid_005f1);
 																	try {
 																		int _jspx_eval_h_005fpanelGroup_005f2 = _jspx_th_h_005fpanelGroup_005f2.doStartTag();
-																		if (_jspx_eval_h_005fpanelGroup_005f2 == Tag.EVAL_BODY_BUFFERED)
+																		if (_jspx_eval_h_005fpanelGroup_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																		if (_jspx_eval_h_005fpanelGroup_005f2 != Tag.SKIP_BODY) {
 																			out.write("\t\t\t\t\t\n");
@@ -1491,7 +1491,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005finputHidden_005f0.setValue("#{pc_Sm_create_lv.createLVTaskID}");
 																			try {
 																				int _jspx_eval_h_005finputHidden_005f0 = _jspx_th_h_005finputHidden_005f0.doStartTag();
-																				if (_jspx_eval_h_005finputHidden_005f0 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005finputHidden_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005finputHidden_005f0.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -1510,7 +1510,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005finputHidden_005f1.setValue("0");
 																			try {
 																				int _jspx_eval_h_005finputHidden_005f1 = _jspx_th_h_005finputHidden_005f1.doStartTag();
-																				if (_jspx_eval_h_005finputHidden_005f1 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005finputHidden_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_th_h_005finputHidden_005f1.doEndTag() == Tag.SKIP_PAGE)
 																					return;
@@ -1529,7 +1529,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_h_005fpanelGroup_005f3.setId("idPercentComplete");
 																			try {
 																				int _jspx_eval_h_005fpanelGroup_005f3 = _jspx_th_h_005fpanelGroup_005f3.doStartTag();
-																				if (_jspx_eval_h_005fpanelGroup_005f3 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_h_005fpanelGroup_005f3 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_h_005fpanelGroup_005f3 != Tag.SKIP_BODY) {
 																					out.write("\t\n");
@@ -1550,7 +1550,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_eqf_005fajaxExternalRequest_005f0.setParams("idTaskStepForStatus;idTaskID");
 																					try {
 																						int _jspx_eval_eqf_005fajaxExternalRequest_005f0 = _jspx_th_eqf_005fajaxExternalRequest_005f0.doStartTag();
-																						if (_jspx_eval_eqf_005fajaxExternalRequest_005f0 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_eqf_005fajaxExternalRequest_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.AjaxExternalRequestTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_eqf_005fajaxExternalRequest_005f0.doEndTag() == Tag.SKIP_PAGE)
 																							return;
@@ -1583,7 +1583,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																			_jspx_th_eqf_005fcommandExButton_005f0.setId("idUpdateAjaxButton");
 																			try {
 																				int _jspx_eval_eqf_005fcommandExButton_005f0 = _jspx_th_eqf_005fcommandExButton_005f0.doStartTag();
-																				if (_jspx_eval_eqf_005fcommandExButton_005f0 == Tag.EVAL_BODY_BUFFERED)
+																				if (_jspx_eval_eqf_005fcommandExButton_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																				if (_jspx_eval_eqf_005fcommandExButton_005f0 != Tag.SKIP_BODY) {
 																					out.write("\n\t\t\t\t\t\t\t\t");
@@ -1601,7 +1601,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 																					_jspx_th_eqf_005fbehavior_005f0.setTargetAction("idPercentComplete;");
 																					try {
 																						int _jspx_eval_eqf_005fbehavior_005f0 = _jspx_th_eqf_005fbehavior_005f0.doStartTag();
-																						if (_jspx_eval_eqf_005fbehavior_005f0 == Tag.EVAL_BODY_BUFFERED)
+																						if (_jspx_eval_eqf_005fbehavior_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.BehaviorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																						if (_jspx_th_eqf_005fbehavior_005f0.doEndTag() == Tag.SKIP_PAGE)
 																							return;
@@ -1674,7 +1674,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 									_jspx_th_h_005fpanelGrid_005f8.setColumns("2");
 									try {
 										int _jspx_eval_h_005fpanelGrid_005f8 = _jspx_th_h_005fpanelGrid_005f8.doStartTag();
-										if (_jspx_eval_h_005fpanelGrid_005f8 == Tag.EVAL_BODY_BUFFERED)
+										if (_jspx_eval_h_005fpanelGrid_005f8 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_eval_h_005fpanelGrid_005f8 != Tag.SKIP_BODY) {
 											out.write("\n");
@@ -1696,7 +1696,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 											_jspx_th_eqf_005fcommandExButton_005f1.setOnmouseout("className='buttonRegular'");
 											try {
 												int _jspx_eval_eqf_005fcommandExButton_005f1 = _jspx_th_eqf_005fcommandExButton_005f1.doStartTag();
-												if (_jspx_eval_eqf_005fcommandExButton_005f1 == Tag.EVAL_BODY_BUFFERED)
+												if (_jspx_eval_eqf_005fcommandExButton_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 												if (_jspx_th_eqf_005fcommandExButton_005f1.doEndTag() == Tag.SKIP_PAGE)
 													return;
@@ -1721,7 +1721,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 											_jspx_th_eqf_005fcommandExButton_005f2.setOnmouseout("className='buttonRegular'");
 											try {
 												int _jspx_eval_eqf_005fcommandExButton_005f2 = _jspx_th_eqf_005fcommandExButton_005f2.doStartTag();
-												if (_jspx_eval_eqf_005fcommandExButton_005f2 == Tag.EVAL_BODY_BUFFERED)
+												if (_jspx_eval_eqf_005fcommandExButton_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 												if (_jspx_th_eqf_005fcommandExButton_005f2.doEndTag() == Tag.SKIP_PAGE)
 													return;
@@ -1753,7 +1753,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 									_jspx_th_e_005fbusyDialog_005f0.setPercentCompleteID("form1:idPercentCompleteText");
 									try {
 										int _jspx_eval_e_005fbusyDialog_005f0 = _jspx_th_e_005fbusyDialog_005f0.doStartTag();
-										if (_jspx_eval_e_005fbusyDialog_005f0 == Tag.EVAL_BODY_BUFFERED)
+										if (_jspx_eval_e_005fbusyDialog_005f0 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.BusyDialogExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_th_e_005fbusyDialog_005f0.doEndTag() == Tag.SKIP_PAGE)
 											return;
@@ -1776,7 +1776,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 									_jspx_th_h_005fform_005f1.setId("formCancel");
 									try {
 										int _jspx_eval_h_005fform_005f1 = _jspx_th_h_005fform_005f1.doStartTag();
-										if (_jspx_eval_h_005fform_005f1 == Tag.EVAL_BODY_BUFFERED)
+										if (_jspx_eval_h_005fform_005f1 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 										if (_jspx_eval_h_005fform_005f1 != Tag.SKIP_BODY) {
 											out.write("\n\t\t\t");
@@ -1792,7 +1792,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 											_jspx_th_h_005finputHidden_005f2.setImmediate("true");
 											try {
 												int _jspx_eval_h_005finputHidden_005f2 = _jspx_th_h_005finputHidden_005f2.doStartTag();
-												if (_jspx_eval_h_005finputHidden_005f2 == Tag.EVAL_BODY_BUFFERED)
+												if (_jspx_eval_h_005finputHidden_005f2 == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 												if (_jspx_th_h_005finputHidden_005f2.doEndTag() == Tag.SKIP_PAGE)
 													return;
@@ -1834,7 +1834,7 @@ public class sm_create_lv$jsp extends BaseHttpJspPage {
 															_jspx_th_h_005foutputText_005f12.setValue("");
 															try {
 																int _jspx_eval_h_005foutputText_005f12 = _jspx_th_h_005foutputText_005f12.doStartTag();
-																if (_jspx_eval_h_005foutputText_005f12 == Tag.EVAL_BODY_BUFFERED)
+																if (_jspx_eval_h_005foutputText_005f12 == BodyTag.EVAL_BODY_BUFFERED)
 																	throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
 																if (_jspx_th_h_005foutputText_005f12.doEndTag() == Tag.SKIP_PAGE)
 																	return;

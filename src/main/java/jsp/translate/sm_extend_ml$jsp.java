@@ -121,7 +121,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                     // This handler does not take a buffered body. Rather than push
                                     // a body it cannot use, the page stops here with a
                                     // JspTagException.
-                                    if (_jspx_eval_f_u_0_u_loadBundle_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                    if (_jspx_eval_f_u_0_u_loadBundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     // The body is empty, so this loop only calls doAfterBody until
                                     // the tag stops asking for another pass.
@@ -150,7 +150,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                 _jspx_th_f_u_0_u_loadBundle_1.setVar("sm_view_msgs");
                                 try {
                                     int _jspx_eval_f_u_0_u_loadBundle_1 = _jspx_th_f_u_0_u_loadBundle_1.doStartTag();
-                                    if (_jspx_eval_f_u_0_u_loadBundle_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                    if (_jspx_eval_f_u_0_u_loadBundle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_f_u_0_u_loadBundle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         do {
@@ -171,7 +171,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                 _jspx_th_f_u_0_u_loadBundle_2.setVar("msgs");
                                 try {
                                     int _jspx_eval_f_u_0_u_loadBundle_2 = _jspx_th_f_u_0_u_loadBundle_2.doStartTag();
-                                    if (_jspx_eval_f_u_0_u_loadBundle_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                    if (_jspx_eval_f_u_0_u_loadBundle_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_f_u_0_u_loadBundle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         do {
@@ -194,7 +194,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                     int _jspx_eval_f_u_0_u_subview_0 = _jspx_th_f_u_0_u_subview_0.doStartTag();
                                     // Like the bundle loaders, the subview does not take a
                                     // buffered body, so such a request is refused.
-                                    if (_jspx_eval_f_u_0_u_subview_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                    if (_jspx_eval_f_u_0_u_subview_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SubviewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_f_u_0_u_subview_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         out.write("\n\t\t");
@@ -208,7 +208,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                         _jspx_th_h_u_0_u_outputText_0.setValue("#{msgs.PortletTitle}");
                                         try {
                                             int _jspx_eval_h_u_0_u_outputText_0 = _jspx_th_h_u_0_u_outputText_0.doStartTag();
-                                            if (_jspx_eval_h_u_0_u_outputText_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval_h_u_0_u_outputText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             if (_jspx_eval_h_u_0_u_outputText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                 out.write("\n\t\t");
@@ -249,7 +249,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                     // A buffered request is refused here as well. The collector's
                                     // body is written directly to whatever out is at this point.
                                     int _jspx_eval_h_u__c_u_scriptColl_0 = _jspx_th_h_u__c_u_scriptColl_0.doStartTag();
-                                    if (_jspx_eval_h_u__c_u_scriptColl_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                    if (_jspx_eval_h_u__c_u_scriptColl_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_h_u__c_u_scriptColl_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         out.write("\n\t");
@@ -266,7 +266,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                             // its closing markup at end. The form is well formed
                                             // only when both calls run.
                                             int _jspx_eval_h_u_0_u_form_0 = _jspx_th_h_u_0_u_form_0.doStartTag();
-                                            if (_jspx_eval_h_u_0_u_form_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval_h_u_0_u_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             if (_jspx_eval_h_u_0_u_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                 out.write("\n\t\t");
@@ -285,7 +285,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                     // A header grid that refuses a buffered body stops
                                                     // the page here before any content is written.
                                                     int _jspx_eval_h_u_2_u_panelGrid_0 = _jspx_th_h_u_2_u_panelGrid_0.doStartTag();
-                                                    if (_jspx_eval_h_u_2_u_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_eval_h_u_2_u_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_eval_h_u_2_u_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                         out.write("\n\t\t\t");
@@ -299,7 +299,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                             // The group's body is evaluated directly into out,
                                                             // which is the view's buffer when the view buffered.
                                                             int _jspx_eval_h_u_0_u_panelGroup_0 = _jspx_th_h_u_0_u_panelGroup_0.doStartTag();
-                                                            if (_jspx_eval_h_u_0_u_panelGroup_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                            if (_jspx_eval_h_u_0_u_panelGroup_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                             if (_jspx_eval_h_u_0_u_panelGroup_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                 out.write("\n\t\t\t\t");
@@ -340,7 +340,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                     // The same title key as the HEAD title, styled here
                                                                                     // with outputFormat.
                                                                                     int _jspx_eval_h_u_2_u_outputText_0 = _jspx_th_h_u_2_u_outputText_0.doStartTag();
-                                                                                    if (_jspx_eval_h_u_2_u_outputText_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_eval_h_u_2_u_outputText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_eval_h_u_2_u_outputText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -405,7 +405,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                                     // This tag has no body to run, so the page checks
                                                                                                     // only for a buffered request and then goes straight
                                                                                                     // to doEndTag.
-                                                                                                    if (_jspx_eval_h_u__g_u_graphicImage_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                                    if (_jspx_eval_h_u__g_u_graphicImage_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                         throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                                     if (_jspx_th_h_u__g_u_graphicImage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                                         return;
@@ -464,7 +464,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                 try {
                                                                     // Hidden inputs take no body, so start and end are
                                                                     // the only calls made.
-                                                                    if (_jspx_th_h_u_6_u_inputHidden_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                    if (_jspx_th_h_u_6_u_inputHidden_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                     if (_jspx_th_h_u_6_u_inputHidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                         return;
@@ -482,7 +482,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                 _jspx_th_h_u_7_u_inputHidden_0.setValue("#{requestScope.CacheObjKey}");
                                                                 _jspx_th_h_u_7_u_inputHidden_0.setImmediate("true");
                                                                 try {
-                                                                    if (_jspx_th_h_u_7_u_inputHidden_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                    if (_jspx_th_h_u_7_u_inputHidden_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                     if (_jspx_th_h_u_7_u_inputHidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                         return;
@@ -508,7 +508,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                     // If the content grid refuses its body, none of the
                                                                     // fields, buttons or dialog appear.
                                                                     int _jspx_eval_h_u_8_u_panelGrid_0 = _jspx_th_h_u_8_u_panelGrid_0.doStartTag();
-                                                                    if (_jspx_eval_h_u_8_u_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                    if (_jspx_eval_h_u_8_u_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                     if (_jspx_eval_h_u_8_u_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                         out.write("\n\t\t\t\t\t");
@@ -532,7 +532,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                             // rendered is false. The rendered flag is applied by
                                                                             // JSF, not by this code.
                                                                             int _jspx_eval_h_u_9_u_panelGrid_0 = _jspx_th_h_u_9_u_panelGrid_0.doStartTag();
-                                                                            if (_jspx_eval_h_u_9_u_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                            if (_jspx_eval_h_u_9_u_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                             if (_jspx_eval_h_u_9_u_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                 out.write("\n\t\t\t\t\t\t\t\t");
@@ -542,7 +542,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 _jspx_th_h_u_10_u_outputText_0.setStyleClass("outputText");
                                                                                 _jspx_th_h_u_10_u_outputText_0.setValue("#{general.ErrorsOccurred}");
                                                                                 try {
-                                                                                    if (_jspx_th_h_u_10_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_th_h_u_10_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_th_h_u_10_u_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                         return;
@@ -557,7 +557,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 _jspx_th_h_u_11_u_outputText_0.setPageContext(pageContext);
                                                                                 _jspx_th_h_u_11_u_outputText_0.setParent(_jspx_th_h_u_9_u_panelGrid_0);
                                                                                 try {
-                                                                                    if (_jspx_th_h_u_11_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_th_h_u_11_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_th_h_u_11_u_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                         return;
@@ -584,7 +584,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 _jspx_th_l_u_0_u_messages_0.setWarnImage("images/warning_icon.gif");
                                                                                 _jspx_th_l_u_0_u_messages_0.setInfoImage("images/info_icon.gif");
                                                                                 try {
-                                                                                    if (_jspx_th_l_u_0_u_messages_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_th_l_u_0_u_messages_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.MessagesExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_th_l_u_0_u_messages_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                         return;
@@ -608,7 +608,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                         _jspx_th_h_u_12_u_outputText_0.setValue("#{msgs.PortletIntro}");
                                                                         try {
                                                                             int _jspx_eval_h_u_12_u_outputText_0 = _jspx_th_h_u_12_u_outputText_0.doStartTag();
-                                                                            if (_jspx_eval_h_u_12_u_outputText_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                            if (_jspx_eval_h_u_12_u_outputText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                             if (_jspx_eval_h_u_12_u_outputText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                 out.write("\n\t\t\t\t\t\t\t");
@@ -670,7 +670,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                             // in label, value, label, value order for the
                                                                             // two-column layout to pair them.
                                                                             int _jspx_eval_h_u_13_u_panelGrid_0 = _jspx_th_h_u_13_u_panelGrid_0.doStartTag();
-                                                                            if (_jspx_eval_h_u_13_u_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                            if (_jspx_eval_h_u_13_u_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                             if (_jspx_eval_h_u_13_u_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                 out.write("\n\t\t\t\t\t\t\t\t");
@@ -685,7 +685,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 _jspx_th_h_u_14_u_outputLabel_0.setId("idSelectedMediaLibraryLabel");
                                                                                 try {
                                                                                     int _jspx_eval_h_u_14_u_outputLabel_0 = _jspx_th_h_u_14_u_outputLabel_0.doStartTag();
-                                                                                    if (_jspx_eval_h_u_14_u_outputLabel_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_eval_h_u_14_u_outputLabel_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     // The label's body holds its text, so on SKIP_BODY
                                                                                     // the label renders empty.
@@ -701,7 +701,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                         // bundle text sets what the user reads as the label.
                                                                                         _jspx_th_h_u_15_u_outputText_0.setValue("#{msgs.ParentStoragePoolName}");
                                                                                         try {
-                                                                                            if (_jspx_th_h_u_15_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                            if (_jspx_th_h_u_15_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                             if (_jspx_th_h_u_15_u_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                                 return;
@@ -725,7 +725,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 _jspx_th_h_u_16_u_panelGrid_0.setColumns("1");
                                                                                 try {
                                                                                     int _jspx_eval_h_u_16_u_panelGrid_0 = _jspx_th_h_u_16_u_panelGrid_0.doStartTag();
-                                                                                    if (_jspx_eval_h_u_16_u_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_eval_h_u_16_u_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_eval_h_u_16_u_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         out.write("\n\t\t\t\t\t\t\t\t\t");
@@ -737,7 +737,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                         // posted back with the form.
                                                                                         _jspx_th_h_u_17_u_outputText_0.setValue("#{pc_Sm_extend_ml.selectedMediaLibraryLabel}");
                                                                                         try {
-                                                                                            if (_jspx_th_h_u_17_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                            if (_jspx_th_h_u_17_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                             if (_jspx_th_h_u_17_u_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                                 return;
@@ -763,7 +763,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 _jspx_th_h_u_18_u_outputLabel_0.setId("idExtendSizeLabel");
                                                                                 try {
                                                                                     int _jspx_eval_h_u_18_u_outputLabel_0 = _jspx_th_h_u_18_u_outputLabel_0.doStartTag();
-                                                                                    if (_jspx_eval_h_u_18_u_outputLabel_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_eval_h_u_18_u_outputLabel_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputLabelTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_eval_h_u_18_u_outputLabel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         out.write("\n\t\t\t\t\t\t\t\t    ");
@@ -773,7 +773,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                         _jspx_th_h_u_19_u_outputText_0.setStyleClass("updatableText");
                                                                                         _jspx_th_h_u_19_u_outputText_0.setValue("#{msgs.ExtendSize}");
                                                                                         try {
-                                                                                            if (_jspx_th_h_u_19_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                            if (_jspx_th_h_u_19_u_outputText_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                             if (_jspx_th_h_u_19_u_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                                 return;
@@ -797,7 +797,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 _jspx_th_h_u_20_u_panelGrid_0.setColumns("2");
                                                                                 try {
                                                                                     int _jspx_eval_h_u_20_u_panelGrid_0 = _jspx_th_h_u_20_u_panelGrid_0.doStartTag();
-                                                                                    if (_jspx_eval_h_u_20_u_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_eval_h_u_20_u_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_eval_h_u_20_u_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                         out.write("\n\t\t\t\t\t\t\t\t\t");
@@ -822,7 +822,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                         _jspx_th_h_u_21_u_inputText_0.setConverter("StorageInputConverter");
                                                                                         try {
                                                                                             int _jspx_eval_h_u_21_u_inputText_0 = _jspx_th_h_u_21_u_inputText_0.doStartTag();
-                                                                                            if (_jspx_eval_h_u_21_u_inputText_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                            if (_jspx_eval_h_u_21_u_inputText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                             // The input takes no body. This branch writes only
                                                                                             // whitespace.
@@ -847,7 +847,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                             // The menu's body holds its items, so on SKIP_BODY
                                                                                             // the menu renders with no options.
                                                                                             int _jspx_eval_h_u_22_u_selectOneMenu_0 = _jspx_th_h_u_22_u_selectOneMenu_0.doStartTag();
-                                                                                            if (_jspx_eval_h_u_22_u_selectOneMenu_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                            if (_jspx_eval_h_u_22_u_selectOneMenu_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.SelectOneMenuTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                             if (_jspx_eval_h_u_22_u_selectOneMenu_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                                 out.write("\n\t\t\t\t\t\t\t\t\t\t");
@@ -863,7 +863,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                                 // posted value.
                                                                                                 _jspx_th_f_u_0_u_selectItem_0.setItemValue("MBs");
                                                                                                 try {
-                                                                                                    if (_jspx_th_f_u_0_u_selectItem_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                                    if (_jspx_th_f_u_0_u_selectItem_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                                     if (_jspx_th_f_u_0_u_selectItem_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                                         return;
@@ -877,7 +877,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                                 _jspx_th_f_u_1_u_selectItem_0.setItemLabel("#{general.GB}");
                                                                                                 _jspx_th_f_u_1_u_selectItem_0.setItemValue("GBs");
                                                                                                 try {
-                                                                                                    if (_jspx_th_f_u_1_u_selectItem_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                                    if (_jspx_th_f_u_1_u_selectItem_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                                     if (_jspx_th_f_u_1_u_selectItem_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                                         return;
@@ -891,7 +891,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                                 _jspx_th_f_u_2_u_selectItem_0.setItemLabel("#{general.TB}");
                                                                                                 _jspx_th_f_u_2_u_selectItem_0.setItemValue("TBs");
                                                                                                 try {
-                                                                                                    if (_jspx_th_f_u_2_u_selectItem_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                                    if (_jspx_th_f_u_2_u_selectItem_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SelectItemTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                                     if (_jspx_th_f_u_2_u_selectItem_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                                         return;
@@ -930,7 +930,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                             // A panel group that refuses a buffered body stops
                                                                             // the page before the hidden field is written.
                                                                             int _jspx_eval_h_u_24_u_panelGroup_0 = _jspx_th_h_u_24_u_panelGroup_0.doStartTag();
-                                                                            if (_jspx_eval_h_u_24_u_panelGroup_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                            if (_jspx_eval_h_u_24_u_panelGroup_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                             if (_jspx_eval_h_u_24_u_panelGroup_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                 out.write("\n\t\t\t\t\t\t\t   ");
@@ -944,7 +944,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 // Cancel action runs without validation.
                                                                                 _jspx_th_h_u_25_u_inputHidden_0.setValue("#{pc_Sm_extend_ml.originTabIndex}");
                                                                                 try {
-                                                                                    if (_jspx_th_h_u_25_u_inputHidden_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_th_h_u_25_u_inputHidden_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_th_h_u_25_u_inputHidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                         return;
@@ -970,7 +970,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                             // On SKIP_BODY neither button renders, and the form
                                                                             // can then be posted only by other means.
                                                                             int _jspx_eval_h_u_26_u_panelGrid_0 = _jspx_th_h_u_26_u_panelGrid_0.doStartTag();
-                                                                            if (_jspx_eval_h_u_26_u_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                            if (_jspx_eval_h_u_26_u_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                             if (_jspx_eval_h_u_26_u_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                                                 out.write("\n\t\t\t\t\t\t\t\t");
@@ -996,7 +996,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 // submitting the form.
                                                                                 _jspx_th_h_u__c_u_commandExButton_0.setOnclick("displayProgress('true'); return true;");
                                                                                 try {
-                                                                                    if (_jspx_th_h_u__c_u_commandExButton_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_th_h_u__c_u_commandExButton_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_th_h_u__c_u_commandExButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                         return;
@@ -1027,7 +1027,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                                 // size is pushed into the bean.
                                                                                 _jspx_th_h_u__c_u_commandExButton_1.setImmediate("true");
                                                                                 try {
-                                                                                    if (_jspx_th_h_u__c_u_commandExButton_1.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                                    if (_jspx_th_h_u__c_u_commandExButton_1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                         throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                                     if (_jspx_th_h_u__c_u_commandExButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                         return;
@@ -1057,7 +1057,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                                         try {
                                                                             // The dialog takes no body, so start and end are its
                                                                             // only calls.
-                                                                            if (_jspx_th_l_u_2_u_busyDialog_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                                            if (_jspx_th_l_u_2_u_busyDialog_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.BusyDialogExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                             if (_jspx_th_l_u_2_u_busyDialog_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                                                 return;
@@ -1108,7 +1108,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                             // The second form goes through the same start and end
                                             // sequence as form1.
                                             int _jspx_eval_h_u_28_u_form_0 = _jspx_th_h_u_28_u_form_0.doStartTag();
-                                            if (_jspx_eval_h_u_28_u_form_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                            if (_jspx_eval_h_u_28_u_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             if (_jspx_eval_h_u_28_u_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                 out.write("\n\t\t");
@@ -1122,7 +1122,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                 _jspx_th_h_u_30_u_inputHidden_2.setValue("#{requestScope.FromLaunchTask}");
                                                 _jspx_th_h_u_30_u_inputHidden_2.setImmediate("true");
                                                 try {
-                                                    if (_jspx_th_h_u_30_u_inputHidden_2.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_th_h_u_30_u_inputHidden_2.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_th_h_u_30_u_inputHidden_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                         return;
@@ -1139,7 +1139,7 @@ public class sm_extend_ml$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJspPage {
                                                 _jspx_th_h_u_31_u_inputHidden_2.setValue("#{requestScope.CacheObjKey}");
                                                 _jspx_th_h_u_31_u_inputHidden_2.setImmediate("true");
                                                 try {
-                                                    if (_jspx_th_h_u_31_u_inputHidden_2.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                                                    if (_jspx_th_h_u_31_u_inputHidden_2.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     if (_jspx_th_h_u_31_u_inputHidden_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                         return;

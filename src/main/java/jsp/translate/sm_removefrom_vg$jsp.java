@@ -120,7 +120,7 @@ out.write("\t\n\t");
                     // asking for a buffered body is a protocol error. The exception reaches the
                     // catch at 1161 and goes to handlePageException. The same guard follows every
                     // non-body tag below.
-                    if (_jspx_eval_f_loadBundle_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_f_loadBundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_eval_f_loadBundle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -149,7 +149,7 @@ out.write("\n\t\t");
                     _jspx_th_f_loadBundle_1.setVar("sm_view_msgs");
                     try {
                     int _jspx_eval_f_loadBundle_1 = _jspx_th_f_loadBundle_1.doStartTag();
-                    if (_jspx_eval_f_loadBundle_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_f_loadBundle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_eval_f_loadBundle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -174,7 +174,7 @@ out.write("\n\t\t");
                     _jspx_th_f_loadBundle_2.setVar("msgs");
                     try {
                     int _jspx_eval_f_loadBundle_2 = _jspx_th_f_loadBundle_2.doStartTag();
-                    if (_jspx_eval_f_loadBundle_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_f_loadBundle_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.LoadBundleTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_eval_f_loadBundle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -198,7 +198,7 @@ out.write("\n\t<TITLE>");
                     _jspx_th_f_subview_0.setId("subviewTitle");
                     try {
                     int _jspx_eval_f_subview_0 = _jspx_th_f_subview_0.doStartTag();
-                    if (_jspx_eval_f_subview_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_f_subview_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.jsf_core.SubviewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_eval_f_subview_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -213,7 +213,7 @@ out.write("\n\t\t");
                         _jspx_th_h_outputText_0.setValue("#{msgs.PortletTitleAdvanced}");
                         try {
                         int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-                        if (_jspx_eval_h_outputText_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (_jspx_eval_h_outputText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                         }
                         // Writes the whitespace between the tag's start and end only when the
@@ -248,7 +248,7 @@ out.write('\n');
                     _jspx_th_f_scriptCollector_0.setId("scriptCollector1");
                     try {
                     int _jspx_eval_f_scriptCollector_0 = _jspx_th_f_scriptCollector_0.doStartTag();
-                    if (_jspx_eval_f_scriptCollector_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    if (_jspx_eval_f_scriptCollector_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     }
                     if (_jspx_eval_f_scriptCollector_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -264,7 +264,7 @@ out.write('\n');
                         _jspx_th_h_form_0.setId("form1");
                         try {
                         int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-                        if (_jspx_eval_h_form_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (_jspx_eval_h_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                         }
                         if (_jspx_eval_h_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -283,7 +283,7 @@ out.write('\n');
                             _jspx_th_portletEx_panelGrid_0.setWidth("100%");
                             try {
                             int _jspx_eval_portletEx_panelGrid_0 = _jspx_th_portletEx_panelGrid_0.doStartTag();
-                            if (_jspx_eval_portletEx_panelGrid_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                            if (_jspx_eval_portletEx_panelGrid_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
                             if (_jspx_eval_portletEx_panelGrid_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -297,7 +297,7 @@ out.write('\n');
                                 _jspx_th_h_panelGroup_0.setParent(_jspx_th_portletEx_panelGrid_0);
                                 try {
                                 int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-                                if (_jspx_eval_h_panelGroup_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                if (_jspx_eval_h_panelGroup_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                 }
                                 if (_jspx_eval_h_panelGroup_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -336,7 +336,7 @@ out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t");
                                             _jspx_th_h_outputText_1.setValue("#{msgs.PortletTitleAdvanced}");
                                             try {
                                             int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-                                            if (_jspx_eval_h_outputText_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_h_outputText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_eval_h_outputText_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -399,7 +399,7 @@ out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
                                                     _jspx_th_portletEx_graphicImage_0.setStyle("border-width: 0px");
                                                     _jspx_th_portletEx_graphicImage_0.setAlign("texttop");
                                                     try {
-                                                    if (_jspx_th_portletEx_graphicImage_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                    if (_jspx_th_portletEx_graphicImage_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.GraphicImageExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                     }
                                                     // The image tag has no body. Only its end result
@@ -470,7 +470,7 @@ out.write("\n\t\t\t\t");
                                     _jspx_th_h_inputHidden_0.setImmediate("true");
                                     try {
                                     int _jspx_eval_h_inputHidden_0 = _jspx_th_h_inputHidden_0.doStartTag();
-                                    if (_jspx_eval_h_inputHidden_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                    if (_jspx_eval_h_inputHidden_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (_jspx_th_h_inputHidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -492,7 +492,7 @@ out.write("\n\t\t\t\t");
                                     _jspx_th_h_inputHidden_1.setImmediate("true");
                                     try {
                                     int _jspx_eval_h_inputHidden_1 = _jspx_th_h_inputHidden_1.doStartTag();
-                                    if (_jspx_eval_h_inputHidden_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                    if (_jspx_eval_h_inputHidden_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (_jspx_th_h_inputHidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -517,7 +517,7 @@ out.write("\n\t\t\t\t");
                                     _jspx_th_portletEx_panelGrid_1.setCellspacing("0");
                                     try {
                                     int _jspx_eval_portletEx_panelGrid_1 = _jspx_th_portletEx_panelGrid_1.doStartTag();
-                                    if (_jspx_eval_portletEx_panelGrid_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                    if (_jspx_eval_portletEx_panelGrid_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (_jspx_eval_portletEx_panelGrid_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -540,7 +540,7 @@ out.write("\n\t\t\t\t");
                                         _jspx_th_portletEx_panelGrid_2.setBorder("0");
                                         try {
                                         int _jspx_eval_portletEx_panelGrid_2 = _jspx_th_portletEx_panelGrid_2.doStartTag();
-                                        if (_jspx_eval_portletEx_panelGrid_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_portletEx_panelGrid_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_portletEx_panelGrid_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -552,7 +552,7 @@ out.write("\n\t\t\t\t");
                                             _jspx_th_h_outputText_2.setStyleClass("outputText");
                                             _jspx_th_h_outputText_2.setValue("#{general.ErrorsOccurred}");
                                             try {
-                                            if (_jspx_th_h_outputText_2.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_th_h_outputText_2.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_h_outputText_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -571,7 +571,7 @@ out.write("\n\t\t\t\t\t\t\t");
                                             _jspx_th_h_outputText_3.setParent(_jspx_th_portletEx_panelGrid_2);
                                             try {
                                             int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-                                            if (_jspx_eval_h_outputText_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_h_outputText_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_h_outputText_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -599,7 +599,7 @@ out.write("\n\t\t\t\t\t\t\t");
                                             _jspx_th_portletEx_messages_0.setWarnImage("images/warning_icon.gif");
                                             _jspx_th_portletEx_messages_0.setInfoImage("images/info_icon.gif");
                                             try {
-                                            if (_jspx_th_portletEx_messages_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_th_portletEx_messages_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.MessagesExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_portletEx_messages_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -628,7 +628,7 @@ out.write("\n\t\t\t\t\t\t");
                                         _jspx_th_h_outputText_4.setValue("#{msgs.PortletIntro}");
                                         try {
                                         int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-                                        if (_jspx_eval_h_outputText_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_h_outputText_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_h_outputText_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -652,7 +652,7 @@ out.write("\n\t\t\t\t\t");
                                         _jspx_th_f_scriptCollector_1.setId("scriptCollector2");
                                         try {
                                         int _jspx_eval_f_scriptCollector_1 = _jspx_th_f_scriptCollector_1.doStartTag();
-                                        if (_jspx_eval_f_scriptCollector_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                        if (_jspx_eval_f_scriptCollector_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.ScriptCollectorTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                         }
                                         if (_jspx_eval_f_scriptCollector_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -711,7 +711,7 @@ out.write(" \t\t\t\t\t\t\n\t\t\t\t\t\t\n\t\t\t\t\t\t");
                                             _jspx_th_portletEx_dataTable_0.setRowClasses("wclTableRow1,wclTableRow2");
                                             try {
                                             int _jspx_eval_portletEx_dataTable_0 = _jspx_th_portletEx_dataTable_0.doStartTag();
-                                            if (_jspx_eval_portletEx_dataTable_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_portletEx_dataTable_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.DataTableTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_eval_portletEx_dataTable_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -726,7 +726,7 @@ out.write(" \t\t\t\t\t\t\n\t\t\t\t\t\t\n\t\t\t\t\t\t");
                                                 _jspx_th_f_facet_0.setName("footer");
                                                 try {
                                                 int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-                                                if (_jspx_eval_f_facet_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (_jspx_eval_f_facet_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                 }
                                                 if (_jspx_eval_f_facet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -740,7 +740,7 @@ out.write("\n\t\t\t\t\t\t\t\t");
                                                         _jspx_th_portletEx_panelBox_0.setWidth("100%");
                                                         try {
                                                         int _jspx_eval_portletEx_panelBox_0 = _jspx_th_portletEx_panelBox_0.doStartTag();
-                                                        if (_jspx_eval_portletEx_panelBox_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                        if (_jspx_eval_portletEx_panelBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.PanelBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         if (_jspx_eval_portletEx_panelBox_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -753,7 +753,7 @@ out.write("\n\t\t\t\t\t\t\t\t");
                                                             // style.
                                                             _jspx_th_h_outputText_5.setParent(_jspx_th_portletEx_panelBox_0);
                                                             try {
-                                                            if (_jspx_th_h_outputText_5.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                            if (_jspx_th_h_outputText_5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                             }
                                                             if (_jspx_th_h_outputText_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -786,7 +786,7 @@ out.write("\n\t\t\t\t\t\t\t");
                                                 _jspx_th_h_column_0.setParent(_jspx_th_portletEx_dataTable_0);
                                                 try {
                                                 int _jspx_eval_h_column_0 = _jspx_th_h_column_0.doStartTag();
-                                                if (_jspx_eval_h_column_0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (_jspx_eval_h_column_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                 }
                                                 if (_jspx_eval_h_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -801,7 +801,7 @@ out.write("\n\t\t\t\t\t\t\t\t");
                                                         _jspx_th_f_facet_1.setName("header");
                                                         try {
                                                         int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-                                                        if (_jspx_eval_f_facet_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                        if (_jspx_eval_f_facet_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         if (_jspx_eval_f_facet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -814,7 +814,7 @@ out.write("\n\t\t\t\t\t\t\t\t\t");
                                                                 _jspx_th_h_outputText_6.setStyleClass("outputText");
                                                                 _jspx_th_h_outputText_6.setValue("#{msgs.Name}");
                                                                 try {
-                                                                if (_jspx_th_h_outputText_6.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                                if (_jspx_th_h_outputText_6.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                 }
                                                                 if (_jspx_th_h_outputText_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -846,7 +846,7 @@ out.write("\n\t\t\t\t\t\t\t\t");
                                                         _jspx_th_h_outputText_7.setStyleClass("outputText");
                                                         try {
                                                         int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-                                                        if (_jspx_eval_h_outputText_7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                        if (_jspx_eval_h_outputText_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         if (_jspx_eval_h_outputText_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -873,7 +873,7 @@ out.write("\n\t\t\t\t\t\t\t");
                                                 _jspx_th_h_column_1.setParent(_jspx_th_portletEx_dataTable_0);
                                                 try {
                                                 int _jspx_eval_h_column_1 = _jspx_th_h_column_1.doStartTag();
-                                                if (_jspx_eval_h_column_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (_jspx_eval_h_column_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                 }
                                                 if (_jspx_eval_h_column_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -885,7 +885,7 @@ out.write("\n\t\t\t\t\t\t\t\t");
                                                         _jspx_th_f_facet_2.setName("header");
                                                         try {
                                                         int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
-                                                        if (_jspx_eval_f_facet_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                        if (_jspx_eval_f_facet_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         if (_jspx_eval_f_facet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -898,7 +898,7 @@ out.write("\n\t\t\t\t\t\t\t\t\t");
                                                                 _jspx_th_h_outputText_8.setStyleClass("outputText");
                                                                 _jspx_th_h_outputText_8.setValue("#{msgs.VolumeGroup}");
                                                                 try {
-                                                                if (_jspx_th_h_outputText_8.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                                if (_jspx_th_h_outputText_8.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                 }
                                                                 if (_jspx_th_h_outputText_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -929,7 +929,7 @@ out.write("\n\t\t\t\t\t\t\t\t");
                                                         _jspx_th_h_outputText_9.setStyleClass("outputText");
                                                         try {
                                                         int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-                                                        if (_jspx_eval_h_outputText_9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                        if (_jspx_eval_h_outputText_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         if (_jspx_eval_h_outputText_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -956,7 +956,7 @@ out.write("\n\t\t\t\t\t\t\t");
                                                 _jspx_th_h_column_2.setParent(_jspx_th_portletEx_dataTable_0);
                                                 try {
                                                 int _jspx_eval_h_column_2 = _jspx_th_h_column_2.doStartTag();
-                                                if (_jspx_eval_h_column_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (_jspx_eval_h_column_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.ColumnTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                 }
                                                 if (_jspx_eval_h_column_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -968,7 +968,7 @@ out.write("\n\t\t\t\t\t\t\t\t");
                                                         _jspx_th_f_facet_3.setName("header");
                                                         try {
                                                         int _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
-                                                        if (_jspx_eval_f_facet_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                        if (_jspx_eval_f_facet_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag handler class javax.faces.webapp.FacetTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         if (_jspx_eval_f_facet_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -981,7 +981,7 @@ out.write("\n\t\t\t\t\t\t\t\t\t");
                                                                 _jspx_th_h_outputText_10.setStyleClass("outputText");
                                                                 _jspx_th_h_outputText_10.setValue("#{msgs.Size}");
                                                                 try {
-                                                                if (_jspx_th_h_outputText_10.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                                if (_jspx_th_h_outputText_10.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                                 }
                                                                 if (_jspx_th_h_outputText_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1014,7 +1014,7 @@ out.write("\n\t\t\t\t\t\t\t\t");
                                                         _jspx_th_h_outputText_11.setConverter("ShortStorageConverter");
                                                         try {
                                                         int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-                                                        if (_jspx_eval_h_outputText_11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                        if (_jspx_eval_h_outputText_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.OutputTextTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         if (_jspx_eval_h_outputText_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1079,7 +1079,7 @@ out.write("\n\t\t\t\t\t\t");
                                             _jspx_th_h_panelGroup_1.setParent(_jspx_th_f_scriptCollector_1);
                                             try {
                                             int _jspx_eval_h_panelGroup_1 = _jspx_th_h_panelGroup_1.doStartTag();
-                                            if (_jspx_eval_h_panelGroup_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_h_panelGroup_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGroupTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_eval_h_panelGroup_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1095,7 +1095,7 @@ out.write("\n\t\t\t\t\t\t");
                                                 // before the buttons' actions run.
                                                 _jspx_th_h_inputHidden_2.setValue("#{pc_Sm_removefrom_vg.originTabIndex}");
                                                 try {
-                                                if (_jspx_th_h_inputHidden_2.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (_jspx_th_h_inputHidden_2.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                 }
                                                 if (_jspx_th_h_inputHidden_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1123,7 +1123,7 @@ out.write("\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t");
                                             _jspx_th_portletEx_panelGrid_3.setColumns("2");
                                             try {
                                             int _jspx_eval_portletEx_panelGrid_3 = _jspx_th_portletEx_panelGrid_3.doStartTag();
-                                            if (_jspx_eval_portletEx_panelGrid_3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_eval_portletEx_panelGrid_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.PanelGridTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_eval_portletEx_panelGrid_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1151,7 +1151,7 @@ out.write("\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t");
                                                 // Returning false would cancel the submit.
                                                 _jspx_th_portletEx_commandExButton_0.setOnclick("displayProgress('true'); return true;");
                                                 try {
-                                                if (_jspx_th_portletEx_commandExButton_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (_jspx_th_portletEx_commandExButton_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                 }
                                                 if (_jspx_th_portletEx_commandExButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1181,7 +1181,7 @@ out.write("\n\t\t\t\t\t\t\t");
                                                 _jspx_th_portletEx_commandExButton_1.setOnmouseover("className='buttonMouseOver'");
                                                 _jspx_th_portletEx_commandExButton_1.setOnmouseout("className='buttonRegular'");
                                                 try {
-                                                if (_jspx_th_portletEx_commandExButton_1.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                                if (_jspx_th_portletEx_commandExButton_1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag handler class com.ibm.faces.taglib.html_extended.CommandExButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                                 }
                                                 if (_jspx_th_portletEx_commandExButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1210,7 +1210,7 @@ out.write("\n\t\t\t\t\t\t");
                                             // path.
                                             _jspx_th_portletEx_busyDialog_0.setNavButtonURL("serv_tasks.faces");
                                             try {
-                                            if (_jspx_th_portletEx_busyDialog_0.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                                            if (_jspx_th_portletEx_busyDialog_0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag handler class com.ibm.ios.lpm.taglib.BusyDialogExTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th_portletEx_busyDialog_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1273,7 +1273,7 @@ out.write("\n\t");
                         _jspx_th_h_form_1.setId("formCancel");
                         try {
                         int _jspx_eval_h_form_1 = _jspx_th_h_form_1.doStartTag();
-                        if (_jspx_eval_h_form_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                        if (_jspx_eval_h_form_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                         }
                         if (_jspx_eval_h_form_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1290,7 +1290,7 @@ out.write("\n\t");
                             _jspx_th_h_inputHidden_3.setValue("#{requestScope.FromLaunchTask}");
                             _jspx_th_h_inputHidden_3.setImmediate("true");
                             try {
-                            if (_jspx_th_h_inputHidden_3.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                            if (_jspx_th_h_inputHidden_3.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
                             if (_jspx_th_h_inputHidden_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1308,7 +1308,7 @@ out.write("\n\t\t");
                             _jspx_th_h_inputHidden_4.setValue("#{requestScope.CacheObjKey}");
                             _jspx_th_h_inputHidden_4.setImmediate("true");
                             try {
-                            if (_jspx_th_h_inputHidden_4.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                            if (_jspx_th_h_inputHidden_4.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             }
                             if (_jspx_th_h_inputHidden_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
