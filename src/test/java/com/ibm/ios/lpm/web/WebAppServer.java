@@ -1,6 +1,7 @@
 package com.ibm.ios.lpm.web;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Collections;
@@ -12,6 +13,10 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSubmitInput;
 
 /** Starts the web application once per test run in an embedded Jetty, as jetty:run does. */
 public final class WebAppServer {
@@ -36,8 +41,40 @@ public final class WebAppServer {
         Files.copy(new File("stubs/host/seed.json").toPath(), state.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
+    /**
+     * Runs a host command as the administrator would at the host's command line, e.g.
+     * {@code host("ioscli", "license", "-accept")}; returns its output, fails on a non-zero exit.
+     */
+    public static String host(String... command) throws IOException, InterruptedException {
+        command[0] = "stubs/bin/" + command[0];
+        ProcessBuilder pb = new ProcessBuilder(command).redirectErrorStream(true);
+        pb.environment().put("LPM_USER", "padmin");
+        Process p = pb.start();
+        String out = new String(p.getInputStream().readAllBytes());
+        if (p.waitFor() != 0) {
+            throw new IllegalStateException(String.join(" ", command) + ": " + out);
+        }
+        return out;
+    }
+
+    /** Signs in as padmin/padmin through the login page; returns the page the browser lands on. */
+    public static HtmlPage signIn(WebClient client) throws Exception {
+        return signIn(client, "padmin", "padmin");
+    }
+
+    /** Types user and password into the login page and presses Login. */
+    public static HtmlPage signIn(WebClient client, String user, String password) throws Exception {
+        HtmlPage login = client.getPage(url() + "login.faces");
+        HtmlForm form = (HtmlForm) login.getElementById("loginForm");
+        form.getInputByName("j_username").setValue(user);
+        form.getInputByName("j_password").setValue(password);
+        HtmlSubmitInput button = form.getFirstByXPath(".//input[@type='submit']");
+        return button.click();
+    }
+
     private static void start() throws Exception {
         new File("/home/padmin").mkdirs();
+        System.setProperty("java.security.auth.login.config", new File("stubs/jaas/login.conf").getAbsolutePath());
         server = new Server(0);
         WebAppContext ctx = new WebAppContext();
         ctx.setContextPath("/");
