@@ -34,9 +34,12 @@ def die(msg, rc=1):
 # ---------------------------------------------------------------- state
 
 def state_path(remote=False):
+    local = os.environ.get('LPM_STATE') or os.path.join(STUBS, 'state', 'host.json')
     if remote:
-        return os.environ.get('LPM_REMOTE_STATE') or os.path.join(STUBS, 'state', 'remote.json')
-    return os.environ.get('LPM_STATE') or os.path.join(STUBS, 'state', 'host.json')
+        # the migration target's state sits next to this system's
+        return os.environ.get('LPM_REMOTE_STATE') or os.path.join(
+            os.path.dirname(os.path.abspath(local)), 'remote.json')
+    return local
 
 
 class State(object):
@@ -70,6 +73,12 @@ class State(object):
 
     def __getitem__(self, k):
         return self.d[k]
+
+    def __setitem__(self, k, v):
+        self.d[k] = v
+
+    def get(self, k, default=None):
+        return self.d.get(k, default)
 
     def changed(self):
         self.dirty = True
@@ -286,7 +295,7 @@ def vloc(st, lid, slot):
 
 def dev(st, name, must=True):
     for d in st['devices']:
-        if d['name'] == name:
+        if d['name'] == name and not d.get('gone'):
             return d
     if must:
         die('Device "%s" is not in AVAILABLE state.' % name if name else 'No device name given.')
@@ -516,7 +525,7 @@ def c_mkuser(st, args):
         die('The user name "%s" is not valid (1-8 characters, starting with a letter).' % name)
     if name in st['users']:
         die('User "%s" already exists.' % name)
-    role = 'ViewAdmin'
+    role = 'Admin'
     if '-de' in opts:
         role = 'DEUser'
     elif '-sr' in opts:
@@ -535,6 +544,7 @@ def c_mkuser(st, args):
     try:
         if not os.path.isdir(home):
             os.makedirs(home)
+            u['home_created'] = True
     except OSError as e:
         die('Could not create home directory %s: %s' % (home, e))
     st.changed()
@@ -552,11 +562,10 @@ def c_rmuser(st, args):
         die('User "%s" does not exist.' % name)
     if st['users'][name]['roles'] == 'PAdmin':
         die('The prime administrator cannot be removed.')
-    del st['users'][name]
-    if '-rmdir' in opts:
-        home = os.path.join(os.environ.get('LPM_HOME_ROOT', '/home'), name)
-        if os.path.isdir(home) and not os.listdir(home):
-            os.rmdir(home)
+    u = st['users'].pop(name)
+    if '-rmdir' in opts and u.get('home_created'):
+        import shutil
+        shutil.rmtree(os.path.join(os.environ.get('LPM_HOME_ROOT', '/home'), name), True)
     st.changed()
     return 0
 
@@ -577,7 +586,7 @@ def c_chuser(st, args):
             if v != 'view' and v != 'staff':
                 die('Value "%s" is not valid for pgrp.' % v)
             if u['roles'] != 'PAdmin':
-                u['roles'] = 'ViewOnly' if v == 'view' else 'ViewAdmin'
+                u['roles'] = 'ViewOnly' if v == 'view' else 'Admin'
         elif k == 'account_locked':
             if v not in ('true', 'false'):
                 die('Value "%s" is not valid for %s.' % (v, k))
@@ -673,7 +682,8 @@ def set_prof(st, lp, a):
          'desired_io_entitled_mem': 'pend_io_entitled_mem'}
     fm = {'min_proc_units': 'pend_min_proc_units', 'desired_proc_units': 'pend_proc_units',
           'max_proc_units': 'pend_max_proc_units'}
-    for k, v in a.items():
+    for k in sorted(a, key=lambda k: k != 'max_virtual_slots'):
+        v = a[k]
         if k in ('lpar_id', 'lpar_name', 'name'):
             continue
         if k in m:
@@ -886,7 +896,7 @@ def c_rmsyscfg(st, args):
                 s['type'] in ('scsi', 'fc'):
             remove_server_slot(st, s)
     for s in st['ioslots']:
-        if int(s['lpar_id']) == lid:
+        if str(s['lpar_id']) == str(lid):
             s['lpar_id'] = 'none'
     st['lpars'].remove(lp)
     st['refcodes'][:] = [c for c in st['refcodes'] if str(c.get('lpar_id')) != str(lid)]
@@ -954,8 +964,10 @@ def c_chsysstate(st, args):
             die('The management partition is shut down with the shutdown command.')
         if op == 'osshutdown' and lp.get('rmc_state') != 'active':
             die('The operating system shutdown needs an active RMC connection to the partition.')
+        now = int(time.time())
+        lp['run_seconds'] = lp.get('run_seconds', 0) + now - (lp.get('started') or now)
         if '--restart' in opts:
-            lp['started'] = int(time.time())
+            lp['started'] = now
             add_refcode(st, lid, '')
         else:
             lp['state'] = 'Not Activated'
@@ -971,7 +983,9 @@ def c_chsysstate(st, args):
         if not running(lp):
             die('The partition is not running.')
         add_refcode(st, lid, 'A1D03000' if op == 'dumprestart' else 'A1D03001')
-        lp['started'] = int(time.time())
+        now = int(time.time())
+        lp['run_seconds'] = lp.get('run_seconds', 0) + now - (lp.get('started') or now)
+        lp['started'] = now
     elif op in ('dston', 'remotedstoff', 'remotedston', 'iopreset', 'iopdump', 'consoleservice'):
         if lp['lpar_env'] != 'os400':
             die('The operation %s applies to IBM i partitions only.' % op)
@@ -990,14 +1004,24 @@ def c_shutdown(st, args):
     if '-force' not in opts:
         die('Shutdown needs -force when run without a terminal.')
     lp = lpar_by_id(st, 1)
-    # the management partition stops the whole system with it; the stand-in records a restart
-    lp['started'] = int(time.time())
+    # the management partition takes the client partitions down with it; the stand-in's
+    # management partition comes straight back (this console keeps running), and with -restart
+    # the clients set to start automatically start again
+    now = int(time.time())
+    lp['started'] = now
     add_refcode(st, 1, '')
-    if '-restart' not in opts:
-        for o in st['lpars']:
-            if o is not lp:
-                o['state'] = 'Not Activated'
-                o['started'] = None
+    for o in st['lpars']:
+        if o is lp:
+            continue
+        if '-restart' in opts and str(o.get('auto_start')) == '1':
+            if running(o):
+                o['run_seconds'] = o.get('run_seconds', 0) + now - (o.get('started') or now)
+            o['state'], o['started'] = 'Running', now
+            add_refcode(st, o['lpar_id'], '')
+        elif running(o):
+            o['run_seconds'] = o.get('run_seconds', 0) + now - (o.get('started') or now)
+            o['state'], o['started'], o['rmc_state'] = 'Not Activated', None, 'inactive'
+            add_refcode(st, o['lpar_id'], '00000000')
     st.changed()
     return 0
 
@@ -1186,8 +1210,10 @@ def c_lshwres(st, args):
             rows = [sys_row(st)]
             if r == 'mem' and '--maxmem' in opts:
                 mx = num(opts['--maxmem'], '--maxmem')
+                # the page table of a larger maximum needs a larger minimum
                 rows[0]['required_min_mem_aix_linux'] = max(
-                    128, int(mx / 64 / st['sysmem']['mem_region_size'] + 1) *
+                    st['sysmem']['required_min_mem_aix_linux'],
+                    int(mx / 64 / st['sysmem']['mem_region_size'] + 1) *
                     st['sysmem']['mem_region_size'])
         elif lvl == 'lpar':
             rows = [lpar_row(st, lp) for lp in lpars if want(lp['lpar_id'])]
@@ -1320,12 +1346,15 @@ def c_chhwres(st, args):
         need(opts, '--id')
         lp = lpar_by_id(st, opts['--id'])
         lid = int(lp['lpar_id'])
+        if running(lp) and lid != 1 and lp.get('rmc_state') != 'active':
+            die('Partition %d is running without an RMC connection; dynamic changes are not '
+                'possible.' % lid)
         if sub not in ('eth', 'scsi', 'fc'):
             die('The resource subtype "%s" is not valid for virtualio.' % sub)
         if op == 'a':
             slot = num(opts['-s'], '-s') if '-s' in opts else next(
-                i for i in range(2, lp['curr_max_virtual_slots'])
-                if not vslot(st, lid, i, False))
+                (i for i in range(2, lp['curr_max_virtual_slots'])
+                 if not vslot(st, lid, i, False)), lp['curr_max_virtual_slots'])
             if slot < 2 or slot >= lp['curr_max_virtual_slots']:
                 die('Virtual slot %d is not valid (2 to %d).' % (slot, lp['curr_max_virtual_slots'] - 1))
             if vslot(st, lid, slot, False):
@@ -1335,17 +1364,21 @@ def c_chhwres(st, args):
                 for k, v in a.items():
                     if k in ('port_vlan_id', 'trunk_priority'):
                         s[k] = num(v, k)
-                        if k == 'trunk_priority':
+                        if k == 'trunk_priority' and 'is_trunk' not in a:
                             s['is_trunk'] = '1' if s[k] else '0'
                     elif k in ('ieee_virtual_eth', 'addl_vlan_ids', 'is_trunk', 'is_required'):
                         s[k] = v
                     else:
                         die('The attribute "%s" is not valid for a virtual Ethernet adapter.' % k)
+                if s['is_trunk'] == '1':
+                    if lid != 1:
+                        die('Only the management partition can have trunk adapters.')
+                    s['trunk_priority'] = s['trunk_priority'] or 1
                 st['vslots'].append(s)
                 if lid == 1:
                     d = add_dev(st, new_dev_name(st, 'ent'), physloc=vloc(st, 1, slot),
                                 description='Virtual I/O Ethernet Adapter (l-lan)',
-                                types=['adapter', 'ent4sea'])
+                                types=['adapter'])
                     s['dev'] = d['name']
             else:
                 add_client_server(st, lp, sub, slot, a)
@@ -1382,14 +1415,34 @@ def c_chhwres(st, args):
                       x['drc_name'] == opts['-l']), None)
             if s is None:
                 die('The physical I/O slot "%s" was not found.' % opts['-l'])
+            if running(lp) and int(lp['lpar_id']) != 1 and lp.get('rmc_state') != 'active':
+                die('Partition %s is running without an RMC connection.' % lp['lpar_id'])
+            # the management partition's devices of the slot come and go with it
+            sdevs = [d for d in st['devices'] if d.get('physloc', '').startswith(
+                s['drc_name'] + '-') or d.get('physloc') == s['drc_name']]
             if op == 'a':
                 if s['lpar_id'] != 'none':
                     die('The slot %s is assigned to partition %s.' % (s['drc_name'], s['lpar_id']))
                 s['lpar_id'] = int(lp['lpar_id'])
+                if int(lp['lpar_id']) == 1:
+                    for d in sdevs:
+                        d.pop('gone', None)
+                        d['status'] = 'Defined'
             elif op == 'r':
                 if str(s['lpar_id']) != str(lp['lpar_id']):
                     die('The slot %s is not assigned to partition %s.' % (s['drc_name'],
                                                                           lp['lpar_id']))
+                if int(lp['lpar_id']) == 1:
+                    for d in sdevs:
+                        if d.get('gone'):
+                            continue
+                        n = d['name']
+                        if (dev_types(st, d) != set(d.get('types', [])) or pv_used(st, n) or
+                                any(v['backing'] == n for v in st['vtds']) or
+                                any(x.get('fcp') == n for x in st['vslots'])):
+                            die('The device %s in slot %s is in use.' % (n, s['drc_name']))
+                    for d in sdevs:
+                        d['gone'] = True
                 s['lpar_id'] = 'none'
             else:
                 die('The operation "%s" is not valid.' % op)
@@ -1431,8 +1484,11 @@ def add_client_server(st, lp, sub, slot, a):
     if lid == 1:
         die('Server adapters are created with their client partition.')
     vios = lpar_by_id(st, 1)
-    sslot = next(i for i in range(2, vios['curr_max_virtual_slots'])
-                 if not vslot(st, 1, i, False) and i >= 11)
+    sslot = next((i for i in range(11, vios['curr_max_virtual_slots'])
+                  if not vslot(st, 1, i, False)), None)
+    if sslot is None:
+        die('The management partition has no free virtual slot (maximum %d).' %
+            vios['curr_max_virtual_slots'])
     base = {'is_required': '0'}
     cl = dict(base, lpar_id=lid, slot_num=slot, type=sub, adapter_type='client',
               remote_lpar_id=1, remote_slot_num=sslot)
@@ -1644,15 +1700,17 @@ def c_lsdev(st, args):
     if '-attr' in opts:
         need(opts, '-dev')
         d = dev(st, opts['-dev'])
+        attrs = dev_attrs(st, d)
         names = [x for x in ' '.join(opts['-attr']).replace(',', ' ').split() if x]
+        for n in names:
+            if n not in attrs:
+                die('Attribute "%s" is not valid for device %s.' % (n, d['name']))
         print('value')
         print('')
         for n in names:
-            if n not in d['attrs']:
-                die('Attribute "%s" is not valid for device %s.' % (n, d['name']))
-            print(d['attrs'][n])
+            print(attrs[n])
         return 0
-    devs = st['devices']
+    devs = [d for d in st['devices'] if not d.get('gone')]
     if '-dev' in opts:
         devs = [dev(st, opts['-dev'])]
     if '-type' in opts:
@@ -1679,16 +1737,39 @@ def c_lsdev(st, args):
     return 0
 
 
+def dev_attrs(st, d):
+    """An en interface device shows the address settings of its TCP/IP interface."""
+    i = next((x for x in st['tcpip']['interfaces'] if x['name'] == d['name']), None)
+    if i is None:
+        return d['attrs']
+    a = dict(d['attrs'])
+    a.update({'netaddr': i['address'], 'netmask': i['netmask'], 'state': i['state'],
+              'mtu': '1500', 'netaddr6': i.get('ip6', '')})
+    return a
+
+
 def c_chdev(st, args):
     opts, pos = vios_opts(args, valued=('-dev',), flags=('-perm', '-restoreroute'),
                           lists=('-attr',))
     need(opts, '-dev', '-attr')
     d = dev(st, opts['-dev'])
     a = parse_attrs(' '.join(opts['-attr']).replace(', ', ','), '-attr')
+    known = dev_attrs(st, d)
     for k, v in a.items():
-        if k not in d['attrs']:
+        if k not in known:
             die('Attribute "%s" is not valid for device %s.' % (k, d['name']))
-    d['attrs'].update(a)
+        if k == 'state' and v not in ('up', 'down', 'detach'):
+            die('The value "%s" is not valid for state.' % v)
+    i = next((x for x in st['tcpip']['interfaces'] if x['name'] == d['name']), None)
+    for k, v in a.items():
+        if i is not None and k in ('netaddr', 'netmask', 'state'):
+            if k != 'state' and v:
+                check_ip(v, k)
+            i[{'netaddr': 'address', 'netmask': 'netmask', 'state': 'state'}[k]] = v
+        else:
+            d['attrs'][k] = v
+    if 'state' in a and d['name'].startswith('et'):
+        d['status'] = 'Available' if a['state'] == 'up' else 'Defined'
     st.changed()
     return 0
 
@@ -1821,7 +1902,7 @@ def sp_row(st, vg):
     return {'pool': vg['name'], 'name': vg['name'], 'size': size, 'free': size - used,
             'alloc': vg['ppsize'] if vg['type'] == 'LVPOOL' else '',
             'type': vg['type'], 'parentsp': vg.get('parent') or 'none',
-            'bds': len([lv for lv in st['lvs'] if lv['vg'] == vg['name']])}
+            'bds': len([lv for lv in st['lvs'] if lv['vg'] == vg['name'] and not lv.get('hidden')])}
 
 
 def c_lssp(st, args):
@@ -2030,8 +2111,13 @@ def c_mkvdev(st, args):
                 die('%s is not a trunk adapter; it cannot be used in a shared Ethernet adapter.' % v)
         if opts['-default'] not in virts:
             die('The default adapter %s must be one of the virtual adapters.' % opts['-default'])
-        if 'ent4sea' not in dev_types(st, phys):
+        if 'ent4sea' not in phys.get('types', []) or any(
+                phys['name'] in (x['phys'], x['name']) for x in st['seas']):
             die('%s cannot be used in a shared Ethernet adapter.' % phys['name'])
+        if any(i['name'] == 'en' + phys['name'][3:] and i.get('address')
+               for i in st['tcpip']['interfaces']) and '-migrate' not in opts:
+            die('The interface en%s of %s is configured; use -migrate.' % (phys['name'][3:],
+                                                                          phys['name']))
         name = new_dev_name(st, 'ent')
         st['seas'].append({'name': name, 'phys': phys['name'], 'virts': virts,
                            'default': opts['-default'], 'pvid': num(opts['-defaultid'],
@@ -2040,16 +2126,24 @@ def c_mkvdev(st, args):
                 attrs={'pvid': opts['-defaultid'], 'real_adapter': phys['name'],
                        'virt_adapters': ','.join(virts), 'pvid_adapter': opts['-default'],
                        'ha_mode': 'disabled', 'largesend': '0'})
-        if '-migrate' in opts:
-            # the address of the physical adapter's interface moves to the new one
-            for i in st['tcpip']['interfaces']:
-                if i['name'] == 'en' + phys['name'][3:] and i.get('address'):
-                    ni = dict(i, name='en' + name[3:])
-                    i['address'], i['netmask'], i['state'] = '', '', 'detach'
-                    st['tcpip']['interfaces'].append(ni)
-                    for r in st['tcpip']['routes']:
-                        if r['if'] == i['name']:
-                            r['if'] = ni['name']
+        # the new adapter gets its interfaces; with -migrate the address of the physical
+        # adapter's interface moves to it
+        num_ = name[3:]
+        ni = {'name': 'en' + num_, 'address': '', 'netmask': '', 'state': 'down',
+              'mac': next((i['mac'] for i in st['tcpip']['interfaces']
+                           if i['name'] == 'en' + phys['name'][3:]), '')}
+        for i in st['tcpip']['interfaces']:
+            if '-migrate' in opts and i['name'] == 'en' + phys['name'][3:] and i.get('address'):
+                ni.update(address=i['address'], netmask=i['netmask'], state='up')
+                i['address'], i['netmask'], i['state'] = '', '', 'detach'
+                for r in st['tcpip']['routes']:
+                    if r['if'] == i['name']:
+                        r['if'] = ni['name']
+        st['tcpip']['interfaces'].append(ni)
+        add_dev(st, 'en' + num_, description='Standard Ethernet Network Interface',
+                types=['ent4ip'])
+        add_dev(st, 'et' + num_, description='IEEE 802.3 Ethernet Network Interface',
+                status='Defined', attrs={'state': 'down'})
         print('%s Available' % name)
         st.changed()
         return 0
@@ -2407,7 +2501,7 @@ def c_lsmap(st, args):
         vals = [head[f] for f in fields if f not in per]
         vt = [v for v in st['vtds'] if v['vadapter'] == s['dev']]
         for v in vt:
-            b = v['backing'] if v['kind'] != 'optical' else (v.get('media') or '')
+            b = backing_path(st, v)
             bd = dev(st, v['backing'], False) if v['backing'] else None
             x = {'vtd': v['name'], 'backing': b, 'bdphysloc': bd['physloc'] if bd else '',
                  'lun': v['lun'], 'status': 'Available'}
@@ -2419,6 +2513,17 @@ def c_lsmap(st, args):
     for vals in lines:
         print(d.join(cell(v) if d == ',' else str(v) for v in vals))
     return 0
+
+
+def backing_path(st, v):
+    """Files show with their path: media under /var/vio/VMLibrary, file-backed pools under
+    /var/vio/storagepools/<pool>."""
+    if v['kind'] == 'optical':
+        return '/var/vio/VMLibrary/' + v['media'] if v.get('media') else ''
+    lv = next((l for l in st['lvs'] if l['name'] == v['backing']), None)
+    if lv is not None and find_sp(st, lv['vg'])['type'] == 'FBPOOL':
+        return '/var/vio/storagepools/%s/%s' % (lv['vg'], lv['name'])
+    return v['backing']
 
 
 def c_lsnports(st, args):
@@ -2447,7 +2552,7 @@ def fmt_missing(opts):
 
 
 def c_vfcmap(st, args):
-    opts, pos = vios_opts(args, valued=('-vadapter',), lists=('-fcp',))
+    opts, pos = vios_opts([a for a in args if a != '-fcp'], valued=('-vadapter',))
     need(opts, '-vadapter')
     s = next((x for x in vslots(st, 1, 'fc') if x.get('dev') == opts['-vadapter']), None)
     if s is None:
@@ -2649,12 +2754,19 @@ def c_loadopt(st, args):
     if v.get('media'):
         if '-f' not in opts:
             die('Media %s is loaded in %s.' % (v['media'], v['name']))
-        if v.get('reserved') and '-release' not in opts:
+        if reserved(st, v) and '-release' not in opts:
             sys.stderr.write('The device %s is reserved by the client partition.\n' % v['name'])
             return 41
     v['media'] = m['name']
     st.changed()
     return 0
+
+
+def reserved(st, v):
+    """A running client partition holds a reservation on its virtual optical device."""
+    s = next((x for x in vslots(st, 1, 'scsi') if x.get('dev') == v['vadapter']), None)
+    lp = lpar_by_id(st, s['remote_lpar_id'], False) if s else None
+    return bool(lp and running(lp))
 
 
 def c_unloadopt(st, args):
@@ -2665,11 +2777,10 @@ def c_unloadopt(st, args):
         die('"%s" is not a virtual optical device.' % opts['-vtd'])
     if not v.get('media'):
         die('No media is loaded in %s.' % v['name'])
-    if v.get('reserved') and '-release' not in opts:
+    if reserved(st, v) and '-release' not in opts:
         sys.stderr.write('The device %s is reserved by the client partition.\n' % v['name'])
         return 41
     v['media'] = ''
-    v['reserved'] = False
     st.changed()
     return 0
 
@@ -2717,7 +2828,9 @@ def c_lstcpip(st, args):
             if t['domain']:
                 print('domain %s' % t['domain'])
             return 0
-        print(fmt.join([' '.join(t['nameservers']), t['domain'], ' '.join(t['search'])]))
+        # name server addresses, domain, search list (lists comma-joined in one cell)
+        print(','.join([cell(','.join(t['nameservers'])), cell(t['domain']),
+                        cell(','.join(t['search']))]))
         return 0
     if '-routtable' in opts:
         fields = opts.get('-field') or ['dest', 'gateway', 'flags', 'if']
@@ -2916,14 +3029,36 @@ def c_invscout(st, args):
     user = ctx_user()
     home = os.path.join(os.environ.get('LPM_HOME_ROOT', '/home'), user)
     path = os.path.join(home, '%s_%s.mup' % (s['type_model'], s['serial_num']))
-    now = time.strftime('%Y%m%d%H%M%S')
-    lines = ['REC=HDR,VER=1,DATE=%s,HOST=%s' % (now, st['tcpip']['hostname']),
-             'REC=SYS,MTM=%s,SN=%s,FW=%s' % (s['type_model'], s['serial_num'], s['firmware']),
-             'REC=OS,NAME=VIOS,LEVEL=%s' % st['ioslevel']]
+    # latest levels come from the catalog the console downloaded (lines of KEY=value words
+    # naming DEVTYPE and LEVEL); without one the installed level is the latest known
+    catl = os.path.join(os.environ.get('LPM_MICROCODE_DIR', '/var/adm/invscout/microcode'),
+                        'catalog.mic')
+    latest, rpm, catdate = {}, {}, 'none'
+    if os.path.isfile(catl):
+        catdate = time.strftime('%Y%m%d', time.localtime(os.path.getmtime(catl)))
+        with open(catl) as f:
+            for line in f:
+                kv = dict(w.split('=', 1) for w in line.split() if '=' in w)
+                if 'DEVTYPE' in kv and 'LEVEL' in kv:
+                    latest[kv['DEVTYPE']] = kv['LEVEL']
+                    rpm[kv['DEVTYPE']] = kv.get('RPMFILE', '')
+    mtms = '%s*%s' % (s['type_model'], s['serial_num'])
+    lines = ['REC=HDR CATDATE=%s SURVDATE=%s HOSTNAME=%s WEBPATH=none FTPPATH=none CDPATH=none'
+             % (catdate, time.strftime('%Y%m%d'), st['tcpip']['hostname']),
+             'REC=OS PARID=1 OSLVL=%s HOSTNAME=%s' % (st['ioslevel'], st['tcpip']['hostname'])]
     for m in st['microcode']:
-        lines.append('REC=MC,DEV=%s,DESC=%s,LEVEL=%s,LOC=%s' % (m['device'], m['description'],
-                                                                m['level'], m['physloc']))
-    lines.append('REC=END,COUNT=%d' % (len(lines) + 1))
+        t = m['devtype']
+        lt = latest.get(t, m['level'])
+        if m['device'] == 'sys0':
+            lines.append('REC=SYS PARID=1 MTMS=%s DEVTYPE=%s DEVNM=sys0 SYSINBOOT=p SYSINLVLP=%s '
+                         'SYSINLVLT=%s SYSINLVL=%s SYSLTLVL=%s RPMFILE=%s CONC=y REBOOT=n '
+                         'DESC="%s"' % (mtms, t, m['level'], m.get('temp_level', m['level']),
+                                        m['level'], lt, rpm.get(t) or 'none', m['description']))
+        else:
+            lines.append('REC=DEV PARID=1 MTMS=%s DEVTYPE=%s DEVNM=%s LSMINLVL=%s LSMLTLVL=%s '
+                         'RPMFILE=%s CONC=n REBOOT=n DESC="%s"' % (
+                             mtms, t, m['device'], m['level'], lt, rpm.get(t) or 'none',
+                             m['description']))
     try:
         with open(path, 'w') as f:
             f.write('\n'.join(lines) + '\n')
@@ -3014,18 +3149,35 @@ def c_rstprofdata(st, args):
         die('The file %s is not a partition configuration backup.' % opts['-f'])
     if any(running(lp) for lp in st['lpars'] if int(lp['lpar_id']) != 1):
         die('All client partitions must be shut down before a restore.')
+    states = dict((str(lp['lpar_id']), lp['state']) for lp in st['lpars'])
     for k, v in data.items():
         st.d[k] = v
+    # the restore brings back the configuration; what runs stays as it is
+    for lp in st['lpars']:
+        lp['state'] = states.get(str(lp['lpar_id']), 'Not Activated')
+        if not running(lp):
+            lp['started'] = None
     st.changed()
     return 0
 
 
 # ---------------------------------------------------------------- migration and remote system
 
+def is_local(host):
+    """The remote system of the stand-in answers at this machine's own addresses."""
+    if host in LOCAL_HOSTS:
+        return True
+    try:
+        import socket
+        return socket.gethostbyname(host).startswith('127.') or host == socket.gethostname()
+    except (OSError, UnicodeError):
+        return False
+
+
 def target_state(st, ip):
     if ip is None:
         return None
-    if ip not in LOCAL_HOSTS and ip != st['tcpip']['hostname']:
+    if not is_local(ip):
         die('Cannot connect to %s: the host is not reachable.' % ip, 255)
     return State(remote=True)
 
@@ -3043,7 +3195,7 @@ def c_ssh(st, args):
         die('usage: ssh [options] user@host command', 255)
     dest = a.pop(0)
     user, _, host = dest.rpartition('@')
-    if host not in LOCAL_HOSTS:
+    if not is_local(host):
         die('ssh: connect to host %s port 22: Connection refused' % host, 255)
     rst = State(remote=True)
     try:
@@ -3052,20 +3204,23 @@ def c_ssh(st, args):
             die('Permission denied (publickey,password).', 255)
         if not a:
             die('Pseudo-terminal will not be allocated; no command given.', 255)
-        fn = PLAIN.get(a[0])
-        if fn is None or a[0] not in ('lssyscfg', 'lslparmigr', 'lshwres'):
+        if a[0] != 'lssyscfg':
             die('rbash: %s: command not found' % a[0], 127)
-        return fn(rst, a[1:])
+        opts, pos = hmc_opts(a[1:], ('-r', '-F', '-m'))
+        if opts.get('-r') != 'sys':
+            die('The resource type "%s" is not valid.' % opts.get('-r'))
+        out_rows([rst['sys']], parse_csv(opts.get('-F', 'name')))
+        return 0
     finally:
         rst.save()
 
 
 def c_mkauthkeys(st, args):
-    opts, pos = hmc_opts(args, ('--ip', '-u', '-a', '-t'), ('--nonint', '--test', '-r'))
+    opts, pos = hmc_opts(args, ('--ip', '-u', '-t'), ('--nonint', '--test', '-r', '-a'))
     need(opts, '--ip')
     user = opts.get('-u', 'padmin')
-    if opts['--ip'] not in LOCAL_HOSTS:
-        die('Cannot connect to %s.' % opts['--ip'])
+    if not is_local(opts['--ip']):
+        die('Cannot connect to %s: the host is not reachable.' % opts['--ip'])
     rst = State(remote=True)
     try:
         if user not in rst['users']:
@@ -3075,7 +3230,9 @@ def c_mkauthkeys(st, args):
             if user not in auth:
                 die('Authentication with %s as %s needs a password.' % (opts['--ip'], user))
             return 0
-        pw = sys.stdin.readline().rstrip('\r\n') if '--nonint' in opts else ''
+        if '-a' not in opts:
+            die('Usage: mkauthkeys --ip Host -u User [--nonint] {--test | -a}')
+        pw = sys.stdin.readline().rstrip('\r\n')
         if pw != rst['users'][user].get('password'):
             die('The password for %s on %s is not correct.' % (user, opts['--ip']))
         if user not in auth:
@@ -3173,7 +3330,9 @@ def c_migrlpar(st, args):
             for s in vslots(st, lid, 'scsi'):
                 sv = vslot(st, 1, s['remote_slot_num'], False)
                 for v in [v for v in st['vtds'] if sv and v['vadapter'] == sv.get('dev')]:
-                    if not pv(st, v['backing'], False):
+                    if v['kind'] == 'optical':
+                        errs.append('The partition uses the virtual optical device %s.' % v['name'])
+                    elif not pv(st, v['backing'], False):
                         errs.append('The virtual disk %s is not a physical volume that the '
                                     'destination can reach.' % v['backing'])
             if any(str(s['lpar_id']) == lid for s in st['ioslots']):
@@ -3185,7 +3344,7 @@ def c_migrlpar(st, args):
                 errs.append('The partition has no active RMC connection.')
             if errs:
                 for e in errs:
-                    sys.stderr.write('HSCLA27C ' + e + '\n')
+                    sys.stderr.write(e + '\n')
                 return 1
             if op == 'v':
                 print('The validation of the migration of partition %s to %s succeeded.' %
@@ -3197,8 +3356,11 @@ def c_migrlpar(st, args):
                         'remote_manager': ip, 'remote_user': opts.get('-u', 'padmin'),
                         'bytes_transmitted': 0, 'bytes_remaining': lp['curr_mem'] * 1048576,
                         'start': time.time()}
+            mig[lid]['prev_state'] = lp['state']
             if not running(lp):
                 mig[lid]['migration_state'] = 'Migration Complete'
+            else:
+                lp['state'] = 'Migrating - Running'
             if mig[lid]['migration_state'] == 'Migration Complete' or '--async' not in opts:
                 finish_migration(st, rst, lp)
             st.changed()
@@ -3211,6 +3373,7 @@ def c_migrlpar(st, args):
         if m is None or migr_progress(st, lp, m) != 'Migration In Progress':
             die('Partition %s is not migrating.' % lid)
         m['migration_state'] = 'Migration Stopped'
+        lp['state'] = m.get('prev_state', 'Running')
         st.changed()
         return 0
     elif op == 'r':
@@ -3221,9 +3384,26 @@ def c_migrlpar(st, args):
                 '--ip' not in opts:
             die('The migration is still in progress.')
         del mig[lid]
+        if lp['state'].startswith('Migrating'):
+            lp['state'] = m.get('prev_state', 'Running')
         st.changed()
         return 0
     die('The operation "%s" is not valid.' % op)
+
+
+def settle_migrations(st):
+    """A migration whose memory is all sent completes: the partition moves to the remote system."""
+    for lid, m in list(st['migration']['active'].items()):
+        lp = lpar_by_id(st, lid, False)
+        if lp is None or m['migration_state'] != 'Migration In Progress':
+            continue
+        if migr_progress(st, lp, m) == 'Migration Complete':
+            rst = State(remote=True)
+            try:
+                finish_migration(st, rst, lp)
+            finally:
+                rst.save()
+            st.changed()
 
 
 def finish_migration(st, rst, lp):
@@ -3361,16 +3541,24 @@ def c_deploysysplan(st, args):
         deployable = not exists and int(lp['lpar_id']) != 1
         items.append((uid, lp, exists, deployable))
     if op in ('v', 'dv'):
-        print('Hardware Validation:%s' % ('Successful' if hw_ok else 'Failed'))
+        # validation lines first: the caller reads every line after a partition line as an
+        # item of that partition
+        ndep = len([1 for _, _, _, d in items if d])
+        print('Hardware Validation:%s:%s' % (
+            ('Successful', 'The managed system matches the plan.') if hw_ok else
+            ('Failed', 'The plan is for a %s, not a %s.' % (ps['type_model'], s['type_model']))))
+        print('Partition Validation:%s:%d of %d partitions can be deployed.' % (
+            'Successful' if ndep else 'Failed', ndep, len(items)))
+        print('Status:%s:%s' % (('Ready', 'The plan can be deployed.') if hw_ok and ndep else
+                                ('Not ready', 'Nothing in the plan can be deployed.')))
         for uid, lp, exists, dep in items:
             print('partition:%s:%s:%s:%s:%s' % (uid, lp['lpar_id'], lp['name'],
                                                 'true' if exists else 'false',
                                                 'true' if dep else 'false'))
-        print('Partition Validation:%s' % ('Successful' if any(d for _, _, _, d in items)
-                                           else 'Nothing to deploy'))
-        print('Status:%s' % ('Ready' if hw_ok else 'Failed'))
+            print('lpar_memory:%sm:%d MB:%s:%s' % (uid, lp['mem'], 'true' if exists else 'false',
+                                                   'true' if dep else 'false'))
         if op == 'v':
-            return 0 if hw_ok else 1
+            return 0
     if not hw_ok:
         die('The plan is for a %s, not this %s.' % (ps['type_model'], s['type_model']))
     chosen = set(opts['-i'].split()) if '-i' in opts else None
@@ -3386,6 +3574,23 @@ def c_deploysysplan(st, args):
             'desired_procs=%s' % lp['procs'], 'max_procs=%s' % lp['procs']])])
     st.changed()
     return 0
+
+
+def c_find(args):
+    """The media library lives in the state; any other search is the system's find."""
+    if args and os.path.normpath(args[0]) == '/var/vio/VMLibrary':
+        st = State()
+        try:
+            for m in sorted(st['media'], key=lambda m: m['name']):
+                print('/var/vio/VMLibrary/' + m['name'])
+        finally:
+            st.save()
+        return 0
+    for f in ('/usr/bin/find', '/bin/find'):
+        if os.path.exists(f):
+            os.execv(f, [f] + list(args))
+    sys.stderr.write('find: not found\n')
+    return 127
 
 
 # ---------------------------------------------------------------- dispatch
@@ -3414,12 +3619,16 @@ PLAIN = {
     'ssh': c_ssh, 'mkauthkeys': c_mkauthkeys, 'lslparmigr': c_lslparmigr,
     'migrlpar': c_migrlpar, 'lssysconn': c_lssysconn, 'lssysplan': c_lssysplan,
     'mksysplan': c_mksysplan, 'rmsysplan': c_rmsysplan, 'deploysysplan': c_deploysysplan,
+    'find': None,
 }
 
 
 def main(argv):
     prog = os.path.basename(argv[0])
-    args = argv[1:]
+    # run without a shell, an option given as one word with its value ("-fmt ,") is split
+    args = []
+    for a in argv[1:]:
+        args += a.split(' ', 1) if a.startswith('-') and ' ' in a else [a]
     if prog == 'ioscli':
         if not args:
             sys.stderr.write('Usage: ioscli <command> [arguments]\n')
@@ -3433,11 +3642,15 @@ def main(argv):
         if prog == 'hostcmd.py' and args:
             prog, args = args[0], args[1:]
         fn = PLAIN.get(prog) or IOSCLI.get(prog)
-        if fn is None:
+        if fn is None and prog != 'find':
             sys.stderr.write('%s: not found\n' % prog)
             return 127
+    if prog == 'find':
+        return c_find(args)
     st = State()
     try:
+        if st['migration']['active']:
+            settle_migrations(st)
         rc = fn(st, args)
     except Fail as e:
         sys.stdout.flush()
