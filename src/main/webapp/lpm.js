@@ -8,6 +8,11 @@ function waitCursor() {
 	setCursorOnDocument(document, 'wait');
 }
 
+/* Called by the JSF RI's button script for a button outside a JSF form (the login page's Log in
+ * button in its plain HTML form, posting to j_security_check): that form has no JSF hidden fields. */
+function clearFormHiddenParams(formId) {
+}
+
 /* Sets the mouse cursor of a whole document, e.g. the work area frame from the task menu. */
 function setCursorOnDocument(doc, cursor) {
 	if (doc && doc.body) {

@@ -68,7 +68,7 @@ public final class WebAppServer {
         HtmlForm form = (HtmlForm) login.getElementById("loginForm");
         form.getInputByName("j_username").setValue(user);
         form.getInputByName("j_password").setValue(password);
-        HtmlSubmitInput button = form.getFirstByXPath(".//input[@type='submit']");
+        HtmlSubmitInput button = login.getFirstByXPath("//input[@type='submit']"); // Log in
         return button.click();
     }
 
