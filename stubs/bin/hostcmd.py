@@ -630,7 +630,8 @@ def c_passwd(st, args):
     if new == '':
         die('The password cannot be empty.')
     u['password'] = new
-    u['password_expired'] = False
+    # a password the administrator sets for another user must be changed at the next sign-in
+    u['password_expired'] = old is None and user != me
     st.changed()
     return 0
 

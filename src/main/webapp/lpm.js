@@ -8,11 +8,6 @@ function waitCursor() {
 	setCursorOnDocument(document, 'wait');
 }
 
-/* Called by the JSF RI's button script for a button outside a JSF form (the login page's Log in
- * button in its plain HTML form, posting to j_security_check): that form has no JSF hidden fields. */
-function clearFormHiddenParams(formId) {
-}
-
 /* Sets the mouse cursor of a whole document, e.g. the work area frame from the task menu. */
 function setCursorOnDocument(doc, cursor) {
 	if (doc && doc.body) {
@@ -157,10 +152,13 @@ function doWizardPopup2(features, linkId) {
 	return false;
 }
 
-/* Banner link: opens Edit My Profile in the work area frame. */
+/*
+ * Banner link: opens the window edit_my_profile (the target of the banner's hiddenPopupTask form)
+ * and runs the hidden link hiddenPopupTask:goProperty into it.
+ */
 function doEditMyProfile() {
-	var target = (parent && parent.workarea) ? parent.workarea : window;
-	target.location.href = 'edit_my_profile.faces';
+	window.open('', 'edit_my_profile', 'width=500,height=400,resizable=yes,scrollbars=yes,status=yes');
+	taskLink('hiddenPopupTask:goProperty');
 	return false;
 }
 

@@ -41,7 +41,7 @@ public class task_status_ajax$jsp extends BaseHttpJspPage {
             // Every exit path below, including the early returns on SKIP_PAGE, passes through the
             // outer finally, which hands the page context back to this factory.
             jspxFactory = JspFactory.getDefaultFactory();
-            response.setContentType("text/html;ISO-8859-1");
+            response.setContentType("text/html; charset=ISO-8859-1");
             // The arguments give no error page URL, join the page to the HTTP session, use an
             // 8192-byte output buffer and flush it automatically when full.
             pageContext = jspxFactory.getPageContext(this, request, response, "", true, 8192, true);

@@ -8,8 +8,9 @@ import javax.servlet.http.HttpSession;
 /**
  * Holds the exception of the last failed login of a browser. During the failing request it is
  * kept per thread; <code>copyToSession</code> (or <code>setException</code> inside a faces
- * request) moves it into the HttpSession, so it survives into the next request of the same
- * browser. <code>getException</code> takes it: a second call returns null.
+ * request) moves it into the HttpSession, so it survives into the next requests of the same
+ * browser (the login page reads it again on the change-password postback) until it is replaced
+ * or cleared (<code>setException(null)</code>, or a successful login).
  */
 public class Jaas2PamUtils {
 
@@ -17,17 +18,12 @@ public class Jaas2PamUtils {
 
     private static final ThreadLocal<Exception> CURRENT = new ThreadLocal<Exception>();
 
-    /** Takes the stored exception (this thread first, then the session); null when none. */
+    /** The stored exception (this thread first, then the session); null when none. */
     public static Exception getException() {
         Exception e = CURRENT.get();
-        CURRENT.remove();
         HttpSession session = currentSession(false);
-        if (session != null) {
-            Exception stored = (Exception) session.getAttribute(SESSION_KEY);
-            session.removeAttribute(SESSION_KEY);
-            if (e == null) {
-                e = stored;
-            }
+        if (e == null && session != null) {
+            e = (Exception) session.getAttribute(SESSION_KEY);
         }
         return e;
     }
@@ -49,12 +45,14 @@ public class Jaas2PamUtils {
         }
     }
 
-    /** Moves the exception held by this thread, if any, into the session. */
+    /** Moves the exception held by this thread into the session; with none, clears the session's. */
     public static void copyToSession(HttpSession session) {
         Exception e = CURRENT.get();
         CURRENT.remove();
         if (e != null) {
             session.setAttribute(SESSION_KEY, e);
+        } else {
+            session.removeAttribute(SESSION_KEY);
         }
     }
 

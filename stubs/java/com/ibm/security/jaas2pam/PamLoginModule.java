@@ -53,14 +53,18 @@ public class PamLoginModule implements LoginModule {
         }
         String userName = name.getName() == null ? "" : name.getName();
         char[] pw = password.getPassword();
+        LoginException failure = null;
         try {
             check(userName, pw == null ? "" : new String(pw));
         } catch (LoginException e) {
-            Jaas2PamUtils.setException(e);
-            if (request.getRequest() instanceof HttpServletRequest) {
-                Jaas2PamUtils.copyToSession(((HttpServletRequest) request.getRequest()).getSession(true));
-            }
-            throw e;
+            failure = e;
+        }
+        Jaas2PamUtils.setException(failure); // kept for the login page, or cleared on success
+        if (request.getRequest() instanceof HttpServletRequest) {
+            Jaas2PamUtils.copyToSession(((HttpServletRequest) request.getRequest()).getSession(true));
+        }
+        if (failure != null) {
+            throw failure;
         }
         final String n = userName;
         user = new Principal() {

@@ -1031,9 +1031,9 @@ public class HmclUtils
 					return targetURL;
 				}       
                 
-				// This method expects a "targets" parameter whenever the task ID resolves to a
-				// bundle entry.
+				// A task without targets (e.g. heas_manage) is launched with an empty target list.
 				String targets[] = (String[])paramsMap.get("targets");
+				if (targets == null) targets = new String[] {""};
                 // Get a token with the targets token list
                 StringTokenizer targetSt = new StringTokenizer(targets[0],",");
                 

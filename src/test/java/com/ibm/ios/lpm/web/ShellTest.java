@@ -1,16 +1,17 @@
 package com.ibm.ios.lpm.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlAnchor;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSubmitInput;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The console's shell: sign-in, frames, task launch, help, my profile, log out, task status. */
+/** The console's shell (C1-C8): sign-in, frames, task launch, help, my profile, log out, task status. */
 public class ShellTest {
     private WebClient client;
 
@@ -27,11 +28,110 @@ public class ShellTest {
         client.close();
     }
 
+    private static HtmlPage frame(HtmlPage page, String name) {
+        return (HtmlPage) page.getFrameByName(name).getEnclosedPage();
+    }
+
+    private static void assertShows(HtmlPage page, String text) {
+        assertTrue(page.asNormalizedText(), page.asNormalizedText().contains(text));
+    }
+
     @Test
     public void signInOpensTheConsoleFrames() throws Exception {
         HtmlPage main = WebAppServer.signIn(client);
         assertTrue(main.getUrl().toString().endsWith("/main.faces"));
-        HtmlPage banner = (HtmlPage) main.getFrameByName("banner").getEnclosedPage();
-        assertTrue(banner.asNormalizedText(), banner.asNormalizedText().contains("Welcome padmin"));
+        assertShows(frame(main, "banner"), "Welcome padmin");
+        assertShows(frame(main, "index"), "View/Modify System Properties");
+        assertEquals("pm_view.faces", main.getFrameByName("workarea").getFrameElement().getSrcAttribute());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        HtmlPage login = WebAppServer.signIn(client, "padmin", "wrong");
+        assertTrue(login.getUrl().toString().endsWith("/login.faces?error=true"));
+        assertShows(login, "The user ID or password is not correct.");
+        assertTrue(client.getPage(WebAppServer.url() + "main.faces").getUrl().toString().contains("login.faces"));
+    }
+
+    @Test
+    public void licenceNotAcceptedDisablesSignIn() throws Exception {
+        WebAppServer.resetHost();
+        HtmlPage login = client.getPage(WebAppServer.url() + "login.faces");
+        assertShows(login, "The license has not been accepted.");
+        HtmlSubmitInput button = login.getFirstByXPath("//input[@type='submit']");
+        assertTrue(button.isDisabled());
+    }
+
+    private HtmlPage expiredSignIn() throws Exception {
+        WebAppServer.host("ioscli", "mkuser", "alice");
+        WebAppServer.hostInput("alice\tfirst1\n", "ioscli", "passwd", "-no_int");
+        HtmlPage login = WebAppServer.signIn(client, "alice", "first1");
+        assertShows(login, "Your password has expired");
+        return login;
+    }
+
+    @Test
+    public void expiredPasswordIsChangedAtSignIn() throws Exception {
+        HtmlPage login = expiredSignIn();
+        ((org.htmlunit.html.HtmlInput) login.getElementById("form1:idChangeUsername")).setValue("alice");
+        ((org.htmlunit.html.HtmlInput) login.getElementById("form1:idChangeOldPassword")).setValue("first1");
+        ((org.htmlunit.html.HtmlInput) login.getElementById("form1:idChangeNewPassword1")).setValue("second2");
+        ((org.htmlunit.html.HtmlInput) login.getElementById("form1:idChangeNewPassword2")).setValue("second2");
+        login = ((HtmlSubmitInput) login.getElementById("form1:idChangePasswordButton")).click();
+        assertShows(login, "The password was changed.");
+        HtmlPage main = WebAppServer.signIn(client, "alice", "second2");
+        assertShows(frame(main, "banner"), "Welcome alice");
+    }
+
+    @Test
+    public void changingAnExpiredPasswordNeedsEveryField() throws Exception {
+        HtmlPage login = expiredSignIn();
+        login = ((HtmlSubmitInput) login.getElementById("form1:idChangePasswordButton")).click();
+        assertShows(login, "A value is required");
+        assertTrue(WebAppServer.signIn(client, "alice", "first1").getUrl().toString().contains("error=true"));
+    }
+
+    @Test
+    public void taskLaunchOpensItsPageOrItsError() throws Exception {
+        WebAppServer.signIn(client);
+        HtmlPage main = client.getPage(WebAppServer.url() + "main.faces?taskid=user_password&targets=padmin");
+        assertEquals("um_password.faces?MGDSN=1&USERNAME=padmin", main.getFrameByName("workarea").getFrameElement().getSrcAttribute());
+        main = client.getPage(WebAppServer.url() + "main.faces?taskid=partition_operator_panel&targets=1,2");
+        HtmlPage error = frame(main, "workarea");
+        assertShows(error, "This task can be started for one target only.");
+        HtmlPage back = ((HtmlSubmitInput) error.getElementById("form1:OKButton")).click();
+        assertEquals("pm_view.faces", ((HtmlPage) back.getEnclosingWindow().getTopWindow().getEnclosedPage())
+                .getFrameByName("workarea").getFrameElement().getSrcAttribute());
+    }
+
+    @Test
+    public void helpShowsThePagesHelp() throws Exception {
+        WebAppServer.signIn(client);
+        HtmlPage help = client.getPage(WebAppServer.url() + "help.faces?page=um_password.jsp");
+        assertEquals("help/um_password.html", help.getFrameByName("main").getFrameElement().getSrcAttribute());
+        assertShows(frame(help, "banner"), "Welcome padmin");
+        assertShows(frame(help, "banner"), "Log out");
+    }
+
+    @Test
+    public void editMyProfileChangesMyPasswordAndEndsTheSession() throws Exception {
+        HtmlPage main = WebAppServer.signIn(client);
+        ((HtmlAnchor) frame(main, "banner").getAnchorByText("Edit my profile")).click();
+        HtmlPage profile = (HtmlPage) client.getWebWindowByName("edit_my_profile").getEnclosedPage();
+        ((org.htmlunit.html.HtmlInput) profile.getElementById("form1:idPassword")).setValue("newpw1");
+        ((org.htmlunit.html.HtmlInput) profile.getElementById("form1:idPassword2")).setValue("newpw1");
+        ((HtmlSubmitInput) profile.getElementById("OKButton")).click();
+        HtmlPage top = (HtmlPage) main.getEnclosingWindow().getTopWindow().getEnclosedPage();
+        assertTrue(top.getUrl().toString(), top.getUrl().toString().contains("login.faces"));
+        assertShows(frame(WebAppServer.signIn(client, "padmin", "newpw1"), "banner"), "Welcome padmin");
+    }
+
+    @Test
+    public void logOutReturnsToSignIn() throws Exception {
+        HtmlPage main = WebAppServer.signIn(client);
+        frame(main, "banner").getAnchorByText("Log out").click();
+        HtmlPage top = (HtmlPage) main.getEnclosingWindow().getTopWindow().getEnclosedPage();
+        assertTrue(top.getUrl().toString(), top.getUrl().toString().contains("login.faces"));
+        assertTrue(client.getPage(WebAppServer.url() + "main.faces").getUrl().toString().contains("login.faces"));
     }
 }

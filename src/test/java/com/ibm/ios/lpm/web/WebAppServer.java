@@ -46,10 +46,17 @@ public final class WebAppServer {
      * {@code host("ioscli", "license", "-accept")}; returns its output, fails on a non-zero exit.
      */
     public static String host(String... command) throws IOException, InterruptedException {
+        return hostInput("", command);
+    }
+
+    /** As {@link #host}, with the given text on the command's standard input. */
+    public static String hostInput(String input, String... command) throws IOException, InterruptedException {
         command[0] = "stubs/bin/" + command[0];
         ProcessBuilder pb = new ProcessBuilder(command).redirectErrorStream(true);
         pb.environment().put("LPM_USER", "padmin");
         Process p = pb.start();
+        p.getOutputStream().write(input.getBytes());
+        p.getOutputStream().close();
         String out = new String(p.getInputStream().readAllBytes());
         if (p.waitFor() != 0) {
             throw new IllegalStateException(String.join(" ", command) + ": " + out);
