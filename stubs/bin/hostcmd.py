@@ -115,13 +115,19 @@ def parse_csv(s):
 
 def parse_attrs(s, opt='-i'):
     d = {}
+    k = None
     for item in parse_csv(s):
         if item.strip() == '':
             continue
         if '=' not in item:
-            die('An invalid attribute was entered with %s: "%s"' % (opt, item))
+            # an unquoted list value ("lpar_ids=1,2") continues the attribute before it
+            if k is None:
+                die('An invalid attribute was entered with %s: "%s"' % (opt, item))
+            d[k] += ',' + item
+            continue
         k, v = item.split('=', 1)
-        d[k.strip()] = v
+        k = k.strip()
+        d[k] = v
     return d
 
 
@@ -703,7 +709,13 @@ def set_prof(st, lp, a):
             lp['desired_lpar_proc_compat_mode'] = v
         elif k == 'virtual_eth_adapters':
             set_veth_list(st, lp, v)
-        elif k in ('boot_mode', 'auto_start', 'mem_mode', 'paging_device', 'lpar_io_pool_ids',
+        elif k == 'mem_mode':
+            if v not in ('ded', 'shared'):
+                die('The value "%s" is not valid for mem_mode.' % v)
+            if v == 'shared' and not st.get('mempool'):
+                die('Shared memory needs a shared memory pool.')
+            lp[k] = v
+        elif k in ('boot_mode', 'auto_start', 'paging_device', 'lpar_io_pool_ids',
                    'virtual_serial_adapters', 'load_source_slot', 'alt_restart_device_slot',
                    'console_slot', 'virtual_adapters_only', 'conn_monitoring', 'sni_device_ids',
                    'work_group_id', 'redundant_err_path_reporting'):
@@ -1658,7 +1670,8 @@ def eligible_pgdevs(st):
             out.append({'device_name': p['name'], 'size': p['size'], 'type': 'phys',
                         'storage_pool': ''})
     for lv in st['lvs']:
-        if not mapped(st, lv['name']):
+        if not mapped(st, lv['name']) and not lv.get('os') and \
+                find_sp(st, lv['vg'])['type'] == 'LVPOOL':
             out.append({'device_name': lv['name'], 'size': lv['size'], 'type': 'logical',
                         'storage_pool': lv['vg']})
     return out
@@ -1789,6 +1802,11 @@ def c_rmdev(st, args):
         die('Device %s has children; remove them first.' % name)
     elif pv(st, name, False) and pv_used(st, name):
         die('Physical volume %s is in use.' % name)
+    t = st['tcpip']
+    if any(i['name'] == name for i in t['interfaces']) and '-ucfg' not in opts:
+        # removing an interface device takes its address and routes with it
+        t['interfaces'][:] = [i for i in t['interfaces'] if i['name'] != name]
+        t['routes'][:] = [r for r in t['routes'] if r['if'] != name]
     if '-ucfg' in opts:
         d['status'] = 'Defined'
     else:
@@ -2377,6 +2395,10 @@ def c_cpvdi(st, args):
                 ('-osp' not in opts or l['vg'] == opts['-osp'])), None)
     if dst is None:
         die('Destination "%s" does not exist.' % opts['-dst'])
+    if dst is src:
+        die('The source and the destination are the same device.')
+    if mapped(st, dst['name']):
+        die('The destination %s is mapped to %s.' % (dst['name'], mapped(st, dst['name'])['vadapter']))
     if dst['size'] < src['size']:
         die('The destination (%d MB) is smaller than the source (%d MB).' % (dst['size'],
                                                                              src['size']))
@@ -2985,7 +3007,7 @@ def c_cfgnamesrv(st, args):
         return rest
 
     if op == '-add' and rest[:1] == ['-slist']:
-        t['search'] += [x for x in rest[1:] if x not in t['search']]
+        t['search'] += [w for x in rest[1:] for w in x.split() if w not in t['search']]
     elif op == '-add' and rest[:1] == ['-dname']:
         if len(rest) < 2:
             die('A domain name is required.')
@@ -3008,7 +3030,7 @@ def c_cfgnamesrv(st, args):
     elif op == '-ch':
         t['domain'] = val()[0]
     elif op == '-chslist':
-        t['search'] = list(val())
+        t['search'] = [w for x in val() for w in x.split()]
     else:
         die('Usage: cfgnamesrv -add|-rm|-ch|-chslist ...')
     st.changed()
@@ -3438,7 +3460,9 @@ def c_lssysconn(st, args):
 
 
 def plans_dir(st):
-    return os.environ.get('LPM_SYSPLAN_DIR') or st['sysplan_dir']
+    """Plans made here are kept next to the state; LPM_SYSPLAN_DIR overrides."""
+    return os.environ.get('LPM_SYSPLAN_DIR') or os.path.join(
+        os.path.dirname(os.path.abspath(st.path)), 'sysplan')
 
 
 def plan(st, name):
@@ -3467,20 +3491,29 @@ def c_lssysplan(st, args):
 
 def sync_plans(st):
     """Plan files put into the plan directory by hand (import) appear in the list."""
-    d = plans_dir(st)
-    if not os.path.isdir(d):
-        return
     known = set(p['name'] for p in st['sysplans'])
-    for f in sorted(os.listdir(d)):
-        if f.endswith('.sysplan') and f not in known:
-            try:
-                with open(os.path.join(d, f)) as fh:
-                    p = json.load(fh)
+    # the console's import puts uploaded plan files into the system plan directory
+    for d in (plans_dir(st), st['sysplan_dir']):
+        if not os.path.isdir(d):
+            continue
+        for f in sorted(os.listdir(d)):
+            if f.endswith('.sysplan') and f not in known:
+                path = os.path.join(d, f)
+                try:
+                    with open(path) as fh:
+                        p = json.load(fh)
+                    if not isinstance(p, dict):
+                        raise ValueError(f)
+                except (IOError, OSError, ValueError):
+                    # a plan this system cannot read lists with no system in it
+                    p = {'description': '', 'version': '', 'systems': [], 'lpars': [],
+                         'date': time.strftime('%m/%d/%Y %H:%M:%S',
+                                               time.localtime(os.path.getmtime(path)))}
                 p['name'] = f
+                p.setdefault('source', 'import')
                 st['sysplans'].append(p)
+                known.add(f)
                 st.changed()
-            except (IOError, OSError, ValueError):
-                continue
 
 
 def c_mksysplan(st, args):
@@ -3518,9 +3551,10 @@ def c_rmsysplan(st, args):
     sync_plans(st)
     p = plan(st, opts['-f'])
     st['sysplans'].remove(p)
-    f = os.path.join(plans_dir(st), p['name'])
-    if os.path.exists(f):
-        os.remove(f)
+    for d in (plans_dir(st), st['sysplan_dir']):
+        f = os.path.join(d, p['name'])
+        if os.path.exists(f):
+            os.remove(f)
     st.changed()
     return 0
 
@@ -3532,6 +3566,8 @@ def c_deploysysplan(st, args):
     p = plan(st, opts['-f'])
     op = opts.get('-o', 'd')
     s = st['sys']
+    if not p.get('systems'):
+        die('The system plan "%s" describes no system that can be deployed here.' % p['name'])
     ps = p['systems'][0]
     hw_ok = ps['type_model'] == s['type_model']
     items = []
