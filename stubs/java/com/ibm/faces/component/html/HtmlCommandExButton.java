@@ -2,14 +2,12 @@
  * Stand-in for the JSF extension component library (com.ibm.faces.component.html.
  * HtmlCommandExButton), written from the translated pages: a command button of type
  * submit/button/reset/image rendered and decoded by the JSF RI button renderer, so a submit posts
- * the form and fires its action and listeners. A button outside any JSF form (the pages' OK and
- * Cancel buttons that run a hidden command link through taskLink, the login page's Log in button
- * in its plain HTML form) is written without the RI's form script, whose "this.form.id" fails
- * where the button has no form.
+ * the form and fires its action and listeners. Pages also place buttons outside any JSF form
+ * (OK/Cancel that run a form's hidden command link through their onclick); the RI script for those
+ * reads this.form.id and fails in the browser, so they are written as plain inputs running only
+ * their onclick.
  */
 package com.ibm.faces.component.html;
-
-import com.sun.faces.util.Util;
 
 import java.io.IOException;
 
@@ -23,31 +21,6 @@ public class HtmlCommandExButton extends HtmlCommandButton {
 
     public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlCommandExButton";
 
-    public void encodeBegin(FacesContext context) throws IOException {
-        if (!isRendered() || inForm()) {
-            super.encodeBegin(context);
-            return;
-        }
-        ResponseWriter w = context.getResponseWriter();
-        String id = getClientId(context);
-        w.startElement("input", this);
-        w.writeAttribute("id", id, "id");
-        w.writeAttribute("type", getType().toLowerCase(), "type");
-        w.writeAttribute("name", id, "clientId");
-        if (getValue() != null) {
-            w.writeAttribute("value", getValue().toString(), "value");
-        }
-        if (getOnclick() != null) {
-            w.writeAttribute("onclick", getOnclick(), "onclick");
-        }
-        Util.renderPassThruAttributes(w, this, new String[] {"onclick"});
-        Util.renderBooleanPassThruAttributes(w, this);
-        if (getStyleClass() != null) {
-            w.writeAttribute("class", getStyleClass(), "styleClass");
-        }
-        w.endElement("input");
-    }
-
     private boolean inForm() {
         for (UIComponent c = getParent(); c != null; c = c.getParent()) {
             if (c instanceof UIForm) {
@@ -55,5 +28,39 @@ public class HtmlCommandExButton extends HtmlCommandButton {
             }
         }
         return false;
+    }
+
+    public void encodeBegin(FacesContext context) throws IOException {
+        if (inForm()) {
+            super.encodeBegin(context);
+        }
+    }
+
+    public void encodeEnd(FacesContext context) throws IOException {
+        if (inForm()) {
+            super.encodeEnd(context);
+            return;
+        }
+        if (!isRendered()) {
+            return;
+        }
+        ResponseWriter w = context.getResponseWriter();
+        w.startElement("input", this);
+        w.writeAttribute("id", getClientId(context), "id");
+        w.writeAttribute("type", getType() == null ? "submit" : getType(), "type");
+        w.writeAttribute("name", getClientId(context), "clientId");
+        if (getValue() != null) {
+            w.writeAttribute("value", getValue(), "value");
+        }
+        if (getOnclick() != null) {
+            w.writeAttribute("onclick", getOnclick(), "onclick");
+        }
+        if (getStyleClass() != null) {
+            w.writeAttribute("class", getStyleClass(), "styleClass");
+        }
+        if (isDisabled()) {
+            w.writeAttribute("disabled", "disabled", "disabled");
+        }
+        w.endElement("input");
     }
 }

@@ -134,4 +134,25 @@ public class ShellTest {
         assertTrue(top.getUrl().toString(), top.getUrl().toString().contains("login.faces"));
         assertTrue(client.getPage(WebAppServer.url() + "main.faces").getUrl().toString().contains("login.faces"));
     }
+
+    @Test
+    public void aNewSystemOpensGuidedSetup() throws Exception {
+        java.nio.file.Path state = java.nio.file.Paths.get("stubs/state/host.json");
+        java.nio.file.Files.writeString(state, java.nio.file.Files.readString(state)
+                .replace("\"config_version\": \"0100030000000000\"", "\"config_version\": \"0\""));
+        HtmlPage main = WebAppServer.signIn(client);
+        assertEquals("guided_setup.faces", main.getFrameByName("workarea").getFrameElement().getSrcAttribute());
+    }
+
+    @Test
+    public void aRunningTasksProgressIsReported() throws Exception {
+        WebAppServer.signIn(client);
+        HtmlPage main = client.getPage(WebAppServer.url() + "main.faces?taskid=virtual_disk_extend&targets=aix1_rootvg");
+        HtmlPage extend = frame(main, "workarea");
+        String taskId = ((org.htmlunit.html.HtmlInput) extend.getElementById("form1:idTaskID")).getValue();
+        ((org.htmlunit.html.HtmlInput) extend.getElementById("form1:extendSize")).setValue("1");
+        ((HtmlSubmitInput) extend.getElementById("form1:OKButton")).click();
+        HtmlPage status = client.getPage(WebAppServer.url() + "task_status_ajax.faces?idTaskStepForStatus=0&idTaskID=" + taskId);
+        assertEquals("100", status.getElementById("form1:idPercentCompleteText").getTextContent());
+    }
 }
