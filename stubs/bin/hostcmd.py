@@ -1315,9 +1315,9 @@ def c_lshwres(st, args):
                 lid = p.get('lpar_id', 'none')
                 x['lpar_name'] = lp_name(st, lid) if lid != 'none' else 'none'
                 rows.append(x)
+        elif sub is None and pool is None:
+            rows = []  # no pool: an empty listing (MemoryPoolBean reads that as "not created")
         elif sub is None:
-            if pool is None:
-                die('No shared memory pool exists.')
             cm, pm = mem_totals(st)
             x = dict(pool)
             x['curr_avail_pool_mem'] = pool['curr_pool_mem'] - sum(

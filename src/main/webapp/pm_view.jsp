@@ -16,14 +16,14 @@
 <TITLE><f:subview id="subviewTitle"><h:outputText value="#{msgs.PortletTitle}"/></f:subview></TITLE>
 <SCRIPT language="JavaScript" src="lpm.js" type="text/javascript"></SCRIPT>
 <SCRIPT language="JavaScript" type="text/javascript">
-/* The ids of the checked partitions, comma separated (each check box carries its id as title). */
+/* The ids of the checked partitions, comma separated (each check box's title ends with its id). */
 function pmSelectedIds() {
 	var ids = '';
 	var inputs = document.getElementsByTagName('input');
 	for (var i = 0; i < inputs.length; i++) {
 		var box = inputs[i];
 		if (box.type == 'checkbox' && box.checked && box.id.substring(box.id.lastIndexOf(':') + 1) == 'checkbox1') {
-			ids = ids + (ids == '' ? '' : ',') + box.title;
+			ids = ids + (ids == '' ? '' : ',') + box.title.split(' ').pop();
 		}
 	}
 	return ids;
@@ -118,7 +118,7 @@ function pmTask(menu) {
 		<h:dataTable id="table1" value="#{pc_Pm_view.lparViewBeanList.filterModel}" var="row" styleClass="dataTable" headerClass="headerClass" rowClasses="rowClass1,rowClass2" width="100%">
 			<h:column id="column1">
 				<f:facet name="header"><h:outputText value="#{msgs.Select}"/></f:facet>
-				<h:selectBooleanCheckbox id="checkbox1" value="#{row.selected}" title="#{row.lparId}"/>
+				<h:selectBooleanCheckbox id="checkbox1" value="#{row.selected}" title="#{msgs.ID} #{row.lparId}"/>
 			</h:column>
 			<h:column id="column2">
 				<f:facet name="header"><h:commandLink id="link1" onmousedown="cacheData(true);" action="#{pc_Pm_view.lparViewBeanList.filterModel.sortById}"><h:outputText value="#{msgs.ID}"/></h:commandLink></f:facet>

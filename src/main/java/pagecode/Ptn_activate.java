@@ -28,14 +28,13 @@ public class Ptn_activate extends PtnActionPageCode
 
     public LparViewBean[] getLparBeans()
     {
-        // Beans stored as the activate beans in the session take precedence. The cached array is
-        // used only when those are null.
-        LparViewBean[] lpars = getSessionBean().getActivateLparBeans();
-        if (lpars == null) // We didn't create the beans for display from the
+        // The beans cached for a launch take precedence; the session's activate beans (from the
+        // partition list) are used only when nothing is cached under this page's key.
+        LparViewBean[] lpars = (LparViewBean[]) getSessionBean().getCacheObj(
+                m_cacheObjKey);
+        if (lpars == null)
         {
-            // OK button. Check for cached version...
-            lpars = (LparViewBean[]) getSessionBean().getCacheObj(
-                    m_cacheObjKey);
+            lpars = getSessionBean().getActivateLparBeans();
         }
         return lpars;
     }

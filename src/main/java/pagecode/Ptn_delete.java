@@ -64,11 +64,11 @@ public class Ptn_delete extends PtnActionPageCode {
 	 * object).
 	 */
  	public LparViewBean[] getLparBeans () {
- 		// The session's delete list wins over the cached array. The result is null when neither
- 		// has been set, for example after OK or Cancel has cleared both.
- 		LparViewBean[] allBeans = getSessionBean().getDeleteLparBeans();
+ 		// The array cached for a launch wins over the session's delete list. The result is null
+ 		// when neither has been set, for example after OK or Cancel has cleared both.
+ 		LparViewBean[] allBeans = (LparViewBean []) getSessionBean().getCacheObj (m_cacheObjKey);
  		if (allBeans == null) {
- 			allBeans = (LparViewBean []) getSessionBean().getCacheObj (m_cacheObjKey); 
+ 			allBeans = getSessionBean().getDeleteLparBeans();
  		}
  		return allBeans;
  	}

@@ -52,11 +52,9 @@ public class Ptn_oppanel extends PtnActionPageCode {
 			}
 		}
 		
-		long oppanelLparID = getSessionBean().getOppanelLparID();
-		// -1 means no session id is set. The cache entry must then hold the Long stored above,
-		// since it is unboxed.
-		if (oppanelLparID == -1)
-			oppanelLparID = (Long)getSessionBean().getCacheObj(m_cacheObjKey);			
+		// The id cached for a launch takes precedence over the session's id (-1 when unset).
+		Long cachedLparID = (Long)getSessionBean().getCacheObj(m_cacheObjKey);
+		long oppanelLparID = (cachedLparID != null) ? cachedLparID : getSessionBean().getOppanelLparID();
 
 		
 		try {

@@ -56,11 +56,10 @@ public class Ptn_shutdown extends PtnActionPageCode {
 	}
 
 	public LparViewBean[] getLparBeans() {
-		// The session's shutdown list takes precedence over the cached array.
-		LparViewBean[] beanList = getSessionBean().getShutdownLparBeans();
+		// The array cached for a launch takes precedence over the session's shutdown list.
+		LparViewBean[] beanList = (LparViewBean[])getSessionBean().getCacheObj(m_cacheObjKey);
 		if (beanList == null) 
-			beanList =
-				(LparViewBean[])getSessionBean().getCacheObj(m_cacheObjKey);
+			beanList = getSessionBean().getShutdownLparBeans();
 		return beanList;
 	}
 	

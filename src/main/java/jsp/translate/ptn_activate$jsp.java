@@ -468,6 +468,8 @@ _jspx_th_h_005finputHidden_005f0.setPageContext(pageContext);
 _jspx_th_h_005finputHidden_005f0.setParent(_jspx_th_h_005fpanelGroup_005f0);
 _jspx_th_h_005finputHidden_005f0.setId("fromLaunchTaskId");
 _jspx_th_h_005finputHidden_005f0.setValue("#{requestScope.FromLaunchTask}");
+// The page bean is made first: its constructor publishes FromLaunchTask and CacheObjKey.
+_jspx_th_h_005finputHidden_005f0.setRendered("#{pc_Ptn_activate != null}");
 // With immediate set, this input is converted and validated in the apply-request-values phase,
 // before the other inputs of the form.
 _jspx_th_h_005finputHidden_005f0.setImmediate("true");

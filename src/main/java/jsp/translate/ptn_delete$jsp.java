@@ -429,6 +429,8 @@ public class ptn_delete$jsp extends BaseHttpJspPage
 													fromLaunchTaskHiddenTag.setParent(headerGroupTag);
 													fromLaunchTaskHiddenTag.setId("fromLaunchTaskId");
 													fromLaunchTaskHiddenTag.setValue("#{requestScope.FromLaunchTask}");
+													// The page bean is made first: its constructor publishes FromLaunchTask and CacheObjKey.
+													fromLaunchTaskHiddenTag.setRendered("#{pc_Ptn_delete != null}");
 													fromLaunchTaskHiddenTag.setImmediate("true");
 													try {
 														if (fromLaunchTaskHiddenTag.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {

@@ -515,6 +515,8 @@ public class ptn_oppanel$jsp extends BaseHttpJspPage
                               _jspx_th_h_inputHidden_0.setParent(_jspx_th_h_panelGroup_0);
                               _jspx_th_h_inputHidden_0.setId("fromLaunchTaskId");
                               _jspx_th_h_inputHidden_0.setValue("#{requestScope.FromLaunchTask}");
+                              // The page bean is made first: its constructor publishes FromLaunchTask and CacheObjKey.
+                              _jspx_th_h_inputHidden_0.setRendered("#{pc_Ptn_oppanel != null}");
                               _jspx_th_h_inputHidden_0.setImmediate("true");
                               try
                               {

@@ -449,6 +449,8 @@ public class ptn_shutdown$jsp extends BaseHttpJspPage {
                               // submit.
                               _jspx_th_h_inputHidden_0.setId("fromLaunchTaskId");
                               _jspx_th_h_inputHidden_0.setValue("#{requestScope.FromLaunchTask}");
+                              // The page bean is made first: its constructor publishes FromLaunchTask and CacheObjKey.
+                              _jspx_th_h_inputHidden_0.setRendered("#{pc_Ptn_shutdown != null}");
                               // With immediate true, the value is decoded, converted and validated
                               // in the Apply Request Values phase, ahead of the other inputs in
                               // the form.
