@@ -598,6 +598,8 @@ public class Ptn_properties extends LaunchPageCodeBase {
 				m_VisitedOptical = Boolean.valueOf((String) requestParam.get("form1:idVisitedOptical"));
 				m_VisitedAdapters = Boolean.valueOf((String) requestParam.get("form1:idVisitedAdapters"));
 				m_LparBean = getLparBean();
+				// as on first entry: getProcCompatModeItems reads the field
+				m_HypervisorBean = getHypervisorBean();
 			} else {
 				// This is the first time that this properties panel/portlet has
 				// been accessed.
