@@ -17,10 +17,8 @@
 <BODY>
 <hx:scriptCollector id="scriptCollector1">
 <h:form id="form1" styleClass="form">
-	<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}" immediate="true"/>
-	<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}" immediate="true"/>
-	<h:inputHidden id="cacheKeyId" value="#{requestScope.CacheObjKey}"/>
 	<h:inputHidden id="showConfirmId" value="#{pc_Ptn_create_basedon.showCloneConfirmationMsg}"/>
+	<h:inputHidden id="cacheKeyId" value="#{requestScope.CacheObjKey}"/>
 	<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
 		<h:outputFormat styleClass="wpsPortletTitle" value="#{msgs.PortletTitle}">
 			<f:param id="param1" value="#{pc_Ptn_create_basedon.oldLparName}"/>
@@ -44,7 +42,7 @@
 		</h:panelGrid>
 		<h:panelGrid id="summaryGrid" columns="2" styleClass="panelGrid">
 			<h:outputLabel id="sumMemLabel"><h:outputText id="sumMemLabelText" value="#{msgs.Memory}"/></h:outputLabel>
-			<h:outputText id="sumMem" value="#{pc_Ptn_create_basedon.lparBean.desiredMem}"><f:converter converterId="LongStorageConverter"/></h:outputText>
+			<h:outputText id="sumMem" value="#{pc_Ptn_create_basedon.lparBean.desiredMem} MB"/>
 			<h:outputLabel id="sumProcsLabel"><h:outputText id="sumProcsLabelText" value="#{msgs.Processors}"/></h:outputLabel>
 			<h:panelGroup id="sumProcs">
 				<h:outputText value="#{pc_Ptn_create_basedon.lparBean.desiredProcs}"/>
@@ -75,7 +73,7 @@
 			</h:column>
 			<h:column id="columnLVSize">
 				<f:facet name="header"><h:outputText value="#{msgs.Size}"/></f:facet>
-				<h:outputText value="#{row.size}"><f:converter converterId="LongStorageConverter"/></h:outputText>
+				<h:outputText value="#{row.size} MB"/>
 			</h:column>
 		</h:dataTable>
 		<h:panelGrid columns="2" styleClass="panelGrid">
@@ -87,6 +85,8 @@
 		<lpm:busyDialogEx titleText="#{general.BusyDialog_TitleText}" introText="#{general.BusyDialog_IntroText}"
 			navButtonText="#{general.BusyDialog_NavigateButton}" navButtonURL="serv_tasks.faces"/>
 	</h:panelGrid>
+	<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}" immediate="true"/>
+	<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}" immediate="true"/>
 </h:form>
 <h:form id="formCancel" styleClass="form">
 	<h:inputHidden id="fromLaunchTaskIdCancel" value="#{requestScope.FromLaunchTask}" immediate="true"/>

@@ -16,8 +16,6 @@
 <BODY>
 <hx:scriptCollector id="scriptCollector1">
 <h:form id="form1" styleClass="form">
-	<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}" immediate="true"/>
-	<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}" immediate="true"/>
 	<f:subview id="subviewTitle">
 		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
 			<h:outputText styleClass="wpsPortletTitle" value="#{msgs.PortletTitle}"/>
@@ -108,6 +106,8 @@
 		<hx:commandExButton type="submit" id="CancelButton" value="#{general.CancelButtonText}" styleClass="buttonRegular"
 			onclick="return taskLink('formCancel:CancelTaskLink');"/>
 	</h:panelGrid>
+	<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}" immediate="true"/>
+	<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}" immediate="true"/>
 </h:form>
 <h:form id="formCancel" styleClass="form">
 	<h:inputHidden id="fromLaunchTaskIdCancel" value="#{requestScope.FromLaunchTask}" immediate="true"/>

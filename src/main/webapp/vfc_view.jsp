@@ -79,7 +79,7 @@ function vfcPropertiesPopup(name) {
 			</h:column>
 			<h:column id="columnvfcFabricSupport">
 				<f:facet name="header"><h:outputText value="#{msgs.FabricSupport}"/></f:facet>
-				<h:outputText value="#{row.fabricSupport}"><f:converter converterId="BooleanYesNoConverter"/></h:outputText>
+				<h:outputText value="#{row.fabricSupport ? msgs.Yes : msgs.No}"/>
 			</h:column>
 		</h:dataTable>
 	</h:panelGrid>
