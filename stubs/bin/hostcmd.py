@@ -3126,6 +3126,7 @@ def c_mkgencfg(st, args):
     if st['sys'].get('gencfg_done'):
         if a:
             die('The system is already initialised; the MAC prefix cannot change.')
+        add_scsi_pairs(st)
         return 0
     for k, v in a.items():
         if k != 'mac_prefix':
@@ -3135,8 +3136,21 @@ def c_mkgencfg(st, args):
         st['sys']['mac_prefix'] = v
         st['sys']['mac_prefix_hex'] = v.upper()
     st['sys']['gencfg_done'] = True
+    add_scsi_pairs(st)
     st.changed()
     return 0
+
+
+def add_scsi_pairs(st):
+    """The default configuration gives each client partition a virtual SCSI adapter pair."""
+    for lp in st['lpars']:
+        lid = int(lp['lpar_id'])
+        if lid != 1 and not vslots(st, lid, 'scsi'):
+            slot = next((i for i in range(2, int(lp.get('curr_max_virtual_slots', 10)))
+                         if not vslot(st, lid, i, False)), None)
+            if slot is not None:
+                add_client_server(st, lp, 'scsi', slot, {})
+                st.changed()
 
 
 def c_bkprofdata(st, args):
