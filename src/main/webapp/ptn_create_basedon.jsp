@@ -10,7 +10,7 @@
 <f:loadBundle basename="com.ibm.ios.lpm.bundles.ptn_create_basedon" var="msgs"/>
 <HTML>
 <HEAD>
-<TITLE><h:outputText value="#{msgs.PortletTitle}"/></TITLE>
+<TITLE><h:outputFormat value="#{msgs.PortletTitle}"><f:param value="#{pc_Ptn_create_basedon.oldLparName}"/></h:outputFormat></TITLE>
 <SCRIPT language="JavaScript" src="lpm.js" type="text/javascript"></SCRIPT>
 <LINK rel="stylesheet" type="text/css" href="theme/stylesheet.css" title="Style">
 </HEAD>

@@ -38,7 +38,7 @@
 			styleClass="wclTableBorder" headerClass="wclTableColumn" rowClasses="wclTableRow1, wclTableRow2">
 			<h:column id="columnFrom">
 				<f:facet name="header"><h:outputText value="#{msgs.Select}"/></f:facet>
-				<h:selectBooleanCheckbox id="checkboxSelectMigrateFromLpar" value="#{row.selected}" title="#{row.lparId}"/>
+				<h:selectBooleanCheckbox id="checkboxSelectMigrateFromLpar" value="#{row.selected}" title="#{row.lparName}"/>
 			</h:column>
 			<h:column id="column1From">
 				<f:facet name="header"><h:outputText value="#{msgs.Name}"/></f:facet>
@@ -74,7 +74,7 @@
 			styleClass="wclTableBorder" headerClass="wclTableColumn" rowClasses="wclTableRow1, wclTableRow2">
 			<h:column id="column">
 				<f:facet name="header"><h:outputText value="#{msgs.Select}"/></f:facet>
-				<h:selectBooleanCheckbox id="checkboxSelectMigrateToLpar" value="#{row.selected}" title="#{row.lparId}"/>
+				<h:selectBooleanCheckbox id="checkboxSelectMigrateToLpar" value="#{row.selected}" title="#{row.lparName}"/>
 			</h:column>
 			<h:column id="column1">
 				<f:facet name="header"><h:outputText value="#{msgs.Name}"/></f:facet>

@@ -61,8 +61,9 @@ public class LparValidateMigrationTask extends TaskBase {
             else {
                 if(result.size() > 0)
                 {
-                    for (ListIterator<String> iter = result.listIterator(); iter.hasNext();) {
-                        String line = iter.next().trim();
+                    // stdout lines come back as CSVRecords, stderr lines as Strings
+                    for (ListIterator iter = result.listIterator(); iter.hasNext();) {
+                        String line = iter.next().toString().trim();
                         //test for phantom line
                         if(line.length()>1)
                             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_WARN, line, null));
