@@ -441,9 +441,8 @@ public class Sm_assign_lpar extends SmActionPageCode {
         else if (isMedia()) {
             getSessionBean().setAssignVirtualOpticalBean(null);
         }else if (isTape()) {
-            // Tape selections are cleared through the optical setter. The tape flag is also reset,
-            // so a later tab "3" launch is not taken for tape.
-            getSessionBean().setAssignOpticalBeans(null);
+            // The tape flag is also reset, so a later tab "3" launch is not taken for tape.
+            getSessionBean().setAssignTapeBeans(null);
             getSessionBean().setTapeAssignTask(false);
         }
 

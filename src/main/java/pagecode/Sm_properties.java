@@ -1014,7 +1014,7 @@ public class Sm_properties extends SmActionPageCode
     } //end ()
     
     /**
-     * Access the session PVViewBeanList
+     * Access the session PVViewBeanList, or a fresh one when the storage view has none cached
      * @return The list of PhysicalVolumes
      */
     public PVViewBeanList getPvViewBeanList()
@@ -1022,12 +1022,14 @@ public class Sm_properties extends SmActionPageCode
     	// Fetched from the session once, then reused for the life of this page bean.
     	if (m_PVViewBeanList == null)
     		m_PVViewBeanList = getSessionBean().getViewPVBeanListCached(); 
+    	if (m_PVViewBeanList == null)
+    		m_PVViewBeanList = new PVViewBeanList();
     	
     	return m_PVViewBeanList;
     } //end ()
     
     /**
-     * Access the session LVViewBeanList for lvs view 
+     * Access the session LVViewBeanList for lvs view, or a fresh one when none is cached
      * @return The list of LogicalVolumes
      */
     public LVViewBeanList getLvViewBeanList()
@@ -1035,6 +1037,8 @@ public class Sm_properties extends SmActionPageCode
     	// Fetched from the session once, then reused for the life of this page bean.
     	if(m_LVViewBeanList == null)
     		m_LVViewBeanList = getSessionBean().getViewLVBeanListCached(); 
+    	if(m_LVViewBeanList == null)
+    		m_LVViewBeanList = new LVViewBeanList();
     	
     	return m_LVViewBeanList;
     } //end ()

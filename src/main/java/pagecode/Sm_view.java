@@ -836,12 +836,13 @@ public class Sm_view extends LaunchPageCodeBase
 								null));
 				return null;
 			} else {
-				// "sm_assign_lpar" is also the outcome of virtual media assignment. The optical
-				// path therefore clears the virtual-optical flag that doAssignMediaTaskLinkAction
-				// sets to true.
+				// "sm_assign_lpar" is also the outcome of virtual media and tape assignment. The
+				// optical path therefore clears the virtual-optical flag that
+				// doAssignMediaTaskLinkAction sets and the tape flag that the tape path sets.
 				SessionBean sessionBean = getSessionBean();
 				sessionBean.setAssignOpticalBeans(selectedOpticals);
 				sessionBean.setVirtualOpticalAssignTask(false);
+				sessionBean.setTapeAssignTask(false);
 			}
 		} else {
 			return null;
@@ -851,8 +852,9 @@ public class Sm_view extends LaunchPageCodeBase
 	}
 
 	/**
-	 * Tape assignment also goes to "sm_assign_lpar" and sets the session's tape-task flag. At
-	 * least one tape must be checked.
+	 * Tape assignment also goes to "sm_assign_lpar" and sets the session's tape-task flag,
+	 * clearing the virtual-optical flag of an earlier media assignment. At least one tape must be
+	 * checked.
 	 */
 	public String doAssignTapeTaskLinkAction() {
 		PhysicalDeviceViewBean[] selectedTapes = getSelectedTapes();
@@ -867,6 +869,7 @@ public class Sm_view extends LaunchPageCodeBase
 			SessionBean sessionBean = getSessionBean();
 			sessionBean.setAssignTapeBeans(selectedTapes);
 			sessionBean.setTapeAssignTask(true);
+			sessionBean.setVirtualOpticalAssignTask(false);
 		}
 		return "sm_assign_lpar";
 	}
