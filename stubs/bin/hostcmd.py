@@ -18,6 +18,7 @@ HERE = os.path.dirname(os.path.realpath(__file__))
 STUBS = os.path.dirname(HERE)
 SEED = os.path.join(STUBS, 'host', 'seed.json')
 REMOTE_SEED = os.path.join(STUBS, 'host', 'remote-seed.json')
+MEDIA_DIR = '/var/vio/VMLibrary'
 LOCAL_HOSTS = ('localhost', '127.0.0.1', '::1', 'localhost.localdomain')
 
 
@@ -2710,6 +2711,15 @@ def c_mkvopt(st, args):
         die('There is not enough space in the repository: %d MB requested, %d MB free.' %
             (size, rep['size'] - used))
     st['media'].append({'name': name, 'size': size, 'access': 'ro' if '-ro' in opts else 'rw'})
+    # the medium's file in the library directory (the console downloads it from there): a copy
+    # of -file, otherwise a sparse file of the medium's size
+    os.makedirs(MEDIA_DIR, exist_ok=True)
+    with open(os.path.join(MEDIA_DIR, name), 'wb') as out:
+        if '-file' in opts:
+            with open(opts['-file'], 'rb') as src:
+                out.write(src.read())
+        else:
+            out.truncate(size * 1024 * 1024)
     st.changed()
     return 0
 
@@ -2726,6 +2736,8 @@ def c_rmvopt(st, args):
     for v in loaded:
         v['media'] = ''
     st['media'].remove(m)
+    if os.path.isfile(os.path.join(MEDIA_DIR, m['name'])):
+        os.remove(os.path.join(MEDIA_DIR, m['name']))
     st.changed()
     return 0
 

@@ -30,7 +30,7 @@
 		</h:column>
 		<h:column id="columnLVVGName">
 			<f:facet name="header"><h:commandLink id="sortLVVGName" action="#{pc_Sm_view.lvViewBeanList.filterModel.sortByVGName}"><h:outputText value="#{msgs.StoragePool}"/></h:commandLink></f:facet>
-			<h:outputText id="vgNameBasic" value="#{row.vgNameForDisplay}"/>
+			<h:outputText id="vgNameBasic" value="#{row.vgNameForDisplay}" escape="false"/>
 		</h:column>
 		<h:column id="columnLVLPName">
 			<f:facet name="header"><h:commandLink id="sortLVLpar" action="#{pc_Sm_view.lvViewBeanList.filterModel.sortByLpar}"><h:outputText value="#{msgs.AssignedPartition}"/></h:commandLink></f:facet>
@@ -107,7 +107,7 @@
 		</h:column>
 		<h:column id="columnPVVGName">
 			<f:facet name="header"><h:commandLink id="sortPVVGName" action="#{pc_Sm_view.pvViewBeanList.filterModel.sortByVGName}"><h:outputText value="#{msgs.StoragePool}"/></h:commandLink></f:facet>
-			<h:outputText value="#{row.vgNameForDisplay}"/>
+			<h:outputText value="#{row.vgNameForDisplay}" escape="false"/>
 		</h:column>
 		<h:column id="columnPVLPName">
 			<f:facet name="header"><h:commandLink id="sortPVLpar" action="#{pc_Sm_view.pvViewBeanList.filterModel.sortByLpar}"><h:outputText value="#{msgs.AssignedPartition}"/></h:commandLink></f:facet>
