@@ -58,6 +58,7 @@ class State(object):
         else:
             with open(REMOTE_SEED if remote else SEED) as f:
                 self.d = json.load(f)
+        if 'epoch' not in self.d:  # a fresh seed, also one copied over the state file
             self.d['epoch'] = int(time.time()) - 86400
             for lp in self.d.get('lpars', []):
                 if lp.get('state') == 'Running':
