@@ -1329,7 +1329,7 @@ def c_lshwres(st, args):
                 rows.append(x)
         elif sub is None:
             if pool is None:
-                die('No shared memory pool exists.')
+                return 0  # no pool: an empty listing (the caller reads that as "not created")
             cm, pm = mem_totals(st)
             x = dict(pool)
             x['curr_avail_pool_mem'] = pool['curr_pool_mem'] - sum(
