@@ -18,6 +18,7 @@ HERE = os.path.dirname(os.path.realpath(__file__))
 STUBS = os.path.dirname(HERE)
 SEED = os.path.join(STUBS, 'host', 'seed.json')
 REMOTE_SEED = os.path.join(STUBS, 'host', 'remote-seed.json')
+MEDIA_DIR = '/var/vio/VMLibrary'
 LOCAL_HOSTS = ('localhost', '127.0.0.1', '::1', 'localhost.localdomain')
 
 
@@ -2603,8 +2604,38 @@ def c_vfcmap(st, args):
 
 # ---------------------------------------------------------------- media library, optical
 
+def sync_media(st):
+    """Files put into the library's directory (the console's uploads) are media of the library:
+    their size rounded up to MB, read-only when the owner may not write them. The first look
+    after the state was (re)seeded drops files that the state does not know (an earlier run's)."""
+    if st['repository'] is None:
+        return
+    try:
+        if not os.path.isdir(MEDIA_DIR):
+            os.makedirs(MEDIA_DIR)
+        names = sorted(os.listdir(MEDIA_DIR))
+    except OSError:
+        return
+    known = set(m['name'] for m in st['media'])
+    for f in names:
+        p = os.path.join(MEDIA_DIR, f)
+        if f in known or not os.path.isfile(p):
+            continue
+        if not st.get('media_dir_seen'):
+            os.remove(p)
+            continue
+        mode = os.stat(p).st_mode
+        st['media'].append({'name': f, 'size': max(1, -(-os.path.getsize(p) // 1048576)),
+                            'access': 'rw' if mode & 0o200 else 'ro'})
+        st.changed()
+    if not st.get('media_dir_seen'):
+        st['media_dir_seen'] = True
+        st.changed()
+
+
 def c_lsrep(st, args):
     opts, pos = vios_opts(args, valued=('-fmt',))
+    sync_media(st)
     rep = st['repository']
     if rep is None:
         die('The virtual media repository does not exist.')
@@ -2671,6 +2702,9 @@ def c_rmrep(st, args):
         die('The repository holds media; use -f.')
     if any(v['kind'] == 'optical' and v.get('media') for v in st['vtds']):
         die('Media are loaded in virtual optical devices.')
+    for m in st['media']:
+        if os.path.isfile(os.path.join(MEDIA_DIR, m['name'])):
+            os.remove(os.path.join(MEDIA_DIR, m['name']))
     st.d['media'] = []
     st.d['lvs'] = [l for l in st['lvs'] if l['name'] != 'VMLibrary_LV']
     st.d['repository'] = None
@@ -2687,6 +2721,7 @@ def c_mkvopt(st, args):
     name = opts['-name']
     if not re.match(r'^[A-Za-z0-9_.-]{1,37}$', name):
         die('The media name "%s" is not valid.' % name)
+    sync_media(st)
     if any(m['name'] == name for m in st['media']):
         die('Media "%s" already exists.' % name)
     if '-size' in opts:
@@ -2726,6 +2761,8 @@ def c_rmvopt(st, args):
     for v in loaded:
         v['media'] = ''
     st['media'].remove(m)
+    if os.path.isfile(os.path.join(MEDIA_DIR, m['name'])):
+        os.remove(os.path.join(MEDIA_DIR, m['name']))
     st.changed()
     return 0
 
