@@ -16,6 +16,14 @@ public class Guided_setup extends PageCodeBase {
 	protected HtmlCommandLink createSPAction;
 
 	/**
+	 * Create storage pool button: its script opens the pool wizard through the hidden link
+	 * createSPAction; posted without the script, the button leads to the same wizard.
+	 */
+	public String doCreateSPButtonAction() {
+		return "sm_create_vg";
+	}
+
+	/**
 	 * Looks the component up by id once and keeps it; while the field is still null, each call
 	 * repeats the lookup.
 	 */

@@ -64,13 +64,11 @@ public class Net_interface_properties  extends LaunchPageCodeBase
 		}
 		System.out.println("New Interface Bean..." + m_InterfaceSelected);
 		
-		// Reaching the form1 hidden field means this is a postback of the page itself, so the IPv6
-		// inputs are reset before the view renders again.
+		// Reaching the form1 hidden field means this is a postback of the page itself.
 		if (m_InterfaceSelected == null)
 		{
 			//Fall back to the form's hidden field
 			m_InterfaceSelected =(String)requestParam.get("form1:ifSelected");
-			restoreIpv6Fields();
 			if (m_InterfaceSelected == null) //if still null, return
 				return;
 		}
@@ -198,6 +196,8 @@ public class Net_interface_properties  extends LaunchPageCodeBase
 			 m_ipv6AutoConfig = true;
 			 
 			 m_IfBean.setShowPanelDialog(false);
+			 // The IPv6 inputs are reset once their values are taken, before the view renders again.
+			 restoreIpv6Fields();
 			 // If this throws, the fields are already reset and the dialog hidden, but no address
 			 // is added.
 			 m_IfBean.addInterfaceOnModify(eif);
