@@ -578,14 +578,18 @@ def c_rmuser(st, args):
 
 def c_chuser(st, args):
     opts, pos = vios_opts(args, valued=('-attr',))
-    if len(pos) != 1 or '-attr' not in opts:
+    # the Attribute=Value words follow -attr one by one; the user name comes last
+    words = [opts['-attr']] + pos[:-1] if '-attr' in opts and pos else []
+    if not words or [w for w in words if '=' not in w]:
         die('Usage: chuser -attr Attribute=Value ... Name')
-    name = pos[0]
+    name = pos[-1]
     if name not in st['users']:
         die('User "%s" does not exist.' % name)
     if not is_admin(st) and name != ctx_user():
         die('Access to run command is not valid.')
-    a = parse_attrs(opts['-attr'], '-attr')
+    a = {}
+    for w in words:
+        a.update(parse_attrs(w, '-attr'))
     u = st['users'][name]
     for k, v in a.items():
         if k == 'pgrp':

@@ -16,12 +16,15 @@ public class Messages
     private static final String BUNDLE_NAME = "com.ibm.ios.lpm.bundles.general";
     
 	/**
-	 * The bundle is chosen when an instance is created, from the current Faces view locale; each
-	 * instance keeps that locale and needs a FacesContext at construction.
+	 * The bundle is chosen when an instance is created, from the current Faces view locale, or
+	 * the request locale while a converter is restored with its view (there is no view root
+	 * yet); each instance keeps that locale and needs a FacesContext at construction.
 	 */
 	private final ResourceBundle RESOURCE_BUNDLE = ResourceBundle.getBundle(
 			BUNDLE_NAME, 
-			FacesContext.getCurrentInstance().getViewRoot().getLocale()
+			FacesContext.getCurrentInstance().getViewRoot() != null
+				? FacesContext.getCurrentInstance().getViewRoot().getLocale()
+				: FacesContext.getCurrentInstance().getExternalContext().getRequestLocale()
 			);
 
 	public String getString(String key) {
