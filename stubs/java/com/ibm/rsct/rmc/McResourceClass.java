@@ -4,6 +4,7 @@ package com.ibm.rsct.rmc;
 
 import com.ibm.rsct.util.CuException;
 
+import java.util.Map;
 import java.util.Vector;
 
 /** A resource class (for example IBM.ServiceEvent) seen through a session. */
@@ -11,8 +12,6 @@ public class McResourceClass {
 
     private final McSession m_session;
     private final String m_className;
-    /** The resources of the class; no resource store is attached yet, so it stays empty. */
-    private final Vector m_resources = new Vector();
 
     public McResourceClass(McSession session, String className) {
         m_session = session;
@@ -20,11 +19,18 @@ public class McResourceClass {
     }
 
     /**
-     * The resources (McResource) matching the selection; null selects all. No selection
-     * expressions are evaluated yet.
+     * The resources (McResource) of the class, read from the RMC store (McStore). The tools
+     * select all (null) and pick events themselves; other selections are not evaluated.
      */
     public Vector getResources(String selectString) throws CuException {
-        return new Vector(m_resources);
+        if (selectString != null) {
+            throw new CuException("Selection strings are not supported: " + selectString, 5);
+        }
+        Vector v = new Vector();
+        for (Map<String, com.ibm.rsct.util.CtDataType> r : McStore.resources(m_className)) {
+            v.add(new McResource(m_session, m_className, r));
+        }
+        return v;
     }
 
     public McResourceSelectGrp createResourceSelectionGroup(String selectString) throws CuException {

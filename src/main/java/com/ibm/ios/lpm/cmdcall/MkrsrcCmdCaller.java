@@ -6,6 +6,7 @@ import com.ibm.ios.lpm.util.Log;
 import java.text.MessageFormat;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.ResourceBundle;
 import java.util.Vector;
 
 @SuppressWarnings("deprecation")
@@ -44,7 +45,7 @@ public class MkrsrcCmdCaller {
         // ------------
         // Build up the command
         Vector cmdvec = new Vector();
-        cmdvec.add("/usr/ios/lpm/sbin/lpmmkrsrc");
+        cmdvec.add(ResourceBundle.getBundle("com.ibm.ios.lpm.settings.general").getString("LPMMKRSRC"));
         
         cmdvec.add("mkrsrc");
         //For RMC, the resource_class needs to be the class name.
