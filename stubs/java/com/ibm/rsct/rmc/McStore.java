@@ -2,7 +2,8 @@
 // registry) and for its mkrsrc command (stubs/bin/lpmmkrsrc runs main). IBM.ServiceEvent
 // resources are kept in a text file, one resource a line, each attribute written as in mkrsrc:
 // Name="text", Name=number, Name={array}, Name=[structure]; the file is named in rmc.properties
-// (filled in by the build). IBM.LPAR has one resource: this node.
+// (filled in by the build) and starts as a copy of the seed named there (stubs/host/rmc-seed.txt).
+// IBM.LPAR has one resource: this node.
 package com.ibm.rsct.rmc;
 
 import com.ibm.rsct.util.CtArray;
@@ -53,6 +54,10 @@ final class McStore {
     }
 
     static File file() throws CuException {
+        return new File(setting("store"));
+    }
+
+    private static String setting(String key) throws CuException {
         Properties p = new Properties();
         try {
             InputStream in = McStore.class.getResourceAsStream("rmc.properties");
@@ -61,7 +66,7 @@ final class McStore {
         } catch (Exception e) {
             throw new CuException("The RMC subsystem is not configured: " + e, 1);
         }
-        return new File(p.getProperty("store"));
+        return p.getProperty(key);
     }
 
     /** The resources of a class, each as attribute name to value. */
@@ -159,8 +164,8 @@ final class McStore {
     private static List<String> read() throws CuException {
         File f = file();
         try {
-            return f.exists() ? new ArrayList<String>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
-                    : new ArrayList<String>();
+            File from = f.exists() ? f : new File(setting("seed"));
+            return new ArrayList<String>(Files.readAllLines(from.toPath(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new CuException("Cannot read " + f + ": " + e.getMessage(), 1);
         }

@@ -1,0 +1,101 @@
+<%-- FRUs of the selected serviceable event; a FRU's properties (popup) and the events for its
+     part number. Page code pagecode.Sfp_lssvceventsfru. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
+<%@ taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
+<%@ taglib uri="urn:hx" prefix="hx"%>
+<%@ taglib uri="urn:lpm" prefix="lpm"%>
+<!DOCTYPE HTML PUBLIC "-//W3C//DTD HTML 4.01 Transitional//EN">
+<f:view>
+<f:loadBundle basename="com.ibm.ios.lpm.bundles.general" var="general"/>
+<f:loadBundle basename="com.ibm.ios.lpm.bundles.sfp_lssvceventsfru" var="msgs"/>
+<HTML>
+<HEAD>
+<LINK href="theme/Master.css" rel="stylesheet" type="text/css">
+<LINK href="theme/WclTable.css" rel="stylesheet" type="text/css">
+<LINK href="theme/stylesheet.css" rel="stylesheet" type="text/css">
+<TITLE><f:subview id="subviewTitle"><h:outputText value="#{msgs.PortletTitle}"/></f:subview></TITLE>
+<SCRIPT language="JavaScript" src="lpm.js" type="text/javascript"></SCRIPT>
+<SCRIPT type="text/javascript">
+/* Opens the properties window of the checked FRU (or of the FRU whose part number was clicked). */
+function fruPropertiesPopup(index) {
+	var items = index;
+	if (items == null) {
+		items = '';
+		var inputs = document.getElementsByTagName('input');
+		for (var i = 0; i < inputs.length; i++) {
+			var box = inputs[i];
+			if (box.type == 'checkbox' && box.checked && box.id.substring(box.id.lastIndexOf(':') + 1) == 'checkbox1') {
+				items = items + (items == '' ? '' : ',') + box.title;
+			}
+		}
+	}
+	document.getElementById('hiddenPopupTask:frusSelected').value = items;
+	var form = document.forms['hiddenPopupTask'];
+	if (items != '' && items.indexOf(',') < 0) {
+		window.open('', 'sfp_popup', 'width=650,height=500,resizable=yes,scrollbars=yes,status=yes');
+		form.target = 'sfp_popup';
+	} else {
+		form.target = '_self';
+	}
+	return taskLink('hiddenPopupTask:goProperty');
+}
+</SCRIPT>
+</HEAD>
+<BODY onload="cacheData('true')">
+<hx:scriptCollector id="scriptCollector1">
+	<h:form id="form1" styleClass="form">
+		<h:inputHidden id="cache_data" value="false"/>
+		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+			<h:outputText value="#{msgs.PortletTitle}"/>
+		</h:panelGrid>
+		<h:panelGrid styleClass="messagesBox" columns="1" width="100%" rendered="#{!pc_Sfp_lssvceventsfru.dataValid}">
+			<h:outputText styleClass="outputText" value="#{general.ErrorsOccurred}"/>
+			<lpm:messagesEx id="messages1" styleClass="messageText" layout="list" showSummary="true" showDetail="false"
+				errorImage="images/error_icon.gif" fatalImage="images/error_icon.gif" warnImage="images/warning_icon.gif" infoImage="images/info_icon.gif"/>
+		</h:panelGrid>
+		<h:panelGrid id="grid1" columns="2" styleClass="panelGrid">
+			<h:outputText value="#{msgs.ProblemNumber}"/>
+			<h:outputText id="idProblemNum" value="#{pc_Sfp_lssvceventsfru.fruEventBean.problem_NumToDisplay}"/>
+		</h:panelGrid>
+		<h:panelGrid id="grid5" styleClass="panelGrid" columns="2">
+			<hx:commandExButton id="idPropertiesButton" type="button" styleClass="buttonRegular" value="#{msgs.Properties}" onclick="return fruPropertiesPopup(null);"/>
+			<hx:commandExButton id="idViewEventsButton" type="submit" styleClass="buttonRegular" value="#{msgs.ViewEvents}" action="#{pc_Sfp_lssvceventsfru.doViewEventsAction}"/>
+		</h:panelGrid>
+		<h:dataTable id="table1" value="#{pc_Sfp_lssvceventsfru.associatedFruBeanList.filterModel}" var="row" styleClass="dataTable" border="1">
+			<h:column id="column1">
+				<h:selectBooleanCheckbox id="checkbox1" value="#{row.selected}" title="#{row.index}"/>
+			</h:column>
+			<h:column id="column2">
+				<f:facet name="header"><h:outputText value="#{msgs.PartNumber}"/></f:facet>
+				<h:outputLink id="idNameLink" value="#" onclick="return fruPropertiesPopup('#{row.index}');">
+					<h:outputText id="part_number" value="#{row.part_NumForDisplay}"/>
+				</h:outputLink>
+			</h:column>
+			<h:column id="column3">
+				<f:facet name="header"><h:outputText value="#{msgs.FruClass}"/></f:facet>
+				<h:outputText id="fru_class" value="#{row.fruClass}"/>
+			</h:column>
+			<h:column id="column4">
+				<f:facet name="header"><h:outputText value="#{msgs.Location}"/></f:facet>
+				<h:outputText id="fru_location" value="#{row.phys_Loc}"/>
+			</h:column>
+			<h:column id="column5">
+				<f:facet name="header"><h:outputText value="#{msgs.PreviouslyReplaced}"/></f:facet>
+				<h:outputText id="prev_replaced" value="#{row.prev_Replaced}"/>
+			</h:column>
+			<h:column id="column6">
+				<f:facet name="header"><h:outputText value="#{msgs.ReplacedTime}"/></f:facet>
+				<h:outputText id="replaced_time" value="#{row.replaced_TimeToDisplay}" escape="false"/>
+			</h:column>
+		</h:dataTable>
+	</h:form>
+	<h:form id="hiddenPopupTask" target="sfp_popup">
+		<h:inputHidden id="cache_data_hidden" value="true"/>
+		<h:inputHidden id="frusSelected" value=""/>
+		<h:commandLink id="goProperty" action="#{pc_Sfp_lssvceventsfru.doGoAction}"><h:outputText value=""/></h:commandLink>
+	</h:form>
+</hx:scriptCollector>
+</BODY>
+</HTML>
+</f:view>
