@@ -26,7 +26,7 @@ function logPropertiesPopup(id) {
 		for (var i = 0; i < inputs.length; i++) {
 			var box = inputs[i];
 			if (box.type == 'checkbox' && box.checked && box.id.substring(box.id.lastIndexOf(':') + 1) == 'checkbox1') {
-				items = items + (items == '' ? '' : ',') + box.title;
+				items = items + (items == '' ? '' : ',') + document.getElementById(box.id.replace(/checkbox1$/, 'rowKey')).innerHTML;
 			}
 		}
 	}
@@ -89,7 +89,8 @@ function logPropertiesPopup(id) {
 		</h:panelGrid>
 		<h:dataTable id="table1" value="#{pc_Lpm_logs.hmclLogList.filterModel}" var="row" styleClass="dataTable" border="1">
 			<h:column id="column1">
-				<h:selectBooleanCheckbox id="checkbox1" value="#{row.selected}" title="#{row.logId}"/>
+				<h:selectBooleanCheckbox id="checkbox1" value="#{row.selected}"/>
+				<h:outputText id="rowKey" value="#{row.logId}" style="display:none"/>
 			</h:column>
 			<h:column id="column2">
 				<f:facet name="header"><h:outputText value="#{msgs.Time}"/></f:facet>

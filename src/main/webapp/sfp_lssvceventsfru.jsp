@@ -26,7 +26,7 @@ function fruPropertiesPopup(index) {
 		for (var i = 0; i < inputs.length; i++) {
 			var box = inputs[i];
 			if (box.type == 'checkbox' && box.checked && box.id.substring(box.id.lastIndexOf(':') + 1) == 'checkbox1') {
-				items = items + (items == '' ? '' : ',') + box.title;
+				items = items + (items == '' ? '' : ',') + document.getElementById(box.id.replace(/checkbox1$/, 'rowKey')).innerHTML;
 			}
 		}
 	}
@@ -64,7 +64,8 @@ function fruPropertiesPopup(index) {
 		</h:panelGrid>
 		<h:dataTable id="table1" value="#{pc_Sfp_lssvceventsfru.associatedFruBeanList.filterModel}" var="row" styleClass="dataTable" border="1">
 			<h:column id="column1">
-				<h:selectBooleanCheckbox id="checkbox1" value="#{row.selected}" title="#{row.index}"/>
+				<h:selectBooleanCheckbox id="checkbox1" value="#{row.selected}"/>
+				<h:outputText id="rowKey" value="#{row.index}" style="display:none"/>
 			</h:column>
 			<h:column id="column2">
 				<f:facet name="header"><h:outputText value="#{msgs.PartNumber}"/></f:facet>
