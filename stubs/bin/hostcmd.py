@@ -3042,31 +3042,49 @@ def c_cfgnamesrv(st, args):
 def c_invscout(st, args):
     opts, pos = vios_opts(args, flags=('-report', '-vpd', '-install', '-catl'))
     s = st['sys']
+    user = ctx_user()
+    home = os.path.join(os.environ.get('LPM_HOME_ROOT', '/home'), user)
     if '-vpd' in opts:
+        # the system's vital product data: the system and its devices with location codes
+        path = os.path.join(home, '%s_%s.VPD.xml' % (s['type_model'], s['serial_num']))
+        esc = lambda v: str(v).replace('&', '&amp;').replace('<', '&lt;').replace('"', '&quot;')
+        lines = ['<?xml version="1.0" encoding="UTF-8"?>',
+                 '<VPD type_model="%s" serial_num="%s" firmware="%s">' % (
+                     esc(s['type_model']), esc(s['serial_num']), esc(s.get('firmware', '')))]
+        for d in st['devices']:
+            if not d.get('gone'):
+                lines.append(' <device name="%s" physloc="%s" description="%s"/>' % (
+                    esc(d['name']), esc(d['physloc']), esc(d['description'])))
+        lines.append('</VPD>')
+        try:
+            with open(path, 'w') as f:
+                f.write('\n'.join(lines) + '\n')
+        except (IOError, OSError) as e:
+            die('invscout: cannot write %s: %s' % (path, e))
         st['vpd_collected'] = time.strftime('%Y%m%d%H%M%S')
         st.changed()
         return 0
     if '-report' not in opts:
         die('Usage: invscout [-report | -vpd]')
-    user = ctx_user()
-    home = os.path.join(os.environ.get('LPM_HOME_ROOT', '/home'), user)
     path = os.path.join(home, '%s_%s.mup' % (s['type_model'], s['serial_num']))
     # latest levels come from the catalog the console downloaded (lines of KEY=value words
     # naming DEVTYPE and LEVEL); without one the installed level is the latest known
     catl = os.path.join(os.environ.get('LPM_MICROCODE_DIR', '/var/adm/invscout/microcode'),
                         'catalog.mic')
-    latest, rpm, catdate = {}, {}, 'none'
+    # (dates as the console reads them: yyyyMMddHHmm; VFORM, the level format, from the catalog)
+    latest, rpm, vform, catdate = {}, {}, {}, 'none'
     if os.path.isfile(catl):
-        catdate = time.strftime('%Y%m%d', time.localtime(os.path.getmtime(catl)))
+        catdate = time.strftime('%Y%m%d%H%M', time.localtime(os.path.getmtime(catl)))
         with open(catl) as f:
             for line in f:
                 kv = dict(w.split('=', 1) for w in line.split() if '=' in w)
                 if 'DEVTYPE' in kv and 'LEVEL' in kv:
                     latest[kv['DEVTYPE']] = kv['LEVEL']
                     rpm[kv['DEVTYPE']] = kv.get('RPMFILE', '')
+                    vform[kv['DEVTYPE']] = kv.get('VFORM', 'A')
     mtms = '%s*%s' % (s['type_model'], s['serial_num'])
     lines = ['REC=HDR CATDATE=%s SURVDATE=%s HOSTNAME=%s WEBPATH=none FTPPATH=none CDPATH=none'
-             % (catdate, time.strftime('%Y%m%d'), st['tcpip']['hostname']),
+             % (catdate, time.strftime('%Y%m%d%H%M'), st['tcpip']['hostname']),
              'REC=OS PARID=1 OSLVL=%s HOSTNAME=%s' % (st['ioslevel'], st['tcpip']['hostname'])]
     for m in st['microcode']:
         t = m['devtype']
@@ -3074,13 +3092,14 @@ def c_invscout(st, args):
         if m['device'] == 'sys0':
             lines.append('REC=SYS PARID=1 MTMS=%s DEVTYPE=%s DEVNM=sys0 SYSINBOOT=p SYSINLVLP=%s '
                          'SYSINLVLT=%s SYSINLVL=%s SYSLTLVL=%s RPMFILE=%s CONC=y REBOOT=n '
-                         'DESC="%s"' % (mtms, t, m['level'], m.get('temp_level', m['level']),
-                                        m['level'], lt, rpm.get(t) or 'none', m['description']))
+                         'ISMAN=Y VFORM=%s DESC="%s"' % (
+                             mtms, t, m['level'], m.get('temp_level', m['level']), m['level'], lt,
+                             rpm.get(t) or 'none', vform.get(t, 'A'), m['description']))
         else:
             lines.append('REC=DEV PARID=1 MTMS=%s DEVTYPE=%s DEVNM=%s LSMINLVL=%s LSMLTLVL=%s '
-                         'RPMFILE=%s CONC=n REBOOT=n DESC="%s"' % (
+                         'RPMFILE=%s CONC=n REBOOT=n ISMAN=Y VFORM=%s DESC="%s"' % (
                              mtms, t, m['device'], m['level'], lt, rpm.get(t) or 'none',
-                             m['description']))
+                             vform.get(t, 'A'), m['description']))
     try:
         with open(path, 'w') as f:
             f.write('\n'.join(lines) + '\n')
@@ -3147,32 +3166,48 @@ def c_bkprofdata(st, args):
     f = opts.get('-f', '/var/adm/lpm/profile.bak')
     data = {'lpars': st['lpars'], 'vslots': st['vslots'], 'ioslots': st['ioslots'],
             'sys': st['sys'], 'sysmem': st['sysmem'], 'sysproc': st['sysproc']}
+    s = st['sys']
     try:
         d = os.path.dirname(f)
         if d and not os.path.isdir(d):
             os.makedirs(d)
+        # a properties file: the console reads the backup time (TOD, milliseconds) from it
         with open(f, 'w') as fh:
-            json.dump({'profile_backup': 1, 'data': data}, fh)
+            fh.write('TOD=%d\nMTMS=%s*%s\nMAC_PREFIX=%s\nDATA=%s\n' % (
+                int(time.time() * 1000), s['type_model'], s['serial_num'], s['mac_prefix'],
+                json.dumps(data)))
     except (IOError, OSError) as e:
         die('Cannot write the backup file %s: %s' % (f, e))
     return 0
 
 
 def c_rstprofdata(st, args):
-    opts, pos = hmc_opts(args, ('-l', '-f', '-m'))
+    opts, pos = hmc_opts(args, ('-l', '-f', '-m'), ('--ignoremtms', '--ignoremac'))
     need(opts, '-l', '-f')
     if opts['-l'] not in ('1', '2', '3', '4'):
         die('The restore type "%s" is not valid.' % opts['-l'])
     try:
         with open(opts['-f']) as fh:
-            b = json.load(fh)
-        data = b['data']
+            b = dict(l.rstrip('\n').split('=', 1) for l in fh if '=' in l)
+        data = json.loads(b['DATA'])
     except (IOError, OSError, ValueError, KeyError):
         die('The file %s is not a partition configuration backup.' % opts['-f'])
+    s = st['sys']
+    if b.get('MTMS') != '%s*%s' % (s['type_model'], s['serial_num']) and \
+            '--ignoremtms' not in opts:
+        die('[VIOSE010401E3-0001] The backup was made on system %s, not on this system.'
+            % b.get('MTMS'))
+    if b.get('MAC_PREFIX') != s['mac_prefix'] and '--ignoremac' not in opts:
+        die('[VIOSE010401E4-0001] The virtual Ethernet MAC prefix of the backup (%s) differs from '
+            'this system\'s.' % b.get('MAC_PREFIX'))
     if any(running(lp) for lp in st['lpars'] if int(lp['lpar_id']) != 1):
         die('All client partitions must be shut down before a restore.')
     states = dict((str(lp['lpar_id']), lp['state']) for lp in st['lpars'])
     for k, v in data.items():
+        if k == 'sys':
+            # the system keeps its own identity
+            v = dict(v, type_model=s['type_model'], serial_num=s['serial_num'],
+                     mac_prefix=s['mac_prefix'], mac_prefix_hex=s['mac_prefix_hex'])
         st.d[k] = v
     # the restore brings back the configuration; what runs stays as it is
     for lp in st['lpars']:

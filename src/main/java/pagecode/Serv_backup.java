@@ -330,10 +330,7 @@ public class Serv_backup extends LaunchPageCodeBase {
 		writeToOutputFileStream(uploadedByteArray);
 	}
 	/**
-	 * Null or empty uploads are ignored. This writes through m_OutputFile directly rather than
-	 * getFile(), so getFile() must already have run on this instance (for example through
-	 * isFileExists or getFileName). Otherwise the null field raises an exception, which the catch
-	 * below reports as an upload error.
+	 * Null or empty uploads are ignored. The file is resolved through getFile().
 	 */
 	private void writeToOutputFileStream(byte[] uploadedByteArray) {
 		if ( uploadedByteArray != null && uploadedByteArray.length > 0 ){
@@ -341,7 +338,7 @@ public class Serv_backup extends LaunchPageCodeBase {
 			        // A newly created file is handed over to the session user. If chown exits
 			        // non-zero, the failure is thrown so it is reported like any other write
 			        // error, and the bytes are not written.
-			        if(!m_OutputFile.exists()){
+			        if(!getFile().exists()){
 			            m_OutputFile.createNewFile();
 			            ChownCmdCaller chownCmd = new ChownCmdCaller("NO_USER");
 			        	List cmdout = chownCmd.setOwner(m_OutputFile.getPath(), (String)sessionScope.get("userName"));
@@ -401,11 +398,13 @@ public class Serv_backup extends LaunchPageCodeBase {
 	}
 
 	/**
-	 * This always reports success. The uploaded bytes are written by setOutputByteArray while JSF
-	 * updates model values, which runs before this action, so any upload error message is already
-	 * queued ahead of this one.
+	 * Reports success unless an error is queued. The uploaded bytes are written by
+	 * setOutputByteArray while JSF updates model values, which runs before this action, so any
+	 * upload error message is already queued.
 	 */
 	public String doUploadButtonAction() {
+		if (!isDataValid())
+			return "";
 		String msg = m_Msgs.getString("ActionCompletedSuccessfully");
 		facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_INFO,msg,null));
 		return "";

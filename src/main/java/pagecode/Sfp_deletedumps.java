@@ -110,7 +110,7 @@ public class Sfp_deletedumps extends PageCodeBase {
 
   public String doCancelButtonAction() {
 
-    getSessionBean().setRemoveaccount(null);
+    getSessionBean().setDeletedumps(null);
     return "sfp_managedumps";
   }
 

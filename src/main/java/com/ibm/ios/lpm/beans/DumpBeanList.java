@@ -36,10 +36,11 @@ public class DumpBeanList  {
 		          // Subdirectories are skipped.
 		          File dir1 = new File ("/var/adm/ras/platform");
 	                File dir = new File ("/var/adm/ras");
-			// File.list returns null when the directory is missing or unreadable. The resulting
-			// NullPointerException lands in the catch below.
+			// File.list returns null when the directory is missing or unreadable: it holds no dumps.
 			String[] partitionList = dir1.list();
+			if (partitionList == null) partitionList = new String[0];
 			String[] partition = dir.list();
+			if (partition == null) partition = new String[0];
 			    for (i=0; i<partitionList.length; i++) {
 		                     File partitionFile = new File(dir1.getPath(), partitionList[i]);
 					     // The prefixes are distinct, so each file is added at most once.

@@ -60,13 +60,12 @@ public class ServRestoreTask extends TaskBase
         {
             // Translate our parameters to CLI command parameters
             String parms = "";
-            // Only one flag reaches the command. When both are true, only --ignoremtms is passed
-            // and ignoreMac is dropped.
+            // Each flag set reaches the command; the string is split into words by the shell.
             if (m_IgnoreMTMS)
             {
                 parms = "--ignoremtms ";
             }
-            else if (m_IgnoreMAC)
+            if (m_IgnoreMAC)
             {
                 parms += "--ignoremac";
             }
