@@ -1232,10 +1232,10 @@ public class sfp_fru_properties$jsp extends BaseHttpJspPage {
                                             _jspx_th_h_commandExButton_1.setValue("#{general.CancelButtonText}");
                                             _jspx_th_h_commandExButton_1.setStyleClass("buttonRegular");
                                             _jspx_th_h_commandExButton_1.setId("CancelButton");
-                                            // Built the same way from the form id at line 1098 and
-                                            // the link id at line 1131. Both ids must stay in step
-                                            // with this string.
-                                            _jspx_th_h_commandExButton_1.setOnclick("return taskLink('formCancel:CancelTaskLink');");
+                                            // formCancel does not carry form1:cacheKeyId, which the
+                                            // page code needs on a postback, so Cancel runs the OK
+                                            // link of form1 (both actions do the same).
+                                            _jspx_th_h_commandExButton_1.setOnclick("return taskLink('form1:OKTaskLink');");
                                             _jspx_th_h_commandExButton_1.setOnmouseover("className='buttonMouseOver'");
                                             _jspx_th_h_commandExButton_1.setOnmouseout("className='buttonRegular'");
                                             try {
@@ -1308,8 +1308,8 @@ public class sfp_fru_properties$jsp extends BaseHttpJspPage {
                                             _jspx_th_h_commandLink_1.setParent(_jspx_th_h_form_1);
                                             _jspx_th_h_commandLink_1.setStyleClass("commandLink");
                                             // The id here is the second half of the client id
-                                            // formCancel:CancelTaskLink, which the Cancel button's
-                                            // onclick names.
+                                            // formCancel:CancelTaskLink (the Cancel button runs
+                                            // form1:OKTaskLink instead).
                                             _jspx_th_h_commandLink_1.setId("CancelTaskLink");
                                             _jspx_th_h_commandLink_1
                                                 .setAction("#{pc_Sfp_fru_properties.doCancelTaskLinkAction}");

@@ -1,0 +1,187 @@
+package com.ibm.ios.lpm.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.WebWindow;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.htmlunit.html.HtmlTableRow;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Service events (create, list, properties, close, FRUs, service objects) and application logs. */
+public class ServiceEventsTest {
+    private WebClient client;
+
+    @Before
+    public void setUp() throws Exception {
+        WebAppServer.resetHost();
+        WebAppServer.host("ioscli", "license", "-accept");
+        client = new WebClient();
+        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
+    }
+
+    @After
+    public void tearDown() {
+        client.close();
+    }
+
+    private HtmlPage page(String name) throws Exception {
+        return client.getPage(WebAppServer.url() + name);
+    }
+
+    private HtmlPage createEvent(String description) throws Exception {
+        HtmlPage create = page("sfp_create_svcevent.faces");
+        create.getHtmlElementById("form1:idComment").type(description);
+        return create.getHtmlElementById("form1:FilterButton").click();
+    }
+
+    /** The list row whose text contains the given text. */
+    private HtmlTableRow row(HtmlPage list, String text) {
+        for (HtmlTableRow r : list.getHtmlElementById("form1:table1").getElementsByTagName("tr").stream()
+                .map(e -> (HtmlTableRow) e).toArray(HtmlTableRow[]::new)) {
+            if (r.asNormalizedText().contains(text)) {
+                return r;
+            }
+        }
+        throw new AssertionError(text + " not in " + list.asNormalizedText());
+    }
+
+    private HtmlPage check(HtmlPage list, String text) throws Exception {
+        ((HtmlCheckBoxInput) row(list, text).getElementsByTagName("input").get(0)).setChecked(true);
+        return list;
+    }
+
+    /** The page a popup window shows after its opener's script ran. */
+    private HtmlPage popup(String name) {
+        client.waitForBackgroundJavaScript(1000);
+        for (WebWindow w : client.getWebWindows()) {
+            if (name.equals(w.getName())) {
+                return (HtmlPage) w.getEnclosedPage();
+            }
+        }
+        throw new AssertionError("no window " + name);
+    }
+
+    @Test
+    public void createdEventsAreListedShownAndClosed() throws Exception {
+        WebAppServer.signIn(client);
+        HtmlPage created = createEvent("Fan noise in the rack");
+        assertTrue(created.asNormalizedText(), created.asNormalizedText().contains("successfully"));
+        createEvent("Disk light amber");
+
+        HtmlPage list = page("sfp_main_menu.faces").getAnchorByHref("sfp_lssvcevents.faces").click();
+        assertTrue(list.asNormalizedText().contains("Fan noise in the rack"));
+        assertTrue(list.asNormalizedText().contains("Disk light amber"));
+        assertFalse(list.asNormalizedText().contains("PCI adapter failure")); // older than 7 days
+
+        row(list, "Disk light amber").getElementsByTagName("a").get(0).click();
+        HtmlPage props = popup("sfp_popup");
+        assertTrue(props.asNormalizedText(), props.getHtmlElementById("form1:idText").asNormalizedText().contains("Disk light amber"));
+        assertEquals("Open", props.getHtmlElementById("form1:idStatus").asNormalizedText());
+
+        check(list, "Fan noise in the rack");
+        HtmlPage close = list.getHtmlElementById("form1:idCloseEventButton").click();
+        close.getHtmlElementById("form1:idUserName").type("Ann");
+        close.getHtmlElementById("form1:idComment").type("Fan replaced");
+        list = close.getHtmlElementById("form1:OKButton").click();
+        assertFalse(list.asNormalizedText(), list.asNormalizedText().contains("Fan noise in the rack"));
+
+        ((HtmlSelect) list.getHtmlElementById("form1:statusselect")).setSelectedAttribute("closed", true);
+        list = list.getHtmlElementById("form1:FilterButton").click();
+        assertTrue(row(list, "Fan noise in the rack").asNormalizedText().contains("Closed"));
+        assertFalse(list.asNormalizedText().contains("Disk light amber"));
+
+        row(list, "Fan noise in the rack").getElementsByTagName("a").get(0).click();
+        props = popup("sfp_popup");
+        props = props.getHtmlElementById("form1:link3").click();
+        String comments = props.getHtmlElementById("form1:table1").asNormalizedText();
+        assertTrue(comments, comments.contains("Ann") && comments.contains("Fan replaced"));
+        props.getHtmlElementById("form1:OKButton").click();
+        client.waitForBackgroundJavaScript(1000);
+        assertFalse(client.getWebWindows().stream().anyMatch(w -> "sfp_popup".equals(w.getName())));
+    }
+
+    @Test
+    public void anEventsFrusTheirPropertiesAndTheEventsOfAPart() throws Exception {
+        WebAppServer.signIn(client);
+        HtmlPage list = page("sfp_lssvcevents.faces");
+        ((HtmlSelect) list.getHtmlElementById("form1:daysselect")).setSelectedAttribute("-1", true);
+        list = list.getHtmlElementById("form1:FilterButton").click();
+        check(list, "PCI adapter failure");
+        HtmlPage frus = list.getHtmlElementById("form1:idViewFrusButton").click();
+        assertTrue(frus.asNormalizedText(), frus.asNormalizedText().contains("10N7412"));
+        assertTrue(frus.asNormalizedText().contains("80P6381"));
+
+        row(frus, "80P6381").getElementsByTagName("a").get(0).click();
+        HtmlPage props = popup("sfp_popup");
+        assertTrue(props.asNormalizedText(), props.asNormalizedText().contains("YL10HA85678"));
+        props.getHtmlElementById("CancelButton").click();
+        client.waitForBackgroundJavaScript(1000);
+        assertFalse(client.getWebWindows().stream().anyMatch(w -> "sfp_popup".equals(w.getName())));
+
+        createEvent("Unrelated problem");
+        check(frus, "10N7412");
+        HtmlPage events = frus.getHtmlElementById("form1:idViewEventsButton").click();
+        assertTrue(events.asNormalizedText(), events.asNormalizedText().contains("PCI adapter failure"));
+        assertFalse(events.asNormalizedText().contains("Unrelated problem"));
+    }
+
+    @Test
+    public void serviceObjectsOfAnEventForAServiceRepresentative() throws Exception {
+        WebAppServer.host("ioscli", "mkuser", "-sr", "ssr1");
+        WebAppServer.host("su", "padmin", "-c", "printf 'ssr1\\tfirst\\n' | ioscli passwd -no_int");
+        WebAppServer.host("su", "ssr1", "-c", "printf 'ssr1\\tfirst\\tssr1\\n' | ioscli passwd -no_int");
+        WebAppServer.signIn(client, "ssr1", "ssr1");
+        HtmlPage list = page("sfp_lssvcevents.faces");
+        ((HtmlSelect) list.getHtmlElementById("form1:daysselect")).setSelectedAttribute("-1", true);
+        list = list.getHtmlElementById("form1:FilterButton").click();
+        check(list, "PCI adapter failure");
+        HtmlPage objects = list.getHtmlElementById("form1:idViewAdditionalDetailsButton").click();
+        assertTrue(objects.asNormalizedText(), objects.asNormalizedText().contains("aix1"));
+        row(objects, "aix1").getElementsByTagName("a").get(0).click();
+        HtmlPage props = popup("sfp_popup");
+        assertTrue(props.asNormalizedText(), props.asNormalizedText().contains("PCI bus error"));
+    }
+
+    @Test
+    public void applicationLogEntriesFilterAndProperties() throws Exception {
+        WebAppServer.signIn(client);
+        createEvent("Logged problem");
+        HtmlPage logs = page("lpm_logs.faces");
+        assertTrue(logs.asNormalizedText(), logs.asNormalizedText().contains("mksvcevent"));
+        logs.getHtmlElementById("form1:idAppName").type("mksvcevent");
+        logs = logs.getHtmlElementById("form1:FilterButton").click();
+        assertFalse(logs.asNormalizedText(), logs.asNormalizedText().contains("lssvcevents ("));
+        row(logs, "Logged problem").getElementsByTagName("a").get(0).click();
+        HtmlPage props = popup("log_popup");
+        assertTrue(props.asNormalizedText(), props.asNormalizedText().contains("Logged problem"));
+        props.getHtmlElementById("OKButton").click();
+        client.waitForBackgroundJavaScript(1000);
+        assertFalse(client.getWebWindows().stream().anyMatch(w -> "log_popup".equals(w.getName())));
+    }
+
+    @Test
+    public void anEmptyDescriptionIsRefused() throws Exception {
+        WebAppServer.signIn(client);
+        HtmlPage create = page("sfp_create_svcevent.faces");
+        HtmlPage again = create.getHtmlElementById("form1:FilterButton").click();
+        assertTrue(again.asNormalizedText(), again.asNormalizedText().contains("required"));
+    }
+
+    @Test
+    public void closingWithNoEventSelectedIsRefused() throws Exception {
+        WebAppServer.signIn(client);
+        createEvent("Still open");
+        HtmlPage list = page("sfp_lssvcevents.faces");
+        HtmlElement button = list.getHtmlElementById("form1:idCloseEventButton");
+        HtmlPage again = button.click();
+        assertTrue(again.asNormalizedText(), again.asNormalizedText().contains("Select at least one item."));
+    }
+}
