@@ -1062,7 +1062,7 @@ public class Ptn_create extends LaunchPageCodeBase {
 			}           
         } else if ("VFC".equals(nextPageId)) {
             if (m_visitedVfc) {
-            	backNextStateMachine(true, 4);
+            	backNextStateMachine(true, 5);
             }
         }
 		
