@@ -3563,7 +3563,7 @@ def c_mksysplan(st, args):
     p = {'name': name, 'description': opts.get('-d', ''), 'source': 'mksysplan',
          'version': '3.1', 'date': time.strftime('%m/%d/%Y %H:%M:%S'),
          'systems': [{'sys_name': s['name'], 'type_model': s['type_model'],
-                      'serial_num': s['serial_num'], 'ivm_deployable': 'OK'}],
+                      'serial_num': s['serial_num'], 'ivm_deployable': '1'}],
          'lpars': [{'name': lp['name'], 'lpar_id': lp['lpar_id'], 'lpar_env': lp['lpar_env'],
                     'mem': lp['pend_mem'], 'proc_units': lp['pend_proc_units'],
                     'procs': lp['pend_procs']} for lp in st['lpars']]}
@@ -3615,11 +3615,12 @@ def c_deploysysplan(st, args):
         # validation lines first: the caller reads every line after a partition line as an
         # item of that partition
         ndep = len([1 for _, _, _, d in items if d])
+        # (status words as the console reads them: success, or a failure with code 103)
         print('Hardware Validation:%s:%s' % (
-            ('Successful', 'The managed system matches the plan.') if hw_ok else
-            ('Failed', 'The plan is for a %s, not a %s.' % (ps['type_model'], s['type_model']))))
+            ('success', 'The managed system matches the plan.') if hw_ok else
+            ('failed', 'The plan is for a %s, not a %s.' % (ps['type_model'], s['type_model']))))
         print('Partition Validation:%s:%d of %d partitions can be deployed.' % (
-            'Successful' if ndep else 'Failed', ndep, len(items)))
+            'success' if ndep else 'failed:103', ndep, len(items)))
         print('Status:%s:%s' % (('Ready', 'The plan can be deployed.') if hw_ok and ndep else
                                 ('Not ready', 'Nothing in the plan can be deployed.')))
         for uid, lp, exists, dep in items:

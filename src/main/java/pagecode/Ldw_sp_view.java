@@ -355,9 +355,10 @@ public class Ldw_sp_view extends PageCodeBase {
 		system_plan = this.getSelectedSysP().getSysPlanName();
 		if ( system_plan != null ) {
 			// The plan name is joined straight onto the directory, which already ends in a slash:
-			// "p1" gives "/opt/hsc/data/sysplan/p1". A null name streams nothing, but the action
+			// "p1" gives "/opt/hsc/data/sysplan/p1" (the setting SYSPLAN_DIR, when set, names the
+			// directory instead, with its trailing slash). A null name streams nothing, but the action
 			// still returns the empty outcome.
-			HmclUtils2.streamFileFromServer(SYSPLANS_PATH + system_plan);					
+			HmclUtils2.streamFileFromServer(System.getProperty("SYSPLAN_DIR", SYSPLANS_PATH) + system_plan);					
 		}
 		// An empty outcome is returned whether or not a file was streamed.
 		return "";

@@ -27,10 +27,18 @@ public class JspPanelTag extends UIComponentBodyTag {
         return null;
     }
 
-    /** Children of a rendered panel render themselves into the body; a hidden panel's do not. */
+    /**
+     * Children of a rendered panel render themselves into the body; a hidden panel's do not, nor
+     * do those of a panel inside a container that is not rendered.
+     */
     protected boolean isSuppressed() {
         UIComponent panel = getComponentInstance();
-        return panel == null || !panel.isRendered();
+        for (UIComponent c = panel; c != null; c = c.getParent()) {
+            if (!c.isRendered()) {
+                return true;
+            }
+        }
+        return panel == null;
     }
 
     public int doEndTag() throws JspException {

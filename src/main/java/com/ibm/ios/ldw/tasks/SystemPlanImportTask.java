@@ -134,8 +134,9 @@ public class SystemPlanImportTask extends TaskBase {
       }
       // An existing m_OutputFile is kept, so the path is built only once.
       if (this.m_OutputFile == null && this.fileName.length() > 1) {
-         // Every file lands in this one directory, whatever directory the user supplied.
-         this.fName = "/opt/hsc/data/sysplan/" + this.fileName;
+         // Every file lands in this one directory (the setting SYSPLAN_DIR, when set), whatever
+         // directory the user supplied.
+         this.fName = System.getProperty("SYSPLAN_DIR", "/opt/hsc/data/sysplan/") + this.fileName;
          this.m_OutputFile = new File(this.fName);
       }
       return true;
