@@ -18,6 +18,7 @@ HERE = os.path.dirname(os.path.realpath(__file__))
 STUBS = os.path.dirname(HERE)
 SEED = os.path.join(STUBS, 'host', 'seed.json')
 REMOTE_SEED = os.path.join(STUBS, 'host', 'remote-seed.json')
+MEDIA_DIR = '/var/vio/VMLibrary'
 LOCAL_HOSTS = ('localhost', '127.0.0.1', '::1', 'localhost.localdomain')
 
 
@@ -57,6 +58,7 @@ class State(object):
         else:
             with open(REMOTE_SEED if remote else SEED) as f:
                 self.d = json.load(f)
+        if 'epoch' not in self.d:  # a fresh seed, also one copied over the state file
             self.d['epoch'] = int(time.time()) - 86400
             for lp in self.d.get('lpars', []):
                 if lp.get('state') == 'Running':
@@ -578,14 +580,18 @@ def c_rmuser(st, args):
 
 def c_chuser(st, args):
     opts, pos = vios_opts(args, valued=('-attr',))
-    if len(pos) != 1 or '-attr' not in opts:
+    # the Attribute=Value words follow -attr one by one; the user name comes last
+    words = [opts['-attr']] + pos[:-1] if '-attr' in opts and pos else []
+    if not words or [w for w in words if '=' not in w]:
         die('Usage: chuser -attr Attribute=Value ... Name')
-    name = pos[0]
+    name = pos[-1]
     if name not in st['users']:
         die('User "%s" does not exist.' % name)
     if not is_admin(st) and name != ctx_user():
         die('Access to run command is not valid.')
-    a = parse_attrs(opts['-attr'], '-attr')
+    a = {}
+    for w in words:
+        a.update(parse_attrs(w, '-attr'))
     u = st['users'][name]
     for k, v in a.items():
         if k == 'pgrp':
@@ -636,7 +642,8 @@ def c_passwd(st, args):
     if new == '':
         die('The password cannot be empty.')
     u['password'] = new
-    u['password_expired'] = False
+    # a password the administrator sets for another user must be changed at the next sign-in
+    u['password_expired'] = old is None and user != me
     st.changed()
     return 0
 
@@ -1327,9 +1334,9 @@ def c_lshwres(st, args):
                 lid = p.get('lpar_id', 'none')
                 x['lpar_name'] = lp_name(st, lid) if lid != 'none' else 'none'
                 rows.append(x)
+        elif sub is None and pool is None:
+            rows = []  # no pool: an empty listing (MemoryPoolBean reads that as "not created")
         elif sub is None:
-            if pool is None:
-                die('No shared memory pool exists.')
             cm, pm = mem_totals(st)
             x = dict(pool)
             x['curr_avail_pool_mem'] = pool['curr_pool_mem'] - sum(
@@ -2603,8 +2610,38 @@ def c_vfcmap(st, args):
 
 # ---------------------------------------------------------------- media library, optical
 
+def sync_media(st):
+    """Files put into the library's directory (the console's uploads) are media of the library:
+    their size rounded up to MB, read-only when the owner may not write them. The first look
+    after the state was (re)seeded drops files that the state does not know (an earlier run's)."""
+    if st['repository'] is None:
+        return
+    try:
+        if not os.path.isdir(MEDIA_DIR):
+            os.makedirs(MEDIA_DIR)
+        names = sorted(os.listdir(MEDIA_DIR))
+    except OSError:
+        return
+    known = set(m['name'] for m in st['media'])
+    for f in names:
+        p = os.path.join(MEDIA_DIR, f)
+        if f in known or not os.path.isfile(p):
+            continue
+        if not st.get('media_dir_seen'):
+            os.remove(p)
+            continue
+        mode = os.stat(p).st_mode
+        st['media'].append({'name': f, 'size': max(1, -(-os.path.getsize(p) // 1048576)),
+                            'access': 'rw' if mode & 0o200 else 'ro'})
+        st.changed()
+    if not st.get('media_dir_seen'):
+        st['media_dir_seen'] = True
+        st.changed()
+
+
 def c_lsrep(st, args):
     opts, pos = vios_opts(args, valued=('-fmt',))
+    sync_media(st)
     rep = st['repository']
     if rep is None:
         die('The virtual media repository does not exist.')
@@ -2671,6 +2708,9 @@ def c_rmrep(st, args):
         die('The repository holds media; use -f.')
     if any(v['kind'] == 'optical' and v.get('media') for v in st['vtds']):
         die('Media are loaded in virtual optical devices.')
+    for m in st['media']:
+        if os.path.isfile(os.path.join(MEDIA_DIR, m['name'])):
+            os.remove(os.path.join(MEDIA_DIR, m['name']))
     st.d['media'] = []
     st.d['lvs'] = [l for l in st['lvs'] if l['name'] != 'VMLibrary_LV']
     st.d['repository'] = None
@@ -2687,6 +2727,7 @@ def c_mkvopt(st, args):
     name = opts['-name']
     if not re.match(r'^[A-Za-z0-9_.-]{1,37}$', name):
         die('The media name "%s" is not valid.' % name)
+    sync_media(st)
     if any(m['name'] == name for m in st['media']):
         die('Media "%s" already exists.' % name)
     if '-size' in opts:
@@ -2710,6 +2751,15 @@ def c_mkvopt(st, args):
         die('There is not enough space in the repository: %d MB requested, %d MB free.' %
             (size, rep['size'] - used))
     st['media'].append({'name': name, 'size': size, 'access': 'ro' if '-ro' in opts else 'rw'})
+    # the medium's file in the library directory (the console downloads it from there): a copy
+    # of -file, otherwise a sparse file of the medium's size
+    os.makedirs(MEDIA_DIR, exist_ok=True)
+    with open(os.path.join(MEDIA_DIR, name), 'wb') as out:
+        if '-file' in opts:
+            with open(opts['-file'], 'rb') as src:
+                out.write(src.read())
+        else:
+            out.truncate(size * 1024 * 1024)
     st.changed()
     return 0
 
@@ -2726,6 +2776,8 @@ def c_rmvopt(st, args):
     for v in loaded:
         v['media'] = ''
     st['media'].remove(m)
+    if os.path.isfile(os.path.join(MEDIA_DIR, m['name'])):
+        os.remove(os.path.join(MEDIA_DIR, m['name']))
     st.changed()
     return 0
 
@@ -3145,6 +3197,7 @@ def c_mkgencfg(st, args):
     if st['sys'].get('gencfg_done'):
         if a:
             die('The system is already initialised; the MAC prefix cannot change.')
+        add_scsi_pairs(st)
         return 0
     for k, v in a.items():
         if k != 'mac_prefix':
@@ -3154,8 +3207,21 @@ def c_mkgencfg(st, args):
         st['sys']['mac_prefix'] = v
         st['sys']['mac_prefix_hex'] = v.upper()
     st['sys']['gencfg_done'] = True
+    add_scsi_pairs(st)
     st.changed()
     return 0
+
+
+def add_scsi_pairs(st):
+    """The default configuration gives each client partition a virtual SCSI adapter pair."""
+    for lp in st['lpars']:
+        lid = int(lp['lpar_id'])
+        if lid != 1 and not vslots(st, lid, 'scsi'):
+            slot = next((i for i in range(2, int(lp.get('curr_max_virtual_slots', 10)))
+                         if not vslot(st, lid, i, False)), None)
+            if slot is not None:
+                add_client_server(st, lp, 'scsi', slot, {})
+                st.changed()
 
 
 def c_bkprofdata(st, args):
