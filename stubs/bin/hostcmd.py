@@ -3618,6 +3618,9 @@ def sync_plans(st):
 
 
 def c_mksysplan(st, args):
+    if args and args[-1] == '-d':
+        # a blank description (the console passes " ") is lost when su joins the command line
+        args = args[:-1]
     opts, pos = hmc_opts(args, ('-f', '-m', '-d', '-o'), ('--check', '--noprobe', '--novios'))
     need(opts, '-f')
     name = opts['-f']
@@ -3714,6 +3717,19 @@ def c_deploysysplan(st, args):
     return 0
 
 
+def c_chown(st, args):
+    """chown <user> <file>, run by the console as root for a file it wrote into a user's home:
+    the owner must be a user of this host; the stand-in's users are not system accounts, so the
+    file keeps its system owner."""
+    if len(args) != 2:
+        die('Usage: chown Owner File')
+    if args[0] not in st['users']:
+        die('chown: invalid user: %s' % args[0])
+    if not os.path.exists(args[1]):
+        die('chown: cannot access %s: No such file or directory' % args[1])
+    return 0
+
+
 def c_find(args):
     """The media library lives in the state; any other search is the system's find."""
     if args and os.path.normpath(args[0]) == '/var/vio/VMLibrary':
@@ -3757,7 +3773,7 @@ PLAIN = {
     'ssh': c_ssh, 'mkauthkeys': c_mkauthkeys, 'lslparmigr': c_lslparmigr,
     'migrlpar': c_migrlpar, 'lssysconn': c_lssysconn, 'lssysplan': c_lssysplan,
     'mksysplan': c_mksysplan, 'rmsysplan': c_rmsysplan, 'deploysysplan': c_deploysysplan,
-    'find': None,
+    'chown': c_chown, 'find': None,
 }
 
 

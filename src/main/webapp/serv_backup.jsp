@@ -41,14 +41,13 @@
 			<h:outputText value="#{msgs.LparIntro}"/>
 			<h:panelGrid id="fileGrid" columns="2" rendered="#{pc_Serv_backup.fileExists}">
 				<h:outputText value="#{msgs.BackupFile}"/>
-				<h:outputLink id="idBackupFileLink" value="#" onclick="return taskLink('form1:idDownloadFileHiddenButton');">
+				<h:commandLink id="idBackupFileLink" action="#{pc_Serv_backup.doIdDownloadFileAction}">
 					<h:outputText id="idFileName" value="#{pc_Serv_backup.fileName}"/>
-				</h:outputLink>
+				</h:commandLink>
 				<h:outputText value="#{msgs.BackupTime}"/>
 				<h:outputText id="idFileTimeStamp" value="#{pc_Serv_backup.fileTimeStamp}"><f:convertDateTime type="both" dateStyle="medium" timeStyle="medium"/></h:outputText>
 			</h:panelGrid>
 			<h:outputText id="idNoFile" value="#{msgs.NoBackupFile}" rendered="#{!pc_Serv_backup.fileExists}"/>
-			<hx:commandExButton id="idDownloadFileHiddenButton" type="submit" style="display:none" action="#{pc_Serv_backup.doIdDownloadFileAction}"/>
 			<h:panelGrid id="forceGrid" columns="1" style="#{pc_Serv_backup.forceRequiredRendered}">
 				<h:panelGroup id="forceMTMSGroup" style="#{pc_Serv_backup.forceMTMSRequiredRendered}">
 					<h:selectBooleanCheckbox id="forceMTMSCheckbox" value="#{pc_Serv_backup.issueForceMTMS}"/>

@@ -30,9 +30,9 @@
 		<hx:outputLinkEx id="idVpdFileLink1" value="#{pc_Sfp_vpd.vpdInfoURL}" target="_blank"><h:outputText value="#{msgs.VpdInfo}"/></hx:outputLinkEx>
 		<h:panelGrid id="fileGrid" columns="2" rendered="#{pc_Sfp_vpd.fileExists}">
 			<h:outputText value="#{msgs.VpdFile}"/>
-			<h:outputLink id="idVpdFileLink" value="#" onclick="return taskLink('form1:idDownloadFileHiddenButton');">
+			<h:commandLink id="idVpdFileLink" action="#{pc_Sfp_vpd.doIdVpdFileLinkAction}">
 				<h:outputText id="idFileName" value="#{pc_Sfp_vpd.fileName}"/>
-			</h:outputLink>
+			</h:commandLink>
 			<h:outputText value="#{msgs.LastModified}"/>
 			<h:outputText id="idFileLastModified" value="#{pc_Sfp_vpd.fileLastModified}"><f:convertDateTime type="both" dateStyle="medium" timeStyle="medium"/></h:outputText>
 			<h:outputText value="#{msgs.Size}"/>
@@ -40,7 +40,6 @@
 		</h:panelGrid>
 		<h:outputText id="idNoFile" value="#{msgs.NoVpdFile}" rendered="#{!pc_Sfp_vpd.fileExists}"/>
 		<h:inputHidden id="idWasDownload" value=""/>
-		<hx:commandExButton id="idDownloadFileHiddenButton" type="submit" style="display:none" action="#{pc_Sfp_vpd.doIdVpdFileLinkAction}"/>
 		<hx:commandExButton id="ApplyButton" type="submit" value="#{msgs.Collect}" action="#{pc_Sfp_vpd.doApplyButtonAction}"/>
 	</h:form>
 </hx:scriptCollector>

@@ -53,6 +53,15 @@ public class MultipartReader
 		
 		//Read the bytes up to the max
 		int bytesRead = m_InputStream.read(readBytes);
+		// A read can return before the line's newline has arrived (the body comes over the
+		// network in pieces), so reading goes on until a newline, a full buffer or end of stream.
+		while (bytesRead > 0 && bytesRead < readBytes.length && indexOfNewline(readBytes, bytesRead) < 0)
+		{
+			int more = m_InputStream.read(readBytes, bytesRead, readBytes.length - bytesRead);
+			if (more < 0)
+				break;
+			bytesRead += more;
+		}
 		
 		//Now search for the index just past the \n
 		int eolIndex = -1;
@@ -104,4 +113,11 @@ public class MultipartReader
 		return new MultipartLine(trimBytes, m_Encoding);
 	}
 	
+	private static int indexOfNewline(byte[] bytes, int length)
+	{
+		for (int i = 0; i < length; i++)
+			if (bytes[i] == '\n')
+				return i;
+		return -1;
+	}
 }
