@@ -151,6 +151,8 @@ public class ShellTest {
         HtmlPage extend = frame(main, "workarea");
         String taskId = ((org.htmlunit.html.HtmlInput) extend.getElementById("form1:idTaskID")).getValue();
         ((org.htmlunit.html.HtmlInput) extend.getElementById("form1:extendSize")).setValue("1");
+        extend = ((HtmlSubmitInput) extend.getElementById("form1:OKButton")).click(); // aix1 runs: force
+        ((org.htmlunit.html.HtmlCheckBoxInput) extend.getElementById("form1:forceCheckbox")).setChecked(true);
         ((HtmlSubmitInput) extend.getElementById("form1:OKButton")).click();
         HtmlPage status = client.getPage(WebAppServer.url() + "task_status_ajax.faces?idTaskStepForStatus=0&idTaskID=" + taskId);
         assertEquals("100", status.getElementById("form1:idPercentCompleteText").getTextContent());
