@@ -215,4 +215,16 @@ public class StorageViewTest {
         click(page, "createLvButton");
         assertTrue(text(popup("lpm_wizard")).contains("Create Virtual Disk"));
     }
+
+    @Test
+    public void choosesAVirtualTapeInThePartitionProperties() throws Exception {
+        HtmlPage list = client.getPage(WebAppServer.url() + "pm_view.faces");
+        list.<HtmlElement>getHtmlElementById("form1:table1:2:idNameLink").click();
+        HtmlPage props = popup("ptn_popup").getAnchorByText("Optical devices").click();
+        assertTrue(text(props), text(props).contains("SAS 4mm Tape Drive"));
+        props.<HtmlCheckBoxInput>getFirstByXPath("//input[contains(@id,':virttape:') and contains(@id,':checkboxSelectTape')]").setChecked(true);
+        click(props, "OKTaskButton");
+        String t = text(tab(view(), "Optical devices"));
+        assertTrue(t, t.matches("(?s).*rmt0.*linux2 \\(3\\).*"));
+    }
 }
