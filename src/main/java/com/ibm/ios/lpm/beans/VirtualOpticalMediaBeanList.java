@@ -92,8 +92,8 @@ public class VirtualOpticalMediaBeanList {
         }
         ArrayDataModel wrapped = new ArrayDataModel(m_BeanList);
         m_FilterModel = new VirtualOpticalMediaSortFilterModel(wrapped);
-        // pre-sort VirtualOpticalMedia by Name
-        m_FilterModel.setHowToSort(1);
+        // pre-sort VirtualOpticalMedia by Name, ascending (sortByName flips the direction set here)
+        m_FilterModel.setHowToSort(0);
         m_FilterModel.sortByName();
     }
     

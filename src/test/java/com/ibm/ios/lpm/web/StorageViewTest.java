@@ -89,7 +89,8 @@ public class StorageViewTest {
         WebAppServer.host("ioscli", "mkvopt", "-name", "blank1", "-size", "1M");
         page = click(page, "idSelectMediaButton");
         assertFalse(text(page).contains("blank1"));
-        assertTrue(text(click(page, "idRefreshMediaButton")).contains("blank1"));
+        t = text(click(page, "idRefreshMediaButton"));
+        assertTrue(t, t.indexOf("aix61_dvd1.iso\"") < t.indexOf("blank1\""));
     }
 
     @Test
