@@ -1680,14 +1680,16 @@ out.write("\n\t\t\t\t\t\t\t");
 com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_ibmext_commandExButton_2 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
 _jspx_th_ibmext_commandExButton_2.setPageContext(pageContext);
 _jspx_th_ibmext_commandExButton_2.setParent(_jspx_th_h_panelGrid_7);
-// Cancel also submits form1 and calls doCancelButtonAction. Before the submit it only switches to
-// the wait cursor, with no progress display.
+// Cancel also submits form1 and calls doCancelButtonAction, immediately, so an empty or invalid
+// size does not hold it. Before the submit it only switches to the wait cursor, with no progress
+// display.
 _jspx_th_ibmext_commandExButton_2.setOnclick("waitCursor();");
 _jspx_th_ibmext_commandExButton_2.setType("submit");
 _jspx_th_ibmext_commandExButton_2.setValue("#{general.CancelButtonText}");
 _jspx_th_ibmext_commandExButton_2.setStyleClass("buttonRegular");
 _jspx_th_ibmext_commandExButton_2.setId("CancelButton");
 _jspx_th_ibmext_commandExButton_2.setAction("#{pc_Sm_extend_lv.doCancelButtonAction}");
+_jspx_th_ibmext_commandExButton_2.setImmediate("true");
 _jspx_th_ibmext_commandExButton_2.setOnmouseover("className='buttonMouseOver'");
 _jspx_th_ibmext_commandExButton_2.setOnmouseout("className='buttonRegular'");
 try {

@@ -143,6 +143,9 @@ public class StorageViewTest {
         HtmlPage page = task(view(), "form1:subview1:idTasksVDCombo", "extend");
         assertTrue(text(page).contains("Select exactly one item."));
         page = task(check(page, "aix1_rootvg_IVM_SP_NAME_rootvg"), "form1:subview1:idTasksVDCombo", "extend");
+        page = click(page, "CancelButton");
+        assertTrue(text(page).contains("View/Modify Virtual Storage"));
+        page = task(check(page, "aix1_rootvg_IVM_SP_NAME_rootvg"), "form1:subview1:idTasksVDCombo", "extend");
         page.<HtmlInput>getHtmlElementById("form1:extendSize").setValue("100000");
         page = click(page, "OKButton");
         assertTrue(text(page).contains("is larger than the"));
