@@ -2545,9 +2545,9 @@ def c_lsmap(st, args):
 
 
 def backing_path(st, v):
-    """Files show with their path: media under /var/vio/VMLibrary, file-backed pools under
-    /var/vio/storagepools/<pool>."""
-    if v['kind'] == 'optical':
+    """Files show with their path: media under /var/vio/VMLibrary (file-backed optical devices),
+    file-backed pools under /var/vio/storagepools/<pool>; a physical optical device shows itself."""
+    if v['kind'] == 'optical' and not v.get('backing'):
         return '/var/vio/VMLibrary/' + v['media'] if v.get('media') else ''
     lv = next((l for l in st['lvs'] if l['name'] == v['backing']), None)
     if lv is not None and find_sp(st, lv['vg'])['type'] == 'FBPOOL':

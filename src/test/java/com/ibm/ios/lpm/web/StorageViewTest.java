@@ -182,9 +182,9 @@ public class StorageViewTest {
         assertTrue(text(page).contains("Select a partition."));
         page = assign(page, "3");
         assertTrue(text(page), text(page).matches("(?s).*d1\\s*</span>.*linux2 \\(3\\).*"));
-        page = click(check(tab(page, "Physical volumes"), "hdisk4"), "idModifyAssignmentPVButton");
-        page = assign(page, "3");
-        assertTrue(WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "backing", "-fmt", ",").contains("vhost1,hdisk3,d1,hdisk4"));
+        page = click(check(tab(page, "Physical volumes"), "hdisk3"), "idModifyAssignmentPVButton");
+        page = assign(page, "0");
+        assertTrue(WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "backing", "-fmt", ",").contains("vhost1,d1\n"));
 
         page = click(check(tab(page, "Optical devices"), "aix61_dvd1.iso"), "idModifyAssignmentMediaButton");
         page.<HtmlCheckBoxInput>getFirstByXPath("//input[@title='vtopt0']").setChecked(false);
@@ -197,7 +197,8 @@ public class StorageViewTest {
         page = click(check(page, "rmt0"), "idModifyAssignmentTapeButton");
         page = assign(page, "3");
         assertTrue(WebAppServer.host("ioscli", "lsmap", "-all", "-field", "backing", "-fmt", ",").contains("rmt0"));
-        assertTrue(text(page), text(page).matches("(?s).*rmt0.*linux2 \\(3\\).*"));
+        page = assign(click(check(page, "cd0"), "idModifyAssignmentOpticalButton"), "3");
+        assertTrue(text(page), text(page).matches("(?s).*cd0.*linux2 \\(3\\).*rmt0.*linux2 \\(3\\).*"));
     }
 
     @Test
