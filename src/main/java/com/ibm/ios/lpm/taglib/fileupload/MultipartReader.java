@@ -51,8 +51,15 @@ public class MultipartReader
 		//Mark the maximum read point in the stream
 		m_InputStream.mark((int)bufferSize);
 		
-		//Read the bytes up to the max
+		//Read the bytes up to the max; a read ends where the data that has arrived so far ends,
+		//which can be in mid-line, so read on until the line ends, the buffer is full or the data does
 		int bytesRead = m_InputStream.read(readBytes);
+		for (int n = 0; bytesRead > 0 && bytesRead < readBytes.length && n != -1
+				&& new String(readBytes, 0, bytesRead, "ISO-8859-1").indexOf('\n') == -1; )
+		{
+			n = m_InputStream.read(readBytes, bytesRead, readBytes.length - bytesRead);
+			bytesRead += Math.max(n, 0);
+		}
 		
 		//Now search for the index just past the \n
 		int eolIndex = -1;
