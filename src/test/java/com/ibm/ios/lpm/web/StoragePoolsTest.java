@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Storage pools, media library and media (S8, S9, S13, S14). */
+/** Storage pools, default pool, media library and media (S8-S15). */
 public class StoragePoolsTest {
     private WebClient client;
 
@@ -58,6 +58,25 @@ public class StoragePoolsTest {
 
     private static void assertShows(HtmlPage page, String text) {
         assertTrue(page.asNormalizedText(), page.asNormalizedText().contains(text));
+    }
+
+    private static String disks() throws Exception {
+        return WebAppServer.host("ioscli", "lspv", "-field", "name", "vgname", "-fmt", ",");
+    }
+
+    /** The storage view on a tab, with the rows of the given names ticked. */
+    private HtmlPage view(String tab, String... rows) throws Exception {
+        HtmlPage page = open("sm_view.faces").getAnchorByText(tab).click();
+        for (String row : rows) {
+            ((HtmlCheckBoxInput) page.getFirstByXPath("//input[@type='checkbox' and @title='" + row + "']")).setChecked(true);
+        }
+        return page;
+    }
+
+    /** Picks an entry of a task menu of the storage view; returns the page it opens. */
+    private HtmlPage task(HtmlPage page, String menu, String value) throws Exception {
+        ((HtmlSelect) page.getHtmlElementById("form1:subview1:" + menu)).setSelectedAttribute(value, true);
+        return (HtmlPage) client.getCurrentWindow().getEnclosedPage();
     }
 
     private static String pools() throws Exception {
@@ -186,5 +205,46 @@ public class StoragePoolsTest {
         click(page, "form1:idOKButton");
         String media = WebAppServer.host("ioscli", "lsrep", "-field", "name", "file size", "access", "-fmt", ",");
         assertTrue(media, media.contains("blank2,2048,rw\n") && media.contains("ex1.iso,2,rw\n") && media.contains("fromcd,"));
+    }
+    @Test
+    public void reducePoolAndDeleteFileBackedPool() throws Exception {
+        WebAppServer.host("ioscli", "mkvg", "-vg", "datavg", "hdisk1", "hdisk2");
+        WebAppServer.host("ioscli", "mksp", "-fb", "fbpool", "-sp", "datavg", "-size", "1024M");
+        HtmlPage page = task(view("Storage pools", "datavg"), "idTasksSPCombo", "reduce");
+        set(page, "form1:subview1:pvTable:1:checkboxSelectPV", "true"); // hdisk2
+        page = click(page, "form1:OKButton");
+        assertTrue(disks(), disks().contains("hdisk1,datavg\nhdisk2,None\n"));
+        click(task(view("Storage pools", "fbpool"), "idTasksSPCombo", "reduce"), "form1:OKButton");
+        assertTrue(pools(), !pools().contains("fbpool"));
+    }
+
+    @Test
+    public void changeTheDefaultPool() throws Exception {
+        WebAppServer.host("ioscli", "mkvg", "-vg", "datavg", "hdisk1");
+        HtmlPage page = task(view("Storage pools", "datavg"), "idTasksSPCombo", "assign_dsp");
+        click(page, "form1:OKButton");
+        assertEquals("datavg\n", WebAppServer.host("ioscli", "lssp", "-default"));
+    }
+
+    @Test
+    public void addDisksToAPoolAndRemoveThem() throws Exception {
+        HtmlPage page = task(view("Physical volumes", "hdisk3", "hdisk4"), "idTasksPVCombo", "add_to");
+        assertShows(page, "Physical volume hdisk3 is assigned to partition linux2 (3).");
+        page = task(view("Physical volumes", "hdisk2", "hdisk4"), "idTasksPVCombo", "add_to");
+        set(page, "form1:vgMenuList", "rootvg");
+        click(page, "form1:OKButton");
+        assertTrue(disks(), disks().contains("hdisk2,rootvg\nhdisk3,None\nhdisk4,rootvg\n"));
+        click(task(view("Physical volumes", "hdisk4"), "idTasksPVCombo", "remove_from"), "form1:OKButton");
+        assertTrue(disks(), disks().contains("hdisk2,rootvg\nhdisk3,None\nhdisk4,None\n"));
+    }
+
+    @Test
+    public void deleteMediaButNotLoadedOnes() throws Exception {
+        WebAppServer.host("ioscli", "mkvopt", "-name", "blank9", "-size", "10M");
+        HtmlPage page = view("Optical devices", "blank9", "aix61_dvd1.iso");
+        page = click(click(page, "form1:subview2:idDeleteMediaButton"), "form1:idOKButton");
+        assertShows(page, "Device aix61_dvd1.iso is still assigned to partition aix1 (2)");
+        String media = WebAppServer.host("ioscli", "lsrep", "-field", "name", "-fmt", ",");
+        assertTrue(media, media.contains("aix61_dvd1.iso") && !media.contains("blank9"));
     }
 }
