@@ -51,16 +51,14 @@ public class MultipartReader
 		//Mark the maximum read point in the stream
 		m_InputStream.mark((int)bufferSize);
 		
-		//Read the bytes up to the max
+		//Read the bytes up to the max; a read ends where the data that has arrived so far ends,
+		//which can be in mid-line, so read on until the line ends, the buffer is full or the data does
 		int bytesRead = m_InputStream.read(readBytes);
-		// A read can return before the line's newline has arrived (the body comes over the
-		// network in pieces), so reading goes on until a newline, a full buffer or end of stream.
-		while (bytesRead > 0 && bytesRead < readBytes.length && indexOfNewline(readBytes, bytesRead) < 0)
+		for (int n = 0; bytesRead > 0 && bytesRead < readBytes.length && n != -1
+				&& new String(readBytes, 0, bytesRead, "ISO-8859-1").indexOf('\n') == -1; )
 		{
-			int more = m_InputStream.read(readBytes, bytesRead, readBytes.length - bytesRead);
-			if (more < 0)
-				break;
-			bytesRead += more;
+			n = m_InputStream.read(readBytes, bytesRead, readBytes.length - bytesRead);
+			bytesRead += Math.max(n, 0);
 		}
 		
 		//Now search for the index just past the \n
@@ -113,11 +111,4 @@ public class MultipartReader
 		return new MultipartLine(trimBytes, m_Encoding);
 	}
 	
-	private static int indexOfNewline(byte[] bytes, int length)
-	{
-		for (int i = 0; i < length; i++)
-			if (bytes[i] == '\n')
-				return i;
-		return -1;
-	}
 }
