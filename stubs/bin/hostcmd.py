@@ -2491,7 +2491,8 @@ def c_lsmap(st, args):
             if not s.get('dev'):
                 continue
             sea = next((x for x in st['seas'] if s['dev'] in x['virts']), None)
-            rows.append({'svea': s['dev'], 'physloc': vloc(st, 1, s['slot_num']),
+            # a virtual Ethernet adapter's location code names its port: <slot location>-T1
+            rows.append({'svea': s['dev'], 'physloc': vloc(st, 1, s['slot_num']) + '-T1',
                          'sea': sea['name'] if sea else '', 'backing': sea['phys'] if sea else '',
                          'status': 'Available' if sea else ''})
         vios_print(rows, fields, fmt)
@@ -2920,7 +2921,12 @@ def c_chtcpip(st, args):
         st.changed()
         return 0
     need(opts, '-interface')
-    i = iface(st, opts['-interface'])
+    if '-gateway' in opts and opts['-interface'] == 'inet0':
+        # the routes belong to inet0, the parent device of the network interfaces
+        i = {'name': next((r['if'] for r in t['routes'] if r['dest'] == 'default'),
+                          t['interfaces'][0]['name'])}
+    else:
+        i = iface(st, opts['-interface'])
     if '-gateway' in opts:
         need(opts, '-add')
         check_ip(opts['-add'], 'gateway')

@@ -14,6 +14,7 @@
 </HEAD>
 <BODY>
 <h:outputText value="#{msgs.PropertiesTitle}" styleClass="wpsPortletTitle"/>
+<h:outputText value="#{pc_Hea_properties.selectedHea.ploc}"/>
 <h:form id="form1">
 	<%-- currTabIndex comes first: the page code reads its value when it is created on a postback. --%>
 	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>

@@ -33,7 +33,6 @@ function doInterfacePropertiesPopup() {
 <h:outputText value="#{msgs.PortletTitle}" styleClass="wpsPortletTitle"/>
 <h:outputLink id="idHelpLink" value="#{sessionBean.helpURL}" target="HelpWindow"><h:outputText value="#{general.Help}"/></h:outputLink>
 <h:form id="form1">
-	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>
 	<h:inputHidden id="cache_data" value="true"/>
 	<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}"/>
 	<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}"/>
@@ -48,6 +47,8 @@ function doInterfacePropertiesPopup() {
 		<h:commandLink id="tabRoute" actionListener="#{pc_Net_view.routeAction}" styleClass="#{pc_Net_view.routeTextStyle}"><h:outputText value="#{msgs.Routing}"/></h:commandLink>
 	</h:panelGrid>
 
+	<%-- after the tab links, which create the page code that sets the current tab --%>
+	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>
 	<h:panelGrid id="generalPanel" columns="2" style="#{pc_Net_view.generalRendered}">
 		<h:outputLabel for="idHostname"><h:outputText value="#{msgs.HostName}"/></h:outputLabel>
 		<h:inputText id="idHostname" value="#{pc_Net_view.physicalEthernetConfigBean.hostname}" required="true"/>

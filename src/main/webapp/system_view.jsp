@@ -16,7 +16,6 @@
 <h:outputText value="#{msgs.PortletTitle}" styleClass="wpsPortletTitle"/>
 <h:outputLink id="idHelpLink" value="#{sessionBean.helpURL}" target="HelpWindow"><h:outputText value="#{general.Help}"/></h:outputLink>
 <h:form id="form1">
-	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>
 	<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}"/>
 	<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}"/>
 	<h:panelGrid id="grid7" rendered="#{!pc_System_view.dataValid}">
@@ -30,6 +29,8 @@
 		<h:commandLink id="tabProcessing" actionListener="#{pc_System_view.processingAction}" styleClass="#{pc_System_view.processingTextStyle}"><h:outputText value="#{msgs.Processing}"/></h:commandLink>
 	</h:panelGrid>
 
+	<%-- after the tab links, which create the page code that sets the current tab --%>
+	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>
 	<h:panelGrid id="generalPanel" columns="2" style="#{pc_System_view.generalRendered}">
 		<h:outputLabel for="systemName"><h:outputText value="#{msgs.SystemName}"/></h:outputLabel>
 		<h:inputText id="systemName" value="#{pc_System_view.hypervisorBean.name}" required="true"/>

@@ -16,7 +16,6 @@
 <h:outputText value="#{msgs.PortletTitle}" styleClass="wpsPortletTitle"/>
 <h:outputLink id="idHelpLink" value="#{sessionBean.helpURL}" target="HelpWindow"><h:outputText value="#{general.Help}"/></h:outputLink>
 <h:form id="form1">
-	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>
 	<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}"/>
 	<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}"/>
 	<h:panelGrid id="grid7" rendered="#{!pc_Veth_view.dataValid}">
@@ -28,6 +27,8 @@
 		<h:commandLink id="tabBridge" actionListener="#{pc_Veth_view.bridgeAction}" styleClass="#{pc_Veth_view.bridgeTextStyle}"><h:outputText value="#{msgs.Bridge}"/></h:commandLink>
 	</h:panelGrid>
 
+	<%-- after the tab links, which create the page code that sets the current tab --%>
+	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>
 	<h:panelGroup id="vethPanel" style="#{pc_Veth_view.vethRendered}">
 		<h:dataTable id="vethArrayTable" value="#{pc_Veth_view.vethToLpar}" var="veth" styleClass="wclTable">
 			<h:column>
