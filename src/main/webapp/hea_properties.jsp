@@ -16,7 +16,6 @@
 <h:outputText value="#{msgs.PropertiesTitle}" styleClass="wpsPortletTitle"/>
 <h:outputText value="#{pc_Hea_properties.selectedHea.ploc}"/>
 <h:form id="form1">
-	<%-- currTabIndex comes first: the page code reads its value when it is created on a postback. --%>
 	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>
 	<h:inputHidden id="cacheKeyId" value="#{pc_Hea_properties.cacheKey}"/>
 	<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}"/>

@@ -19,7 +19,7 @@ function doTaskPropertiesPopup() {
 	for (var i = 0; i < inputs.length; i++) {
 		var box = inputs[i];
 		if (box.type == 'checkbox' && box.checked && box.id.substring(box.id.lastIndexOf(':') + 1) == 'radioSelectTask') {
-			id = box.title;
+			id = document.getElementById(box.id.replace(/radioSelectTask$/, 'idTaskID')).innerHTML;
 		}
 	}
 	document.getElementById('hiddenPopupTask:taskSelected').value = id;
@@ -39,7 +39,8 @@ function doTaskPropertiesPopup() {
 	<lpm:messagesEx id="messages1" layout="table"/>
 	<h:dataTable id="taskTable" value="#{pc_Serv_tasks.taskBeanList.filterModel}" var="task" styleClass="wclTable">
 		<h:column>
-			<h:selectBooleanCheckbox id="radioSelectTask" value="#{task.selected}" title="#{task.taskID}" valueChangeListener="#{pc_Serv_tasks.handleSelectOneRadioValueChange}"/>
+			<h:selectBooleanCheckbox id="radioSelectTask" value="#{task.selected}" valueChangeListener="#{pc_Serv_tasks.handleSelectOneRadioValueChange}"/>
+			<h:outputText id="idTaskID" value="#{task.taskID}" style="display:none"/>
 		</h:column>
 		<h:column>
 			<f:facet name="header"><h:commandLink action="#{pc_Serv_tasks.taskBeanList.filterModel.sortByName}"><h:outputText value="#{msgs.Name}"/></h:commandLink></f:facet>

@@ -70,8 +70,9 @@ public class Hea_properties extends LaunchPageCodeBase {
 		// Its absence means a first launch.
 		String launchParam = (String)requestParam.get("form1:cacheKeyId");
 		if( launchParam!=null ) {
-			// On postback always get task bean from session
-			requestScope.put( "CurrentTabIndex", getCurrTabIndex().getValue().toString() );
+			// On postback always get task bean from session; the tab comes from the posted field, as
+			// the bean can be created before the field is decoded.
+			requestScope.put( "CurrentTabIndex", (String)requestParam.get("form1:currTabIndex") );
 			m_cacheKey = m_cacheObjKey;
 			m_heaPhysPortBean = getPhysPortBean(null);
 		} else {

@@ -1,0 +1,107 @@
+package com.ibm.ios.lpm.web;
+
+import static org.junit.Assert.assertTrue;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Network settings, an interface's properties, the virtual Ethernet map (jobs U10-U13). */
+public class NetworkTest {
+    private WebClient client;
+
+    @Before
+    public void setUp() throws Exception {
+        WebAppServer.resetHost();
+        WebAppServer.host("ioscli", "license", "-accept");
+        client = new WebClient();
+        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
+        WebAppServer.signIn(client);
+    }
+
+    @After
+    public void tearDown() {
+        client.close();
+    }
+
+    private static String text(HtmlPage page) {
+        return page.asNormalizedText();
+    }
+
+    private HtmlPage netView() throws Exception {
+        return client.getPage(WebAppServer.url() + "net_view.faces");
+    }
+
+    @Test
+    public void showsAndChangesTheGeneralSettings() throws Exception {
+        HtmlPage page = netView();
+        assertTrue(text(page), text(page).contains("ivm1") && text(page).contains("192.168.100.10"));
+        ((HtmlInput) page.getHtmlElementById("form1:idHostname")).setValue("ivm2");
+        page = page.getHtmlElementById("form1:tabDNS").click();
+        ((HtmlInput) page.getHtmlElementById("form1:idDomain2")).setValue("lab.example.com");
+        ((HtmlInput) page.getHtmlElementById("form1:idNameServerInput")).setValue("10.0.0.53");
+        page = page.getHtmlElementById("form1:idAddNSButton").click();
+        page = page.getHtmlElementById("form1:tabRoute").click();
+        ((HtmlInput) page.getHtmlElementById("form1:idGateway")).setValue("192.168.100.254");
+        page = page.getHtmlElementById("form1:ApplyButton").click();
+        assertTrue(text(page), text(page).contains("successfully"));
+        assertTrue(WebAppServer.host("ioscli", "lstcpip", "-hostname").contains("ivm2"));
+        String ns = WebAppServer.host("ioscli", "lstcpip", "-namesrv");
+        assertTrue(ns, ns.contains("lab.example.com") && ns.contains("10.0.0.53") && ns.contains("127.0.0.1"));
+        String routes = WebAppServer.host("ioscli", "lstcpip", "-routtable");
+        assertTrue(routes, routes.contains("192.168.100.254"));
+    }
+
+    @Test
+    public void aGatewayMustBeAnAddress() throws Exception {
+        HtmlPage page = netView().getHtmlElementById("form1:tabRoute").click();
+        ((HtmlInput) page.getHtmlElementById("form1:idGateway")).setValue("not-an-address");
+        page = page.getHtmlElementById("form1:ApplyButton").click();
+        assertTrue(text(page), text(page).contains("not a valid IP address") || text(page).contains("IP address"));
+        assertTrue(WebAppServer.host("ioscli", "lstcpip", "-routtable").contains("192.168.100.1"));
+    }
+
+    @Test
+    public void editsAnInterfaceAppliedByTheNetworkPage() throws Exception {
+        HtmlPage page = netView().getHtmlElementById("form1:tabInterface").click();
+        ((HtmlCheckBoxInput) page.getFirstByXPath("//input[@title='en1']")).setChecked(true);
+        page.getHtmlElementById("form1:ModifyButton").click();
+        HtmlPage props = (HtmlPage) client.getWebWindowByName("net_interface_properties").getEnclosedPage();
+        ((HtmlInput) props.getHtmlElementById("form1:idAddr")).setValue("10.1.1.5");
+        ((HtmlInput) props.getHtmlElementById("form1:idMask")).setValue("255.255.0.0");
+        ((HtmlSelect) props.getHtmlElementById("form1:idState")).setSelectedAttribute("up", true);
+        props.getHtmlElementById("form1:OKButton").click();
+        // the popup closes and posts the work area again with cache_data=true: its session copy has the edits
+        page = (HtmlPage) page.getEnclosingWindow().getEnclosedPage();
+        page = page.getHtmlElementById("form1:tabInterface").click();
+        assertTrue(text(page), text(page).contains("10.1.1.5"));
+        page = page.getHtmlElementById("form1:ApplyButton").click();
+        assertTrue(text(page), text(page).contains("successfully"));
+        String ifs = WebAppServer.host("ioscli", "lstcpip", "-interfaces");
+        assertTrue(ifs, ifs.contains("10.1.1.5") && ifs.contains("255.255.0.0"));
+    }
+
+    @Test
+    public void showsTheVirtualEthernetMapAndBridgesOne() throws Exception {
+        HtmlPage page = client.getPage(WebAppServer.url() + "veth_view.faces");
+        assertTrue(text(page), text(page).contains("aix1") && text(page).contains("linux2"));
+        page = page.getHtmlElementById("form1:tabBridge").click();
+        ((HtmlSelect) page.getHtmlElementById("form1:bridgeTable:0:idPeth")).setSelectedAttribute("ent0", true);
+        page = page.getHtmlElementById("form1:ApplyButton").click();
+        assertTrue(text(page), text(page).contains("successfully"));
+        String map = WebAppServer.host("ioscli", "lsmap", "-all", "-net", "-field", "svea", "sea", "backing", "-fmt", ",");
+        assertTrue(map, map.contains("ent2,ent4,ent0"));
+    }
+
+    @Test
+    public void initialisesTheDefaultVirtualNetwork() throws Exception {
+        HtmlPage page = client.getPage(WebAppServer.url() + "veth_view.faces");
+        page = page.getHtmlElementById("form1:GenesisButton").click();
+        assertTrue(text(page), !text(page).contains("Errors occurred"));
+    }
+}
