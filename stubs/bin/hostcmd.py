@@ -3624,6 +3624,9 @@ def sync_plans(st):
 
 
 def c_mksysplan(st, args):
+    if args and args[-1] == '-d':
+        # a blank description (the console passes " ") is lost when su joins the command line
+        args = args[:-1]
     opts, pos = hmc_opts(args, ('-f', '-m', '-d', '-o'), ('--check', '--noprobe', '--novios'))
     need(opts, '-f')
     name = opts['-f']
@@ -3635,7 +3638,7 @@ def c_mksysplan(st, args):
     p = {'name': name, 'description': opts.get('-d', ''), 'source': 'mksysplan',
          'version': '3.1', 'date': time.strftime('%m/%d/%Y %H:%M:%S'),
          'systems': [{'sys_name': s['name'], 'type_model': s['type_model'],
-                      'serial_num': s['serial_num'], 'ivm_deployable': 'OK'}],
+                      'serial_num': s['serial_num'], 'ivm_deployable': '1'}],
          'lpars': [{'name': lp['name'], 'lpar_id': lp['lpar_id'], 'lpar_env': lp['lpar_env'],
                     'mem': lp['pend_mem'], 'proc_units': lp['pend_proc_units'],
                     'procs': lp['pend_procs']} for lp in st['lpars']]}
@@ -3687,11 +3690,12 @@ def c_deploysysplan(st, args):
         # validation lines first: the caller reads every line after a partition line as an
         # item of that partition
         ndep = len([1 for _, _, _, d in items if d])
+        # (status words as the console reads them: success, or a failure with code 103)
         print('Hardware Validation:%s:%s' % (
-            ('Successful', 'The managed system matches the plan.') if hw_ok else
-            ('Failed', 'The plan is for a %s, not a %s.' % (ps['type_model'], s['type_model']))))
+            ('success', 'The managed system matches the plan.') if hw_ok else
+            ('failed', 'The plan is for a %s, not a %s.' % (ps['type_model'], s['type_model']))))
         print('Partition Validation:%s:%d of %d partitions can be deployed.' % (
-            'Successful' if ndep else 'Failed', ndep, len(items)))
+            'success' if ndep else 'failed:103', ndep, len(items)))
         print('Status:%s:%s' % (('Ready', 'The plan can be deployed.') if hw_ok and ndep else
                                 ('Not ready', 'Nothing in the plan can be deployed.')))
         for uid, lp, exists, dep in items:
@@ -3716,6 +3720,19 @@ def c_deploysysplan(st, args):
             'max_proc_units=%s' % max(1, lp['procs']), 'min_procs=1',
             'desired_procs=%s' % lp['procs'], 'max_procs=%s' % lp['procs']])])
     st.changed()
+    return 0
+
+
+def c_chown(st, args):
+    """chown <user> <file>, run by the console as root for a file it wrote into a user's home:
+    the owner must be a user of this host; the stand-in's users are not system accounts, so the
+    file keeps its system owner."""
+    if len(args) != 2:
+        die('Usage: chown Owner File')
+    if args[0] not in st['users']:
+        die('chown: invalid user: %s' % args[0])
+    if not os.path.exists(args[1]):
+        die('chown: cannot access %s: No such file or directory' % args[1])
     return 0
 
 
@@ -3762,7 +3779,7 @@ PLAIN = {
     'ssh': c_ssh, 'mkauthkeys': c_mkauthkeys, 'lslparmigr': c_lslparmigr,
     'migrlpar': c_migrlpar, 'lssysconn': c_lssysconn, 'lssysplan': c_lssysplan,
     'mksysplan': c_mksysplan, 'rmsysplan': c_rmsysplan, 'deploysysplan': c_deploysysplan,
-    'find': None,
+    'chown': c_chown, 'find': None,
 }
 
 
