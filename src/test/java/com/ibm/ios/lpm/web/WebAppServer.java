@@ -3,7 +3,6 @@ package com.ibm.ios.lpm.web;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
@@ -34,11 +33,12 @@ public final class WebAppServer {
         return "http://localhost:" + port + "/";
     }
 
-    /** Gives the host stand-in a fresh copy of its seed state. */
+    /**
+     * Gives the host stand-in a fresh copy of its seed state: the state file is removed, and the
+     * stand-in makes it again from the seed (with its clock start) on the next command.
+     */
     public static void resetHost() throws Exception {
-        File state = new File("stubs/state/host.json");
-        state.getParentFile().mkdirs();
-        Files.copy(new File("stubs/host/seed.json").toPath(), state.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.deleteIfExists(new File("stubs/state/host.json").toPath());
     }
 
     /**
