@@ -89,7 +89,8 @@ public class StorageViewTest {
         WebAppServer.host("ioscli", "mkvopt", "-name", "blank1", "-size", "1M");
         page = click(page, "idSelectMediaButton");
         assertFalse(text(page).contains("blank1"));
-        assertTrue(text(click(page, "idRefreshMediaButton")).contains("blank1"));
+        t = text(click(page, "idRefreshMediaButton"));
+        assertTrue(t, t.indexOf("aix61_dvd1.iso\"") < t.indexOf("blank1\""));
     }
 
     @Test
@@ -142,6 +143,9 @@ public class StorageViewTest {
         HtmlPage page = task(view(), "form1:subview1:idTasksVDCombo", "extend");
         assertTrue(text(page).contains("Select exactly one item."));
         page = task(check(page, "aix1_rootvg_IVM_SP_NAME_rootvg"), "form1:subview1:idTasksVDCombo", "extend");
+        page = click(page, "CancelButton");
+        assertTrue(text(page).contains("View/Modify Virtual Storage"));
+        page = task(check(page, "aix1_rootvg_IVM_SP_NAME_rootvg"), "form1:subview1:idTasksVDCombo", "extend");
         page.<HtmlInput>getHtmlElementById("form1:extendSize").setValue("100000");
         page = click(page, "OKButton");
         assertTrue(text(page).contains("is larger than the"));
@@ -178,9 +182,9 @@ public class StorageViewTest {
         assertTrue(text(page).contains("Select a partition."));
         page = assign(page, "3");
         assertTrue(text(page), text(page).matches("(?s).*d1\\s*</span>.*linux2 \\(3\\).*"));
-        page = click(check(tab(page, "Physical volumes"), "hdisk4"), "idModifyAssignmentPVButton");
-        page = assign(page, "3");
-        assertTrue(WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "backing", "-fmt", ",").contains("vhost1,hdisk3,d1,hdisk4"));
+        page = click(check(tab(page, "Physical volumes"), "hdisk3"), "idModifyAssignmentPVButton");
+        page = assign(page, "0");
+        assertTrue(WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "backing", "-fmt", ",").contains("vhost1,d1\n"));
 
         page = click(check(tab(page, "Optical devices"), "aix61_dvd1.iso"), "idModifyAssignmentMediaButton");
         page.<HtmlCheckBoxInput>getFirstByXPath("//input[@title='vtopt0']").setChecked(false);
@@ -193,7 +197,8 @@ public class StorageViewTest {
         page = click(check(page, "rmt0"), "idModifyAssignmentTapeButton");
         page = assign(page, "3");
         assertTrue(WebAppServer.host("ioscli", "lsmap", "-all", "-field", "backing", "-fmt", ",").contains("rmt0"));
-        assertTrue(text(page), text(page).matches("(?s).*rmt0.*linux2 \\(3\\).*"));
+        page = assign(click(check(page, "cd0"), "idModifyAssignmentOpticalButton"), "3");
+        assertTrue(text(page), text(page).matches("(?s).*cd0.*linux2 \\(3\\).*rmt0.*linux2 \\(3\\).*"));
     }
 
     @Test
@@ -214,5 +219,17 @@ public class StorageViewTest {
         HtmlPage page = client.getPage(WebAppServer.url() + "sm_create_starter.faces");
         click(page, "createLvButton");
         assertTrue(text(popup("lpm_wizard")).contains("Create Virtual Disk"));
+    }
+
+    @Test
+    public void choosesAVirtualTapeInThePartitionProperties() throws Exception {
+        HtmlPage list = client.getPage(WebAppServer.url() + "pm_view.faces");
+        list.<HtmlElement>getHtmlElementById("form1:table1:2:idNameLink").click();
+        HtmlPage props = popup("ptn_popup").getAnchorByText("Optical devices").click();
+        assertTrue(text(props), text(props).contains("SAS 4mm Tape Drive"));
+        props.<HtmlCheckBoxInput>getFirstByXPath("//input[contains(@id,':virttape:') and contains(@id,':checkboxSelectTape')]").setChecked(true);
+        click(props, "OKTaskButton");
+        String t = text(tab(view(), "Optical devices"));
+        assertTrue(t, t.matches("(?s).*rmt0.*linux2 \\(3\\).*"));
     }
 }
