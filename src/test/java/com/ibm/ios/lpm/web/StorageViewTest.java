@@ -61,6 +61,7 @@ public class StorageViewTest {
     }
 
     private HtmlPage popup(String name) {
+        client.waitForBackgroundJavaScript(2000);
         return (HtmlPage) client.getWebWindowByName(name).getEnclosedPage();
     }
 
