@@ -420,6 +420,8 @@ public class sm_change_dsp$jsp extends BaseHttpJspPage
                             _jspx_th_h_inputHidden_0.setParent(_jspx_th_h_panelGroup_0);
                             _jspx_th_h_inputHidden_0.setId("fromLaunchTaskId");
                             _jspx_th_h_inputHidden_0.setValue("#{requestScope.FromLaunchTask}");
+                            // The page bean is made first: its constructor publishes FromLaunchTask and CacheObjKey.
+                            _jspx_th_h_inputHidden_0.setRendered("#{pc_Sm_change_dsp != null}");
                             _jspx_th_h_inputHidden_0.setImmediate("true");
                             try {
                               if (_jspx_th_h_inputHidden_0.doStartTag() == 2) {

@@ -532,6 +532,8 @@ public class sm_delete_media$jsp
                                                             // this value into the apply-request-values phase,
                                                             // ahead of the non-immediate components of the form.
                                                             fromLaunchTaskTag.setValue("#{requestScope.FromLaunchTask}");
+                                                            // The page bean is made first: its constructor publishes FromLaunchTask and CacheObjKey.
+                                                            fromLaunchTaskTag.setRendered("#{pc_Sm_delete_media != null}");
                                                             fromLaunchTaskTag.setImmediate("true");
                                                             try
                                                             {

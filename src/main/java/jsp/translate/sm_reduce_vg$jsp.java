@@ -509,6 +509,8 @@ public class sm_reduce_vg$jsp extends BaseHttpJspPage {
                                              // conversion and validation happen during Apply
                                              // Request Values, ahead of the other inputs.
                                              _jspx_th_h_inputHidden_0.setValue("#{requestScope.FromLaunchTask}");
+                                             // The page bean is made first: its constructor publishes FromLaunchTask and CacheObjKey.
+                                             _jspx_th_h_inputHidden_0.setRendered("#{pc_Sm_reduce_vg != null}");
                                              _jspx_th_h_inputHidden_0.setImmediate("true");
                                              try {
                                                 int _jspx_eval_h_inputHidden_0 = _jspx_th_h_inputHidden_0.doStartTag();

@@ -219,6 +219,16 @@ public class StoragePoolsTest {
     }
 
     @Test
+    public void reduceLaunchedByTaskIdKeepsItsPool() throws Exception {
+        WebAppServer.host("ioscli", "mkvg", "-vg", "datavg", "hdisk1", "hdisk2");
+        HtmlPage main = open("main.faces?taskid=storage_pool_reduce&targets=datavg");
+        HtmlPage page = (HtmlPage) main.getFrameByName("workarea").getEnclosedPage();
+        set(page, "form1:subview1:pvTable:1:checkboxSelectPV", "true"); // hdisk2
+        click(page, "form1:OKButton");
+        assertTrue(disks(), disks().contains("hdisk1,datavg\nhdisk2,None\n"));
+    }
+
+    @Test
     public void changeTheDefaultPool() throws Exception {
         WebAppServer.host("ioscli", "mkvg", "-vg", "datavg", "hdisk1");
         HtmlPage page = task(view("Storage pools", "datavg"), "idTasksSPCombo", "assign_dsp");
