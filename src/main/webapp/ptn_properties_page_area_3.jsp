@@ -127,7 +127,7 @@
 		</h:column>
 	</h:dataTable>
 </h:panelGroup>
-<%-- virtual tape of the Optical devices tab; last, as nothing of this page is written after it --%>
+<%-- virtual tape of the Optical devices tab --%>
 <h:panelGroup style="#{pc_Ptn_properties.opticalRendered}" rendered="#{pc_Ptn_properties.opticalCurrent}">
 	<c:if test="${pc_Ptn_properties.opticalCurrent && pc_Ptn_properties.tapeViewBeanList != null}">
 	<f:subview id="virttape">

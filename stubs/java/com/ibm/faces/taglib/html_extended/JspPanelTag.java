@@ -5,19 +5,27 @@
  * pageContext.getOut()), so the buffered body holds template HTML and component output in page
  * order. At the end the body is written out when the panel is rendered, or, where JSF leaves the
  * panel to a parent that renders its children (panelGrid, panelGroup, facets), handed to the
- * HtmlJspPanel to write when the parent encodes it.
+ * HtmlJspPanel to write when the parent encodes it. In a translated fragment included by another
+ * page, JSF's writer goes to the out of the page holding the view tag, so for the body the panel
+ * points it at this page's out.
  */
 package com.ibm.faces.taglib.html_extended;
 
 import java.io.IOException;
+import java.io.Writer;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
 import javax.faces.webapp.UIComponentBodyTag;
 import javax.servlet.jsp.JspException;
 
 import com.ibm.faces.component.html.HtmlJspPanel;
 
 public class JspPanelTag extends UIComponentBodyTag {
+
+    /** The writer before the body, put back at its end. */
+    private ResponseWriter outerWriter;
 
     public String getComponentType() {
         return "com.ibm.faces.HtmlJspPanel";
@@ -41,7 +49,29 @@ public class JspPanelTag extends UIComponentBodyTag {
         return panel == null;
     }
 
+    /** The children write where the body's template text goes: this page's out. */
+    public void doInitBody() throws JspException {
+        super.doInitBody();
+        FacesContext context = getFacesContext();
+        outerWriter = context.getResponseWriter();
+        context.setResponseWriter(outerWriter.cloneWithWriter(new Writer() {
+            public void write(char[] cbuf, int off, int len) throws IOException {
+                pageContext.getOut().write(cbuf, off, len);
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        }));
+    }
+
     public int doEndTag() throws JspException {
+        if (outerWriter != null) {
+            getFacesContext().setResponseWriter(outerWriter);
+            outerWriter = null;
+        }
         UIComponent panel = getComponentInstance();
         boolean deferred = super.isSuppressed();
         String body = null;

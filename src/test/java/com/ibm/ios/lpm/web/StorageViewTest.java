@@ -225,9 +225,10 @@ public class StorageViewTest {
     @Test
     public void choosesAVirtualTapeInThePartitionProperties() throws Exception {
         HtmlPage list = client.getPage(WebAppServer.url() + "pm_view.faces");
-        list.<HtmlElement>getHtmlElementById("form1:table1:2:idNameLink").click();
+        list.getAnchorByText("linux2").click(); // by name: the list's sort direction is shared
         HtmlPage props = popup("ptn_popup").getAnchorByText("Optical devices").click();
         assertTrue(text(props), text(props).contains("SAS 4mm Tape Drive"));
+        assertTrue(text(props).indexOf(":virttape:tapeTable") > text(props).indexOf("tabbedPaneContent")); // inside its tab
         props.<HtmlCheckBoxInput>getFirstByXPath("//input[contains(@id,':virttape:') and contains(@id,':checkboxSelectTape')]").setChecked(true);
         click(props, "OKTaskButton");
         String t = text(tab(view(), "Optical devices"));
