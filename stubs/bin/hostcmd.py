@@ -3555,6 +3555,64 @@ def finish_migration(st, rst, lp):
     st['migration']['active'].pop(str(lid), None)
 
 
+# ---------------------------------------------------------------- DLPAR status
+
+# resource types of the DLPAR status: the assigned value and the values that go with it
+DR_RES = (('mem', 'mem', ('min_mem', 'max_mem')), ('procs', 'procs', ('min_procs', 'max_procs')),
+          ('proc_units', 'proc_units', ('min_proc_units', 'max_proc_units')),
+          ('uncap_weight', 'uncap_weight', ()), ('io_entitled_mem', 'io_entitled_mem', ()),
+          ('mem_weight', 'mem_weight', ()))
+DR_FIELDS = ('lpar_id', 'resource_type', 'time_bin', 'status_code', 'sequence_num', 'internal_rc',
+             'drmgr_rc', 'drmgr_cmd', 'drmgr_stdout', 'drmgr_stderr')
+
+
+def c_lpmutil(st, args):
+    """lpmutil -o getdrstatus [-F fields] [--filter lpar_ids=...] [--header]: the latest dynamic
+    change of each resource whose assigned value the partition does not run with yet (pending
+    differs from current), as seen now: not run (and why) or working."""
+    opts, pos = hmc_opts(args, ('-o', '-F', '--filter'), ('--header',))
+    need(opts, '-o')
+    if opts['-o'] != 'getdrstatus' or pos:
+        die('Usage: lpmutil -o getdrstatus [-F attributes] [--filter lpar_ids=...] [--header]')
+    ids = parse_filter(opts.get('--filter')).get('lpar_ids')
+    fields = parse_csv(opts.get('-F', ','.join(DR_FIELDS)))
+    rows = []
+    for lp in st['lpars']:
+        if ids and str(lp['lpar_id']) not in ids:
+            continue
+        for res, k, limits in DR_RES:
+            cur, pend = lp['curr_' + k], lp['pend_' + k]
+            if cur == pend:
+                continue  # only minimum/maximum changed: no dynamic change is run for those
+            if not running(lp):
+                code = 5
+            elif res == 'procs' and lp['curr_proc_mode'] != lp['pend_proc_mode']:
+                code = 12
+            elif not lp.get('dlpar_%s_capable' % ('mem' if 'mem' in res else 'proc'), 1):
+                code = 4
+            elif int(lp['lpar_id']) != 1 and lp.get('rmc_state') != 'active':
+                code = 3
+            elif limits and pend < lp['curr_' + limits[0]]:
+                code = 10
+            elif limits and pend > lp['curr_' + limits[1]]:
+                code = 11
+            else:
+                code = 1
+            cmd = ''
+            if code == 1:
+                cmd = 'drmgr -c %s -%s -q %s' % (res, 'a' if pend > cur else 'r',
+                                                  fmt_units(abs(pend - cur)))
+            rows.append({'lpar_id': lp['lpar_id'], 'resource_type': res,
+                         'time_bin': int(time.time() * 1000), 'status_code': code,
+                         'sequence_num': len(rows) + 1, 'internal_rc': 0 if code == 1 else code,
+                         'drmgr_rc': 0 if code == 1 else -1, 'drmgr_cmd': cmd,
+                         'drmgr_stdout': '', 'drmgr_stderr': ''})
+    if '--header' in opts:
+        print(listcell(fields))
+    out_rows(rows, fields)
+    return 0
+
+
 # ---------------------------------------------------------------- service processor, plans
 
 def c_lssysconn(st, args):
@@ -3779,7 +3837,7 @@ PLAIN = {
     'ssh': c_ssh, 'mkauthkeys': c_mkauthkeys, 'lslparmigr': c_lslparmigr,
     'migrlpar': c_migrlpar, 'lssysconn': c_lssysconn, 'lssysplan': c_lssysplan,
     'mksysplan': c_mksysplan, 'rmsysplan': c_rmsysplan, 'deploysysplan': c_deploysysplan,
-    'chown': c_chown, 'find': None,
+    'chown': c_chown, 'lpmutil': c_lpmutil, 'find': None,
 }
 
 

@@ -28,7 +28,7 @@ public class LpmutilCmdCaller   {
 		Log.log("  LpmutilCmdCaller :inside execute()"); //$NON-NLS-1$
 		Vector cmds = new Vector();
 		
-		cmds.add("/usr/ios/lpm/sbin/lpmutil"); //$NON-NLS-1$
+		cmds.add(java.util.ResourceBundle.getBundle("com.ibm.ios.lpm.settings.general").getString("LPMUTIL")); //$NON-NLS-1$
 		cmds.add("-o"); //$NON-NLS-1$
 		cmds.add("getdrstatus"); //$NON-NLS-1$	
 		

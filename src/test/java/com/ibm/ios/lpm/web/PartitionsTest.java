@@ -201,6 +201,14 @@ public class PartitionsTest {
     }
 
     @Test
+    public void dlparStatusListsTheLatestCommandOfAChangedResource() throws Exception {
+        WebAppServer.host("chsyscfg", "-r", "prof", "-i", "lpar_id=2,desired_mem=2560");
+        HtmlPage page = client.getPage(WebAppServer.url() + "ptn_dlpar_status.faces?lparId=2");
+        assertShows(page, "Working\t");
+        assertShows(page, "\tdrmgr -c mem -a -q 512");
+    }
+
+    @Test
     public void referenceCodesOfAPartitionAndOfTheSystem() throws Exception {
         WebAppServer.host("chsysstate", "-r", "lpar", "-o", "on", "--id", "3");
         HtmlPage list = list();
