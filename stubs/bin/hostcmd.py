@@ -3794,8 +3794,23 @@ def c_chown(st, args):
     return 0
 
 
+ESA_FILES = {'/var/esa/locks/activated.lck': 'activated', '/var/esa/locks/lwistart.pid': 'started'}
+
+
 def c_find(args):
-    """The media library lives in the state; any other search is the system's find."""
+    """The media library and the service agent's lock files live in the state; any other search
+    is the system's find."""
+    if args and os.path.normpath(args[0]) in ESA_FILES:
+        st = State()
+        try:
+            there = st.get('esa', {}).get(ESA_FILES[os.path.normpath(args[0])])
+        finally:
+            st.save()
+        if not there:
+            sys.stderr.write("find: '%s': No such file or directory\n" % args[0])
+            return 1
+        print(os.path.normpath(args[0]))
+        return 0
     if args and os.path.normpath(args[0]) == '/var/vio/VMLibrary':
         st = State()
         try:
@@ -3809,6 +3824,31 @@ def c_find(args):
             os.execv(f, [f] + list(args))
     sys.stderr.write('find: not found\n')
     return 127
+
+
+def c_startsrc(st, args):
+    """startsrc -s <subsystem>: the one subsystem here is the service agent (IBM.ESAGENT); it
+    starts once it has been configured (activated)."""
+    opts, pos = hmc_opts(args, ('-s',))
+    need(opts, '-s')
+    if opts['-s'] != 'IBM.ESAGENT':
+        die('The subsystem %s is not known.' % opts['-s'])
+    esa = st['esa']
+    if not esa['activated']:
+        die('The service agent is not configured.')
+    if esa['started']:
+        die('The subsystem %s is already active.' % opts['-s'])
+    esa['started'] = True
+    st.changed()
+    return 0
+
+
+def c_getport(st, args):
+    """getPort: the port of the service agent's web interface."""
+    if args:
+        die('Usage: getPort')
+    print(st['esa']['port'])
+    return 0
 
 
 # ---------------------------------------------------------------- dispatch
@@ -3837,7 +3877,8 @@ PLAIN = {
     'ssh': c_ssh, 'mkauthkeys': c_mkauthkeys, 'lslparmigr': c_lslparmigr,
     'migrlpar': c_migrlpar, 'lssysconn': c_lssysconn, 'lssysplan': c_lssysplan,
     'mksysplan': c_mksysplan, 'rmsysplan': c_rmsysplan, 'deploysysplan': c_deploysysplan,
-    'chown': c_chown, 'lpmutil': c_lpmutil, 'find': None,
+    'chown': c_chown, 'lpmutil': c_lpmutil, 'startsrc': c_startsrc, 'getPort': c_getport,
+    'find': None,
 }
 
 

@@ -19,7 +19,7 @@ public class EsaGetPortCmdCaller extends BaseCommandCaller {
 	public String getPort() {
 		Vector args = new Vector();
 		
-		args.add("/usr/esa/bin/getPort");
+		args.add(java.util.ResourceBundle.getBundle("com.ibm.ios.lpm.settings.general").getString("ESAGETPORT"));
 
 		String[] newArgs = new String[args.size()];
 		args.copyInto(newArgs);

@@ -176,6 +176,15 @@ public class ServiceTest {
     }
 
     @Test
+    public void aConfiguredAgentIsStartedAndLinked() throws Exception {
+        java.nio.file.Path state = new File("stubs/state/host.json").toPath();
+        Files.write(state, new String(Files.readAllBytes(state)).replace("\"activated\": false", "\"activated\": true").getBytes());
+        HtmlPage page = open("esa_main_menu.faces");
+        assertTrue(page.getFirstByXPath("//a[@href='https://localhost:5024/esa']") != null);
+        assertTrue(WebAppServer.host("find", "/var/esa/locks/lwistart.pid").contains("lwistart.pid"));
+    }
+
+    @Test
     public void createExportDeployAndRemoveSystemPlans() throws Exception {
         HtmlPage create = open("ldw_sp_create.faces");
         ((HtmlTextInput) create.getElementById("form1:idSystemPlanFile")).setValue("bad/name");
