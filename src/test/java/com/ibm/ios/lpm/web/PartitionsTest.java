@@ -160,7 +160,7 @@ public class PartitionsTest {
 
     @Test
     public void propertiesChangeNameAndProcessingUnits() throws Exception {
-        click(list(), "form1:table1:2:idNameLink");
+        list().getAnchorByText("linux2").click();
         HtmlPage props = popup();
         assertShows(props, "Partition Properties: linux2 (3)");
         ((HtmlInput) props.getElementById("form1:subview1:subviewGeneral:text6")).setValue("linux3");
@@ -177,7 +177,7 @@ public class PartitionsTest {
 
     @Test
     public void propertiesEthernetTabRefusesABadVlan() throws Exception {
-        click(list(), "form1:table1:2:idNameLink");
+        list().getAnchorByText("linux2").click();
         HtmlPage props = popup().getAnchorByText("Virtual Ethernet").click();
         ((HtmlInput) props.getElementById("form1:subview2:newPVIDID")).setValue("5000");
         assertShows(click(props, "form1:subview2:idAddVethButton"), "The port virtual LAN ID is not valid.");
@@ -185,7 +185,7 @@ public class PartitionsTest {
 
     @Test
     public void propertiesRetrieveDlparCapabilities() throws Exception {
-        click(list(), "form1:table1:1:idNameLink");
+        list().getAnchorByText("aix1").click();
         HtmlPage props = popup().getAnchorByText("Memory").click();
         assertShows(props, "It is not known whether the partition supports dynamic changes.");
         props = props.getAnchorByText("General").click();

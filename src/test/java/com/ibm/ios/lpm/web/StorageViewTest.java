@@ -225,7 +225,7 @@ public class StorageViewTest {
     @Test
     public void choosesAVirtualTapeInThePartitionProperties() throws Exception {
         HtmlPage list = client.getPage(WebAppServer.url() + "pm_view.faces");
-        list.<HtmlElement>getHtmlElementById("form1:table1:2:idNameLink").click();
+        list.getAnchorByText("linux2").click();
         HtmlPage props = popup("ptn_popup").getAnchorByText("Optical devices").click();
         assertTrue(text(props), text(props).contains("SAS 4mm Tape Drive"));
         props.<HtmlCheckBoxInput>getFirstByXPath("//input[contains(@id,':virttape:') and contains(@id,':checkboxSelectTape')]").setChecked(true);
