@@ -3555,6 +3555,64 @@ def finish_migration(st, rst, lp):
     st['migration']['active'].pop(str(lid), None)
 
 
+# ---------------------------------------------------------------- DLPAR status
+
+# resource types of the DLPAR status: the assigned value and the values that go with it
+DR_RES = (('mem', 'mem', ('min_mem', 'max_mem')), ('procs', 'procs', ('min_procs', 'max_procs')),
+          ('proc_units', 'proc_units', ('min_proc_units', 'max_proc_units')),
+          ('uncap_weight', 'uncap_weight', ()), ('io_entitled_mem', 'io_entitled_mem', ()),
+          ('mem_weight', 'mem_weight', ()))
+DR_FIELDS = ('lpar_id', 'resource_type', 'time_bin', 'status_code', 'sequence_num', 'internal_rc',
+             'drmgr_rc', 'drmgr_cmd', 'drmgr_stdout', 'drmgr_stderr')
+
+
+def c_lpmutil(st, args):
+    """lpmutil -o getdrstatus [-F fields] [--filter lpar_ids=...] [--header]: the latest dynamic
+    change of each resource whose assigned value the partition does not run with yet (pending
+    differs from current), as seen now: not run (and why) or working."""
+    opts, pos = hmc_opts(args, ('-o', '-F', '--filter'), ('--header',))
+    need(opts, '-o')
+    if opts['-o'] != 'getdrstatus' or pos:
+        die('Usage: lpmutil -o getdrstatus [-F attributes] [--filter lpar_ids=...] [--header]')
+    ids = parse_filter(opts.get('--filter')).get('lpar_ids')
+    fields = parse_csv(opts.get('-F', ','.join(DR_FIELDS)))
+    rows = []
+    for lp in st['lpars']:
+        if ids and str(lp['lpar_id']) not in ids:
+            continue
+        for res, k, limits in DR_RES:
+            cur, pend = lp['curr_' + k], lp['pend_' + k]
+            if cur == pend:
+                continue  # only minimum/maximum changed: no dynamic change is run for those
+            if not running(lp):
+                code = 5
+            elif res == 'procs' and lp['curr_proc_mode'] != lp['pend_proc_mode']:
+                code = 12
+            elif not lp.get('dlpar_%s_capable' % ('mem' if 'mem' in res else 'proc'), 1):
+                code = 4
+            elif int(lp['lpar_id']) != 1 and lp.get('rmc_state') != 'active':
+                code = 3
+            elif limits and pend < lp['curr_' + limits[0]]:
+                code = 10
+            elif limits and pend > lp['curr_' + limits[1]]:
+                code = 11
+            else:
+                code = 1
+            cmd = ''
+            if code == 1:
+                cmd = 'drmgr -c %s -%s -q %s' % (res, 'a' if pend > cur else 'r',
+                                                  fmt_units(abs(pend - cur)))
+            rows.append({'lpar_id': lp['lpar_id'], 'resource_type': res,
+                         'time_bin': int(time.time() * 1000), 'status_code': code,
+                         'sequence_num': len(rows) + 1, 'internal_rc': 0 if code == 1 else code,
+                         'drmgr_rc': 0 if code == 1 else -1, 'drmgr_cmd': cmd,
+                         'drmgr_stdout': '', 'drmgr_stderr': ''})
+    if '--header' in opts:
+        print(listcell(fields))
+    out_rows(rows, fields)
+    return 0
+
+
 # ---------------------------------------------------------------- service processor, plans
 
 def c_lssysconn(st, args):
@@ -3736,8 +3794,23 @@ def c_chown(st, args):
     return 0
 
 
+ESA_FILES = {'/var/esa/locks/activated.lck': 'activated', '/var/esa/locks/lwistart.pid': 'started'}
+
+
 def c_find(args):
-    """The media library lives in the state; any other search is the system's find."""
+    """The media library and the service agent's lock files live in the state; any other search
+    is the system's find."""
+    if args and os.path.normpath(args[0]) in ESA_FILES:
+        st = State()
+        try:
+            there = st.get('esa', {}).get(ESA_FILES[os.path.normpath(args[0])])
+        finally:
+            st.save()
+        if not there:
+            sys.stderr.write("find: '%s': No such file or directory\n" % args[0])
+            return 1
+        print(os.path.normpath(args[0]))
+        return 0
     if args and os.path.normpath(args[0]) == '/var/vio/VMLibrary':
         st = State()
         try:
@@ -3751,6 +3824,31 @@ def c_find(args):
             os.execv(f, [f] + list(args))
     sys.stderr.write('find: not found\n')
     return 127
+
+
+def c_startsrc(st, args):
+    """startsrc -s <subsystem>: the one subsystem here is the service agent (IBM.ESAGENT); it
+    starts once it has been configured (activated)."""
+    opts, pos = hmc_opts(args, ('-s',))
+    need(opts, '-s')
+    if opts['-s'] != 'IBM.ESAGENT':
+        die('The subsystem %s is not known.' % opts['-s'])
+    esa = st['esa']
+    if not esa['activated']:
+        die('The service agent is not configured.')
+    if esa['started']:
+        die('The subsystem %s is already active.' % opts['-s'])
+    esa['started'] = True
+    st.changed()
+    return 0
+
+
+def c_getport(st, args):
+    """getPort: the port of the service agent's web interface."""
+    if args:
+        die('Usage: getPort')
+    print(st['esa']['port'])
+    return 0
 
 
 # ---------------------------------------------------------------- dispatch
@@ -3779,7 +3877,8 @@ PLAIN = {
     'ssh': c_ssh, 'mkauthkeys': c_mkauthkeys, 'lslparmigr': c_lslparmigr,
     'migrlpar': c_migrlpar, 'lssysconn': c_lssysconn, 'lssysplan': c_lssysplan,
     'mksysplan': c_mksysplan, 'rmsysplan': c_rmsysplan, 'deploysysplan': c_deploysysplan,
-    'chown': c_chown, 'find': None,
+    'chown': c_chown, 'lpmutil': c_lpmutil, 'startsrc': c_startsrc, 'getPort': c_getport,
+    'find': None,
 }
 
 

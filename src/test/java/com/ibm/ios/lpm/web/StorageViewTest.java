@@ -225,7 +225,7 @@ public class StorageViewTest {
     @Test
     public void choosesAVirtualTapeInThePartitionProperties() throws Exception {
         HtmlPage list = client.getPage(WebAppServer.url() + "pm_view.faces");
-        list.getAnchorByText("linux2").click(); // by name: the list's sort direction is shared
+        list.getAnchorByText("linux2").click();
         HtmlPage props = popup("ptn_popup").getAnchorByText("Optical devices").click();
         assertTrue(text(props), text(props).contains("SAS 4mm Tape Drive"));
         assertTrue(text(props).indexOf(":virttape:tapeTable") > text(props).indexOf("tabbedPaneContent")); // inside its tab
