@@ -3,7 +3,6 @@ package com.ibm.ios.lpm.web;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
@@ -21,10 +20,6 @@ public class PartitionCreateMigrateTest {
     @Before
     public void setUp() throws Exception {
         WebAppServer.resetHost();
-        // A copied seed lacks what the stand-in adds when it starts from its seed (the clock epoch
-        // lslparutil needs); the remote system of the migration tests starts afresh too.
-        new File("stubs/state/host.json").delete();
-        new File("stubs/state/remote.json").delete();
         WebAppServer.host("ioscli", "license", "-accept");
         client = new WebClient();
         client.getOptions().setThrowExceptionOnFailingStatusCode(false);
