@@ -2,31 +2,19 @@ package com.ibm.ios.lpm.web;
 
 import static org.junit.Assert.assertTrue;
 
-import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Host Ethernet ports, the task monitor, guided setup (jobs U14-U17). */
-public class HeaTasksSetupTest {
-    private WebClient client;
+public class HeaTasksSetupTest extends ConsoleTest {
 
     @Before
     public void setUp() throws Exception {
-        WebAppServer.resetHost();
-        WebAppServer.host("ioscli", "license", "-accept");
-        client = new WebClient();
-        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
         WebAppServer.signIn(client);
-    }
-
-    @After
-    public void tearDown() {
-        client.close();
     }
 
     private static String text(HtmlPage page) {

@@ -3,32 +3,19 @@ package com.ibm.ios.lpm.web;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
-import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Partitions: create (wizard, based on), migrate and its status, physical adapters, virtual Fibre Channel. */
-public class PartitionCreateMigrateTest {
-    private WebClient client;
+public class PartitionCreateMigrateTest extends ConsoleTest {
 
     @Before
     public void setUp() throws Exception {
-        WebAppServer.resetHost();
-        WebAppServer.host("ioscli", "license", "-accept");
-        client = new WebClient();
-        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
         WebAppServer.signIn(client);
-    }
-
-    @After
-    public void tearDown() {
-        client.close();
     }
 
     private HtmlPage open(String page) throws Exception {

@@ -4,32 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlRadioButtonInput;
 import org.htmlunit.html.HtmlSelect;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Partitions (P1-P10): list, activate, shut down, delete, operator panel, properties, DLPAR status, reference codes. */
-public class PartitionsTest {
-    private WebClient client;
+public class PartitionsTest extends ConsoleTest {
 
     @Before
     public void setUp() throws Exception {
-        WebAppServer.resetHost();
-        WebAppServer.host("ioscli", "license", "-accept");
-        client = new WebClient();
+        client.getOptions().setThrowExceptionOnFailingStatusCode(true);
         WebAppServer.signIn(client);
-    }
-
-    @After
-    public void tearDown() {
-        client.close();
     }
 
     private HtmlPage list() throws Exception {

@@ -4,33 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.htmlunit.WebClient;
 import org.htmlunit.WebWindow;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.htmlunit.html.HtmlTableRow;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Service events (create, list, properties, close, FRUs, service objects) and application logs. */
-public class ServiceEventsTest {
-    private WebClient client;
-
-    @Before
-    public void setUp() throws Exception {
-        WebAppServer.resetHost();
-        WebAppServer.host("ioscli", "license", "-accept");
-        client = new WebClient();
-        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
-    }
-
-    @After
-    public void tearDown() {
-        client.close();
-    }
+public class ServiceEventsTest extends ConsoleTest {
 
     private HtmlPage page(String name) throws Exception {
         return client.getPage(WebAppServer.url() + name);

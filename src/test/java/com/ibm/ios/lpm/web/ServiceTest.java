@@ -8,27 +8,22 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.htmlunit.Page;
-import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlFileInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlTextInput;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Hardware, updates, backup/restore, dumps, VPD, service processor, service agent, system plans. */
-public class ServiceTest {
+public class ServiceTest extends ConsoleTest {
     private static final File BACKUP = new File("/home/padmin/profile.bak");
     private static final File MICROCODE = new File("/var/adm/invscout/microcode");
     private static final File PLANS = new File("stubs/state/sysplan");
-    private WebClient client;
 
     @Before
     public void setUp() throws Exception {
-        WebAppServer.resetHost();
-        WebAppServer.host("ioscli", "license", "-accept");
         // settings as the README's start gives them: the update site and plan directory on this machine
         System.setProperty("MICROCODE_UPDATE_URL", WebAppServer.url() + "updates/");
         System.setProperty("SYSPLAN_DIR", PLANS.getAbsolutePath() + "/");
@@ -41,14 +36,7 @@ public class ServiceTest {
             }
         }
         BACKUP.delete();
-        client = new WebClient();
-        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
         WebAppServer.signIn(client);
-    }
-
-    @After
-    public void tearDown() {
-        client.close();
     }
 
     private HtmlPage open(String page) throws Exception {

@@ -3,30 +3,13 @@ package com.ibm.ios.lpm.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlAnchor;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSubmitInput;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** The console's shell (C1-C8): sign-in, frames, task launch, help, my profile, log out, task status. */
-public class ShellTest {
-    private WebClient client;
-
-    @Before
-    public void setUp() throws Exception {
-        WebAppServer.resetHost();
-        WebAppServer.host("ioscli", "license", "-accept");
-        client = new WebClient();
-        client.getOptions().setThrowExceptionOnFailingStatusCode(false); // other areas' work-area pages
-    }
-
-    @After
-    public void tearDown() {
-        client.close();
-    }
+public class ShellTest extends ConsoleTest {
 
     private static HtmlPage frame(HtmlPage page, String name) {
         return (HtmlPage) page.getFrameByName(name).getEnclosedPage();

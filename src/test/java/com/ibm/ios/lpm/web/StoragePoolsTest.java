@@ -7,7 +7,6 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.htmlunit.Page;
-import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlFileInput;
@@ -15,26 +14,15 @@ import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlRadioButtonInput;
 import org.htmlunit.html.HtmlSelect;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Storage pools, default pool, media library and media (S8-S15). */
-public class StoragePoolsTest {
-    private WebClient client;
+public class StoragePoolsTest extends ConsoleTest {
 
     @Before
     public void setUp() throws Exception {
-        WebAppServer.resetHost();
-        WebAppServer.host("ioscli", "license", "-accept");
-        client = new WebClient();
-        client.getOptions().setThrowExceptionOnFailingStatusCode(false); // other areas' work-area pages
         WebAppServer.signIn(client);
-    }
-
-    @After
-    public void tearDown() {
-        client.close();
     }
 
     private HtmlPage open(String page) throws Exception {

@@ -7,26 +7,15 @@ import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** User accounts: list, create, change password, properties, remove (jobs U5-U9). */
-public class UsersTest {
-    private WebClient client;
+public class UsersTest extends ConsoleTest {
 
     @Before
     public void setUp() throws Exception {
-        WebAppServer.resetHost();
-        WebAppServer.host("ioscli", "license", "-accept");
-        client = new WebClient();
-        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
         WebAppServer.signIn(client);
-    }
-
-    @After
-    public void tearDown() {
-        client.close();
     }
 
     private void addUser(String name) throws Exception {
