@@ -3,9 +3,15 @@ package com.ibm.ios.lpm.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.util.Arrays;
+
+import org.htmlunit.HttpMethod;
+import org.htmlunit.WebRequest;
 import org.htmlunit.html.HtmlAnchor;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSubmitInput;
+import org.htmlunit.util.NameValuePair;
 import org.junit.Test;
 
 /** The console's shell (C1-C8): sign-in, frames, task launch, help, my profile, log out, task status. */
@@ -43,6 +49,10 @@ public class ShellTest extends ConsoleTest {
         assertShows(login, "The license has not been accepted.");
         HtmlSubmitInput button = login.getFirstByXPath("//input[@type='submit']");
         assertTrue(button.isDisabled());
+        WebRequest post = new WebRequest(new URL(WebAppServer.url() + "j_security_check"), HttpMethod.POST);
+        post.setRequestParameters(Arrays.asList(new NameValuePair("j_username", "padmin"), new NameValuePair("j_password", "padmin")));
+        assertTrue(client.getPage(post).getUrl().toString().endsWith("/login.faces?error=true"));
+        assertTrue(client.getPage(WebAppServer.url() + "main.faces").getUrl().toString().contains("login.faces"));
     }
 
     private HtmlPage expiredSignIn() throws Exception {
