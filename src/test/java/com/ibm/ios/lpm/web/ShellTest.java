@@ -47,6 +47,7 @@ public class ShellTest extends ConsoleTest {
         WebAppServer.resetHost();
         HtmlPage login = client.getPage(WebAppServer.url() + "login.faces");
         assertShows(login, "The license has not been accepted.");
+        assertShows(login, "Sessions end after 30 minutes of inactivity."); // a notice, on a first visit too
         HtmlSubmitInput button = login.getFirstByXPath("//input[@type='submit']");
         assertTrue(button.isDisabled());
         WebRequest post = new WebRequest(new URL(WebAppServer.url() + "j_security_check"), HttpMethod.POST);
