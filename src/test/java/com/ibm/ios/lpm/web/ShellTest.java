@@ -9,6 +9,7 @@ import java.util.Arrays;
 import org.htmlunit.HttpMethod;
 import org.htmlunit.WebRequest;
 import org.htmlunit.html.HtmlAnchor;
+import org.htmlunit.html.HtmlImage;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSubmitInput;
 import org.htmlunit.util.NameValuePair;
@@ -25,6 +26,15 @@ public class ShellTest extends ConsoleTest {
         assertTrue(page.asNormalizedText(), page.asNormalizedText().contains(text));
     }
 
+    /** Each image of the page loads (missing art is a blank placeholder). */
+    private static void assertImagesLoad(HtmlPage page) throws Exception {
+        java.util.List<HtmlImage> images = page.getByXPath("//img");
+        assertTrue(page.getUrl().toString(), !images.isEmpty());
+        for (HtmlImage image : images) {
+            assertEquals(image.getSrcAttribute(), 200, image.getWebResponse(true).getStatusCode());
+        }
+    }
+
     @Test
     public void signInOpensTheConsoleFrames() throws Exception {
         HtmlPage main = WebAppServer.signIn(client);
@@ -32,6 +42,7 @@ public class ShellTest extends ConsoleTest {
         assertShows(frame(main, "banner"), "Welcome padmin");
         assertShows(frame(main, "index"), "View/Modify System Properties");
         assertEquals("pm_view.faces", main.getFrameByName("workarea").getFrameElement().getSrcAttribute());
+        assertImagesLoad(frame(main, "workarea"));
     }
 
     @Test
