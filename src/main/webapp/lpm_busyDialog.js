@@ -9,8 +9,14 @@ var lpm_BusyDialogEx_navButtonText = "";
 var lpm_BusyDialogEx_navButtonURL = "";
 var lpm_BusyDialogEx_percentCompleteSpan = "";
 
-/* Shows the dialog. percentId, when given, is the id of the element that reports the progress. */
-function lpm_BusyDialogEx_show(percentId) {
+var lpm_BusyDialogEx_timer = null;
+
+/*
+ * Shows the dialog. updateId, when given, is the id of the control that asks for the task's
+ * progress: while the dialog is up it is pressed on a timer, and the percent it brings back
+ * (the element lpm_BusyDialogEx_percentCompleteSpan) is shown.
+ */
+function lpm_BusyDialogEx_show(updateId) {
 	var dialog = document.getElementById('lpm_BusyDialogEx');
 	if (!dialog) {
 		dialog = document.createElement('div');
@@ -44,14 +50,27 @@ function lpm_BusyDialogEx_show(percentId) {
 		document.body.appendChild(dialog);
 	}
 	dialog.style.display = 'block';
-	var spanId = percentId ? percentId : lpm_BusyDialogEx_percentCompleteSpan;
-	var source = (spanId && spanId != 'null') ? document.getElementById(spanId) : null;
+	clearTimeout(lpm_BusyDialogEx_timer);
+	lpm_BusyDialogEx_update(updateId);
+}
+
+/* Shows the percent last brought back, presses the update control and comes again in a second. */
+function lpm_BusyDialogEx_update(updateId) {
+	var source = document.getElementById(lpm_BusyDialogEx_percentCompleteSpan);
 	if (source) {
 		document.getElementById('lpm_BusyDialogEx_percent').innerHTML = source.innerHTML;
+	}
+	var update = updateId ? document.getElementById(updateId) : null;
+	if (update) {
+		update.click();
+		lpm_BusyDialogEx_timer = setTimeout(function() {
+			lpm_BusyDialogEx_update(updateId);
+		}, 1000);
 	}
 }
 
 function lpm_BusyDialogEx_hide() {
+	clearTimeout(lpm_BusyDialogEx_timer);
 	var dialog = document.getElementById('lpm_BusyDialogEx');
 	if (dialog) {
 		dialog.style.display = 'none';

@@ -160,5 +160,13 @@ public class ShellTest extends ConsoleTest {
         ((HtmlSubmitInput) extend.getElementById("form1:OKButton")).click();
         HtmlPage status = client.getPage(WebAppServer.url() + "task_status_ajax.faces?idTaskStepForStatus=0&idTaskID=" + taskId);
         assertEquals("100", status.getElementById("form1:idPercentCompleteText").getTextContent());
+        // the busy dialog of a page that follows this task asks for its progress while it is up
+        HtmlPage page = frame(client.getPage(main.getUrl()), "workarea");
+        ((org.htmlunit.html.HtmlInput) page.getElementById("form1:idTaskID")).setValue(taskId);
+        page.executeJavaScript("displayProgress('true', 'form1:idUpdateAjaxButton')");
+        client.waitForBackgroundJavaScript(2500);
+        assertEquals("100", page.getElementById("lpm_BusyDialogEx_percent").getTextContent());
+        page.executeJavaScript("displayProgress('false')");
+        assertEquals(0, client.waitForBackgroundJavaScript(1500));
     }
 }
