@@ -14,6 +14,7 @@
 </HEAD>
 <BODY>
 <h:outputText value="#{msgs.PropertiesTitle}" styleClass="wpsPortletTitle"/>
+<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 <h:outputText value="#{pc_Hea_properties.selectedHea.ploc}"/>
 <h:form id="form1">
 	<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>

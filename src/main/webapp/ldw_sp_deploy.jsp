@@ -28,8 +28,9 @@
 		<h:inputHidden id="idVisitedValidation" value="#{pc_Ldw_sp_deploy.visitedValidation}" immediate="true"/>
 		<h:inputHidden id="idVisitedActions" value="#{pc_Ldw_sp_deploy.visitedActions}" immediate="true"/>
 		<h:inputHidden id="idVisitedDeploy" value="#{pc_Ldw_sp_deploy.visitedDeploy}" immediate="true"/>
-		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 			<h:outputText id="titleText" value="#{spmsgs.Deployment}"/>
+			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		</h:panelGrid>
 		<h:panelGrid id="stepGrid" columns="4">
 			<h:outputText id="stepName" value="#{pc_Ldw_sp_deploy.stepName}"/>

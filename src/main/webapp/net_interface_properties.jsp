@@ -14,6 +14,7 @@
 </HEAD>
 <BODY>
 <h:outputText value="#{msgs.InterfacePropertiesTitle}" styleClass="wpsPortletTitle"/>
+<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 <h:form id="form1">
 	<h:inputHidden id="ifSelected" value="#{pc_Net_interface_properties.interfaceSelected}"/>
 	<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}"/>

@@ -38,8 +38,9 @@
 	<h:inputHidden id="idVisitedVfc" value="#{pc_Ptn_create.visitedVfc}" immediate="true"/>
 
 	<f:subview id="subviewTitle">
-		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 			<h:outputText id="titleText" styleClass="wpsPortletTitle" value="#{msgs.PortletTitle}"/>
+			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		</h:panelGrid>
 	</f:subview>
 	<h:panelGrid columns="2" width="100%" columnClasses="wizardTOC,wizardContent">

@@ -19,10 +19,11 @@
 <h:form id="form1" styleClass="form">
 	<h:inputHidden id="showConfirmId" value="#{pc_Ptn_create_basedon.showCloneConfirmationMsg}"/>
 	<h:inputHidden id="cacheKeyId" value="#{requestScope.CacheObjKey}"/>
-	<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+	<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 		<h:outputFormat styleClass="wpsPortletTitle" value="#{msgs.PortletTitle}">
 			<f:param id="param1" value="#{pc_Ptn_create_basedon.oldLparName}"/>
 		</h:outputFormat>
+		<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 	</h:panelGrid>
 	<h:panelGrid styleClass="portletContent" columns="1" width="100%" cellpadding="4" cellspacing="0">
 		<h:panelGrid styleClass="messagesBox" id="grid7" columns="1" rendered="#{!pc_Ptn_create_basedon.dataValid}" width="100%">

@@ -24,6 +24,7 @@
 	<h:form id="form1" styleClass="form">
 		<input type="hidden" name="lparId" value="<c:out value='${param.lparId}'/>">
 		<h:outputFormat styleClass="portletHeader" value="#{msgs.PortletTitle}"><f:param value="#{pc_Dlpar_status.lparBean.name}"/></h:outputFormat>
+		<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		<h:panelGrid id="grid4" styleClass="messagesBox" columns="1" width="100%" rendered="#{!pc_Dlpar_status.dataValid}">
 			<h:outputText styleClass="outputText" value="#{general.ErrorsOccurred}"/>
 			<lpm:messagesEx id="messages1" styleClass="messageText" layout="list" showSummary="true" showDetail="false"

@@ -17,8 +17,9 @@
 <hx:scriptCollector id="scriptCollector1">
 <h:form id="form1" styleClass="form">
 	<f:subview id="subviewTitle">
-		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 			<h:outputText styleClass="wpsPortletTitle" value="#{msgs.PortletTitle}"/>
+			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		</h:panelGrid>
 	</f:subview>
 	<h:panelGrid styleClass="portletContent" columns="1" width="100%" cellpadding="4" cellspacing="0">

@@ -23,8 +23,9 @@
 		<h:inputHidden id="cacheKeyId" value="#{pc_Ptn_refcodes.cacheKey}"/>
 		<h:inputHidden id="lparIdHidden" value="#{pc_Ptn_refcodes.lparId}"/>
 		<h:inputHidden id="lparNameHidden" value="#{pc_Ptn_refcodes.lparName}"/>
-		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 			<h:outputText value="#{msgs.PortletTitle}"/>
+			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		</h:panelGrid>
 		<h:panelGrid styleClass="messagesBox" columns="1" width="100%" rendered="#{!pc_Ptn_refcodes.dataValid}">
 			<h:outputText styleClass="outputText" value="#{general.ErrorsOccurred}"/>

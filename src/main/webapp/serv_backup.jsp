@@ -23,8 +23,9 @@
 		<h:inputHidden id="cache_data" value="false"/>
 		<h:inputHidden id="fromLaunchTaskId" value="#{requestScope.FromLaunchTask}" immediate="true"/>
 		<h:inputHidden id="cacheObjKeyId" value="#{requestScope.CacheObjKey}" immediate="true"/>
-		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 			<h:outputText value="#{msgs.PortletTitle}"/>
+			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		</h:panelGrid>
 		<h:panelGrid styleClass="messagesBox" columns="1" width="100%" rendered="#{!pc_Serv_backup.dataValid || pc_Serv_backup.infoOnlyMessages}">
 			<h:outputText styleClass="outputText" value="#{general.ErrorsOccurred}" rendered="#{!pc_Serv_backup.dataValid}"/>

@@ -20,8 +20,9 @@
 <hx:scriptCollector id="scriptCollector1">
 	<h:form id="form1" styleClass="form">
 		<h:inputHidden id="cacheKeyId" value="#{pc_Sfp_additional_detail_properties.cacheKey}"/>
-		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 			<h:outputText value="#{msgs.PortletTitle}"/>
+			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		</h:panelGrid>
 		<h:dataTable id="table1" value="#{pc_Sfp_additional_detail_properties.detailBean.keyValues}" var="kv" styleClass="dataTable">
 			<h:column id="column1">

@@ -22,8 +22,9 @@
 	<h:form id="form1" styleClass="form">
 		<h:inputHidden id="cacheKeyId" value="#{pc_Sfp_event_properties.cacheKey}"/>
 		<h:inputHidden id="currTabIndex" value="#{requestScope.CurrentTabIndex}"/>
-		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 			<h:outputText value="#{msgs.PortletTitle}"/>
+			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		</h:panelGrid>
 		<h:panelGrid styleClass="messagesBox" columns="1" width="100%" rendered="#{!pc_Sfp_event_properties.dataValid}">
 			<h:outputText styleClass="outputText" value="#{general.ErrorsOccurred}"/>

@@ -45,8 +45,9 @@ function sfpPropertiesPopup(prob) {
 <hx:scriptCollector id="scriptCollector1">
 	<h:form id="form1" styleClass="form">
 		<h:inputHidden id="cache_data" value="false"/>
-		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
+		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
 			<h:outputText value="#{msgs.PortletTitle}"/>
+			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{sessionBean.helpURL}" target="HelpWindow" onclick="selectLink(this.id)"><hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" width="14" height="12" alt="#{general.Help}" title="#{general.Help}" style="border-width: 0px"/></h:outputLink>
 		</h:panelGrid>
 		<h:panelGrid styleClass="messagesBox" columns="1" width="100%" rendered="#{!pc_Sfp_lssvcevents.dataValid}">
 			<h:outputText styleClass="outputText" value="#{general.ErrorsOccurred}"/>

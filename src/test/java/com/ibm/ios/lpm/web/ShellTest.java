@@ -116,6 +116,20 @@ public class ShellTest extends ConsoleTest {
         assertEquals("help/um_password.html", help.getFrameByName("main").getFrameElement().getSrcAttribute());
         assertShows(frame(help, "banner"), "Welcome padmin");
         assertShows(frame(help, "banner"), "Log out");
+        // the written views carry the help link too, and each page has its own help page
+        ((HtmlAnchor) client.<HtmlPage>getPage(WebAppServer.url() + "pa_view.faces").getElementById("form1:idHelpLink")).click();
+        help = (HtmlPage) client.getWebWindowByName("HelpWindow").getEnclosedPage();
+        assertShows(frame(help, "main"), "Select adapters and click Modify partition assignment");
+        for (String page : ("hea_properties ldw_sp_deploy ldw_sp_view lpm_logs net_interface_properties pa_view ptn_create"
+                + " ptn_create_basedon ptn_dlpar_status ptn_migrate_status ptn_refcodes serv_backup serv_task_properties"
+                + " serv_updates sfp_additional_detail_properties sfp_deletedumps sfp_event_properties sfp_lssvcevents"
+                + " sfp_lssvceventsdetail sfp_lssvceventsfru sfp_managedumps sfp_servutil_menu sfp_vpd um_properties"
+                + " um_remove_account vfc_view pm_view system_view hea_view veth_view um_view net_view serv_tasks"
+                + " sm_create_media sm_create_starter sm_create_vg sm_extend_vg").split(" ")) {
+            help = client.getPage(WebAppServer.url() + "help.faces?page=" + page + ".jsp");
+            assertEquals("help/" + page + ".html", help.getFrameByName("main").getFrameElement().getSrcAttribute());
+            assertEquals(page, 200, frame(help, "main").getWebResponse().getStatusCode());
+        }
     }
 
     @Test
