@@ -22,7 +22,7 @@
 		<h:inputHidden id="cacheKeyId" value="#{pc_Sm_properties.cacheKey}"/>
 		<h:inputHidden id="hiddenObjectType" value="#{pc_Sm_properties.objectType}"/>
 		<h:panelGrid styleClass="portletHeader" columns="2" width="100%">
-			<h:outputText styleClass="outputText" value="#{msgs.PortletTitle}: #{pc_Sm_properties.objectName}"/>
+			<h:outputText styleClass="outputText" value="#{msgs.PortletTitle}: #{pc_Sm_properties.lvView ? pc_Sm_properties.LVBean.lvName : pc_Sm_properties.objectName}"/>
 			<h:outputLink id="idHelpLink" styleClass="outputLinkEx" value="#{pc_Sm_properties.helpURL}" target="HelpWindow" rendered="#{pc_Sm_properties.objectType != null}">
 				<hx:graphicImageEx styleClass="graphicImageEx" value="images/title_help.gif" alt="#{general.Help}" title="#{general.Help}"/>
 			</h:outputLink>
@@ -101,7 +101,7 @@
 			<h:outputText value="#{msgs.AssignedPartition}"/>
 			<h:outputText id="pvLpar" value="#{pc_Sm_properties.assignedLpar}" escape="false"/>
 			<h:outputText value="#{msgs.StoragePool}"/>
-			<h:outputText value="#{pc_Sm_properties.PVBean.vgNameForDisplay}"/>
+			<h:outputText value="#{pc_Sm_properties.PVBean.vgNameForDisplay}" escape="false"/>
 			<h:outputText value="#{msgs.Size}"/>
 			<h:outputText id="pvSize" value="#{pc_Sm_properties.PVBean.pvSize}" converter="LongStorageConverter"/>
 			<h:outputText value="#{msgs.PLOC}"/>

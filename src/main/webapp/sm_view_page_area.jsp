@@ -79,7 +79,7 @@
 		</h:column>
 		<h:column id="columnParentVG" rendered="#{pc_Sm_view.anyFileBackedStoragePools}">
 			<f:facet name="header"><h:commandLink id="sortVGParent" action="#{pc_Sm_view.vgViewBeanList.filterModel.sortByParentSPName}"><h:outputText value="#{msgs.ParentStoragePool}"/></h:commandLink></f:facet>
-			<h:outputText value="#{row.parentSPNameForDisplay}"/>
+			<h:outputText value="#{row.parentSPNameForDisplay}" escape="false"/>
 		</h:column>
 	</h:dataTable>
 </h:panelGrid>

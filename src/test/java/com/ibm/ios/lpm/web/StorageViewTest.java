@@ -61,8 +61,9 @@ public class StorageViewTest extends ConsoleTest {
     public void listsEveryTabSelectsSortsAndRefreshes() throws Exception {
         HtmlPage page = view();
         assertTrue(text(page), text(page).contains("aix1_rootvg"));
+        WebAppServer.host("ioscli", "mksp", "-fb", "fbpool", "-sp", "rootvg", "-size", "1024M");
         page = tab(page, "Storage pools");
-        assertTrue(text(page), text(page).contains("rootvg"));
+        assertTrue(text(page), text(page).contains("rootvg") && !text(page).contains("&amp;nbsp"));
         page = tab(page, "Physical volumes");
         assertTrue(text(page), text(page).contains("hdisk4"));
         page = click(page, "selectAllPVButton");
@@ -92,6 +93,7 @@ public class StorageViewTest extends ConsoleTest {
         task(check(page, "aix1_rootvg_IVM_SP_NAME_rootvg"), "form1:subview1:idTasksVDCombo", "properties");
         t = text(popup("sm_properties"));
         assertTrue(t, t.contains("aix1 (2)") && t.contains("20 GB") && t.contains("hdisk0"));
+        assertTrue(t, t.contains("Properties: aix1_rootvg<") && !t.contains("IVM_SP_NAME"));
         page = tab(page, "Physical volumes");
         task(check(check(page, "hdisk3"), "hdisk4"), "form1:subview1:idTasksPVCombo", "properties");
         assertTrue(text(popup("sm_properties")).contains("Select exactly one item."));
@@ -99,6 +101,7 @@ public class StorageViewTest extends ConsoleTest {
         task(page, "form1:subview1:idTasksPVCombo", "properties");
         t = text(popup("sm_properties"));
         assertTrue(t, t.contains("hdisk3") && t.contains("linux2 (3)") && t.contains("U78A0.001.DNWGGRT-P2-D4"));
+        assertFalse(t, t.contains("&amp;nbsp")); // hdisk3 is in no pool
     }
 
     @Test
