@@ -6,6 +6,7 @@ import javax.faces.component.UIOutput;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.el.ReferenceSyntaxException;
+import javax.faces.webapp.UIComponentTag;
 
 public class UIBusyDialogEx extends UIOutput {
 	public UIBusyDialogEx(){
@@ -33,7 +34,8 @@ public class UIBusyDialogEx extends UIOutput {
 		
 		try{
 			// Non-empty values are evaluated as value references. A ReferenceSyntaxException
-			// leaves the literal text in place, and null or "" skips evaluation.
+			// leaves the literal text in place, and null or "" skips evaluation; the percent
+			// complete id is evaluated only when it is a value reference.
 			if(titleText != null && !"".equals(titleText)){
 				titleText = (String)getFacesContext().getApplication().createValueBinding(titleText).getValue(getFacesContext());
 			}
@@ -55,7 +57,7 @@ public class UIBusyDialogEx extends UIOutput {
 		}
 
 		try{
-			if(percentCompleteID != null && !"".equals(percentCompleteID)){
+			if(percentCompleteID != null && UIComponentTag.isValueReference(percentCompleteID)){
 				percentCompleteID = (String)getFacesContext().getApplication().createValueBinding(percentCompleteID).getValue(getFacesContext());
 			}
 		}catch(ReferenceSyntaxException e){

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
+
 import org.htmlunit.Page;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
@@ -132,6 +138,11 @@ public class StorageViewTest extends ConsoleTest {
 
     @Test
     public void extendsAVirtualDisk() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        StreamHandler errors = new StreamHandler(log, new SimpleFormatter());
+        errors.setLevel(Level.SEVERE);
+        Logger faces = Logger.getLogger("com.sun.faces");
+        faces.addHandler(errors);
         HtmlPage page = task(view(), "form1:subview1:idTasksVDCombo", "extend");
         assertTrue(text(page).contains("Select exactly one item."));
         page = task(check(page, "aix1_rootvg_IVM_SP_NAME_rootvg"), "form1:subview1:idTasksVDCombo", "extend");
@@ -146,6 +157,9 @@ public class StorageViewTest extends ConsoleTest {
         page.<HtmlCheckBoxInput>getHtmlElementById("form1:forceCheckbox").setChecked(true);
         page = click(page, "OKButton");
         assertTrue(text(page).contains("21 GB"));
+        faces.removeHandler(errors);
+        errors.flush();
+        assertEquals("", log.toString()); // the busy dialog evaluates no literal percent complete id
     }
 
     @Test
