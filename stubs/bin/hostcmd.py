@@ -2804,7 +2804,7 @@ def c_lsvopt(st, args):
     check_fields(fields, ('vtd', 'media', 'size'), 'lsvopt')
     rows = []
     for v in st['vtds']:
-        if v['kind'] != 'optical':
+        if v['kind'] != 'optical' or v.get('backing'):  # a physical optical device is no drive
             continue
         if '-vtd' in opts and v['name'] != opts['-vtd']:
             continue
@@ -2818,7 +2818,8 @@ def c_lsvopt(st, args):
 def c_loadopt(st, args):
     opts, pos = vios_opts(args, valued=('-vtd', '-disk'), flags=('-f', '-release', '-ro'))
     need(opts, '-vtd', '-disk')
-    v = next((x for x in st['vtds'] if x['name'] == opts['-vtd'] and x['kind'] == 'optical'), None)
+    v = next((x for x in st['vtds'] if x['name'] == opts['-vtd'] and x['kind'] == 'optical'
+              and not x.get('backing')), None)
     if v is None:
         die('"%s" is not a virtual optical device.' % opts['-vtd'])
     m = next((m for m in st['media'] if m['name'] == opts['-disk']), None)
@@ -2847,7 +2848,8 @@ def reserved(st, v):
 def c_unloadopt(st, args):
     opts, pos = vios_opts(args, valued=('-vtd',), flags=('-release',))
     need(opts, '-vtd')
-    v = next((x for x in st['vtds'] if x['name'] == opts['-vtd'] and x['kind'] == 'optical'), None)
+    v = next((x for x in st['vtds'] if x['name'] == opts['-vtd'] and x['kind'] == 'optical'
+              and not x.get('backing')), None)
     if v is None:
         die('"%s" is not a virtual optical device.' % opts['-vtd'])
     if not v.get('media'):

@@ -205,6 +205,8 @@ public class StorageViewTest extends ConsoleTest {
         assertTrue(WebAppServer.host("ioscli", "lsmap", "-all", "-field", "backing", "-fmt", ",").contains("rmt0"));
         page = assign(click(check(page, "cd0"), "idModifyAssignmentOpticalButton"), "3");
         assertTrue(text(page), text(page).matches("(?s).*cd0.*linux2 \\(3\\).*rmt0.*linux2 \\(3\\).*"));
+        page = click(check(page, "aix61_dvd1.iso"), "idModifyAssignmentMediaButton");
+        assertFalse(text(page), text(page).contains("linux2 (3)")); // cd0's device is no virtual drive
     }
 
     @Test
