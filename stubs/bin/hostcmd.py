@@ -2613,8 +2613,9 @@ def c_vfcmap(st, args):
 
 def sync_media(st):
     """Files put into the library's directory (the console's uploads) are media of the library:
-    their size rounded up to MB, read-only when the owner may not write them. The first look
-    after the state was (re)seeded drops files that the state does not know (an earlier run's)."""
+    their size rounded up to MB, read-only when the owner may not write them. The directory is
+    machine-wide: the files there at the first look after the state was (re)seeded are not this
+    state's (an earlier run's, another checkout's) and stay as they are."""
     if st['repository'] is None:
         return
     try:
@@ -2623,20 +2624,17 @@ def sync_media(st):
         names = sorted(os.listdir(MEDIA_DIR))
     except OSError:
         return
-    known = set(m['name'] for m in st['media'])
+    if st.get('media_dir_foreign') is None:
+        st['media_dir_foreign'] = names
+        st.changed()
+    known = set(m['name'] for m in st['media']) | set(st['media_dir_foreign'])
     for f in names:
         p = os.path.join(MEDIA_DIR, f)
         if f in known or not os.path.isfile(p):
             continue
-        if not st.get('media_dir_seen'):
-            os.remove(p)
-            continue
         mode = os.stat(p).st_mode
         st['media'].append({'name': f, 'size': max(1, -(-os.path.getsize(p) // 1048576)),
                             'access': 'rw' if mode & 0o200 else 'ro'})
-        st.changed()
-    if not st.get('media_dir_seen'):
-        st['media_dir_seen'] = True
         st.changed()
 
 

@@ -121,6 +121,9 @@ public class StoragePoolsTest extends ConsoleTest {
 
     @Test
     public void mediaLibraryIsExtendedDeletedAndCreated() throws Exception {
+        new File("/var/vio/VMLibrary").mkdirs(); // machine-wide: it holds files of other host states
+        File other = File.createTempFile("other", ".iso", new File("/var/vio/VMLibrary"));
+        other.deleteOnExit();
         HtmlPage page = open("sm_extend_ml.faces");
         set(page, "form1:idExtendSize", "2048");
         click(page, "form1:idOKButton");
@@ -136,6 +139,7 @@ public class StoragePoolsTest extends ConsoleTest {
         set(page, "form1:idMediaLibrarySize", "5000");
         click(page, "form1:idOKButton");
         assertTrue(WebAppServer.host("ioscli", "lsrep", "-field", "size", "parent pool", "-fmt", ",").startsWith("5000,rootvg\n"));
+        assertTrue(other.exists() && !WebAppServer.host("ioscli", "lsrep", "-field", "name").contains(other.getName()));
     }
 
     private HtmlPage addMedia(String choice) throws Exception {
