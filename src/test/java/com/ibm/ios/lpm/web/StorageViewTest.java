@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
+
 import org.htmlunit.Page;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
@@ -61,8 +67,9 @@ public class StorageViewTest extends ConsoleTest {
     public void listsEveryTabSelectsSortsAndRefreshes() throws Exception {
         HtmlPage page = view();
         assertTrue(text(page), text(page).contains("aix1_rootvg"));
+        WebAppServer.host("ioscli", "mksp", "-fb", "fbpool", "-sp", "rootvg", "-size", "1024M");
         page = tab(page, "Storage pools");
-        assertTrue(text(page), text(page).contains("rootvg"));
+        assertTrue(text(page), text(page).contains("rootvg") && !text(page).contains("&amp;nbsp"));
         page = tab(page, "Physical volumes");
         assertTrue(text(page), text(page).contains("hdisk4"));
         page = click(page, "selectAllPVButton");
@@ -92,6 +99,7 @@ public class StorageViewTest extends ConsoleTest {
         task(check(page, "aix1_rootvg_IVM_SP_NAME_rootvg"), "form1:subview1:idTasksVDCombo", "properties");
         t = text(popup("sm_properties"));
         assertTrue(t, t.contains("aix1 (2)") && t.contains("20 GB") && t.contains("hdisk0"));
+        assertTrue(t, t.contains("Properties: aix1_rootvg<") && !t.contains("IVM_SP_NAME"));
         page = tab(page, "Physical volumes");
         task(check(check(page, "hdisk3"), "hdisk4"), "form1:subview1:idTasksPVCombo", "properties");
         assertTrue(text(popup("sm_properties")).contains("Select exactly one item."));
@@ -99,6 +107,7 @@ public class StorageViewTest extends ConsoleTest {
         task(page, "form1:subview1:idTasksPVCombo", "properties");
         t = text(popup("sm_properties"));
         assertTrue(t, t.contains("hdisk3") && t.contains("linux2 (3)") && t.contains("U78A0.001.DNWGGRT-P2-D4"));
+        assertFalse(t, t.contains("&amp;nbsp")); // hdisk3 is in no pool
     }
 
     @Test
@@ -129,6 +138,11 @@ public class StorageViewTest extends ConsoleTest {
 
     @Test
     public void extendsAVirtualDisk() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        StreamHandler errors = new StreamHandler(log, new SimpleFormatter());
+        errors.setLevel(Level.SEVERE);
+        Logger faces = Logger.getLogger("com.sun.faces");
+        faces.addHandler(errors);
         HtmlPage page = task(view(), "form1:subview1:idTasksVDCombo", "extend");
         assertTrue(text(page).contains("Select exactly one item."));
         page = task(check(page, "aix1_rootvg_IVM_SP_NAME_rootvg"), "form1:subview1:idTasksVDCombo", "extend");
@@ -143,6 +157,9 @@ public class StorageViewTest extends ConsoleTest {
         page.<HtmlCheckBoxInput>getHtmlElementById("form1:forceCheckbox").setChecked(true);
         page = click(page, "OKButton");
         assertTrue(text(page).contains("21 GB"));
+        faces.removeHandler(errors);
+        errors.flush();
+        assertEquals("", log.toString()); // the busy dialog evaluates no literal percent complete id
     }
 
     @Test
@@ -188,6 +205,8 @@ public class StorageViewTest extends ConsoleTest {
         assertTrue(WebAppServer.host("ioscli", "lsmap", "-all", "-field", "backing", "-fmt", ",").contains("rmt0"));
         page = assign(click(check(page, "cd0"), "idModifyAssignmentOpticalButton"), "3");
         assertTrue(text(page), text(page).matches("(?s).*cd0.*linux2 \\(3\\).*rmt0.*linux2 \\(3\\).*"));
+        page = click(check(page, "aix61_dvd1.iso"), "idModifyAssignmentMediaButton");
+        assertFalse(text(page), text(page).contains("linux2 (3)")); // cd0's device is no virtual drive
     }
 
     @Test
