@@ -722,7 +722,16 @@ def set_prof(st, lp, a):
             if v == 'shared' and not st.get('mempool'):
                 die('Shared memory needs a shared memory pool.')
             lp[k] = v
-        elif k in ('boot_mode', 'auto_start', 'paging_device', 'lpar_io_pool_ids',
+        elif k == 'paging_device':
+            if v not in ('', 'none') and not any(p['device_name'] == v for p in st['pgdevs']):
+                die('The device %s is not a paging space device.' % v)
+            for p in st['pgdevs']:
+                if p['device_name'] == v:
+                    p['lpar_id'] = int(lp['lpar_id'])
+                elif str(p.get('lpar_id')) == str(lp['lpar_id']):
+                    p['lpar_id'] = 'none'
+            lp[k] = v
+        elif k in ('boot_mode', 'auto_start', 'lpar_io_pool_ids',
                    'virtual_serial_adapters', 'load_source_slot', 'alt_restart_device_slot',
                    'console_slot', 'virtual_adapters_only', 'conn_monitoring', 'sni_device_ids',
                    'work_group_id', 'redundant_err_path_reporting'):
@@ -807,6 +816,8 @@ def c_chsyscfg(st, args):
             elif k in ('lpar_comm_ipaddr', 'lpar_comm_default', 'power_off_policy',
                        'service_lpar_id', 'service_lpar_name', 'mac_prefix'):
                 st['sys'][k] = v
+                if k == 'lpar_comm_ipaddr':
+                    st['sys']['lpar_comm_default'] = 0
             else:
                 die('The attribute "%s" cannot be changed for the managed system.' % k)
     elif res in ('lpar', 'prof'):
@@ -1321,6 +1332,19 @@ def c_lshwres(st, args):
                 lp = lpar_by_id(st, l['lpar_id'], False)
                 x['state'] = '1' if lp and running(lp) else '0'
                 rows.append(x)
+            for g in hea['port_groups']:
+                if (aids is not None and g['adapter_id'] not in aids) or ids is not None:
+                    continue
+                # the group's free logical ports: no partition, available to be connected
+                used = [l['logical_port_id'] for l in hea['lports'] if
+                        l['adapter_id'] == g['adapter_id'] and l['port_group'] == g['port_group']]
+                rows += [{'adapter_id': g['adapter_id'], 'lpar_id': 'none', 'lpar_name': 'none',
+                          'state': '1', 'port_group': g['port_group'], 'phys_port_id': 'none',
+                          'logical_port_id': n, 'drc_index': 'none', 'mac_addr': 'none',
+                          'user_def_mac_addr': 'none', 'vlan_id_list': 'none',
+                          'capabilities': 'none'}
+                         for n in map(int, parse_csv(g['unassigned_logical_port_ids']))
+                         if n not in used]
         elif sub == 'logical' and lvl == 'sys':
             rows = [dict(a) for a in hea['adapters'] if aids is None or a['adapter_id'] in aids]
         else:
@@ -1764,7 +1788,7 @@ def dev_attrs(st, d):
         return d['attrs']
     a = dict(d['attrs'])
     a.update({'netaddr': i['address'], 'netmask': i['netmask'], 'state': i['state'],
-              'mtu': '1500', 'netaddr6': i.get('ip6', '')})
+              'mtu': '1500', 'netaddr6': ' '.join(i.get('ip6', []))})
     return a
 
 
@@ -1790,6 +1814,11 @@ def c_chdev(st, args):
             d['attrs'][k] = v
     if 'state' in a and d['name'].startswith('et'):
         d['status'] = 'Available' if a['state'] == 'up' else 'Defined'
+    if i is not None and a.get('state') == 'up' and '-restoreroute' in opts and \
+            i.get('saved') and not i['address']:
+        sv, rt = i.pop('saved'), st['tcpip']['routes']
+        i['address'], i['netmask'] = sv['address'], sv['netmask']
+        rt += [r for r in sv['routes'] if not any(x['dest'] == r['dest'] for x in rt)]
     st.changed()
     return 0
 
@@ -2160,6 +2189,9 @@ def c_mkvdev(st, args):
         for i in st['tcpip']['interfaces']:
             if '-migrate' in opts and i['name'] == 'en' + phys['name'][3:] and i.get('address'):
                 ni.update(address=i['address'], netmask=i['netmask'], state='up')
+                # the detached interface keeps its configuration for chdev -restoreroute
+                i['saved'] = {'address': i['address'], 'netmask': i['netmask'], 'routes': [
+                    dict(r) for r in st['tcpip']['routes'] if r['if'] == i['name']]}
                 i['address'], i['netmask'], i['state'] = '', '', 'detach'
                 for r in st['tcpip']['routes']:
                     if r['if'] == i['name']:
@@ -2888,9 +2920,12 @@ def c_lstcpip(st, args):
         print(t['hostname'])
         return 0
     if '-interfaces' in opts:
-        rows = [dict(i) for i in t['interfaces']]
-        for i in rows:
-            i.setdefault('ip6', '')
+        rows = []
+        for i in t['interfaces']:
+            rows.append(dict(i))
+            # each IPv6 address is a row of its own, its prefix length in the netmask column
+            rows += [dict(i, address=a.split('/')[0], netmask=a.split('/')[1])
+                     for a in i.get('ip6', [])]
         fields = ['name', 'address', 'netmask', 'state', 'mac']
         if fmt is None:
             print('Name  Address  Netmask  State  MAC')
@@ -2986,7 +3021,8 @@ def c_chtcpip(st, args):
         need(opts, '-inetaddr', '-plen')
         if ':' not in opts['-inetaddr']:
             die('"%s" is not a valid IPv6 address.' % opts['-inetaddr'])
-        i['ip6'] = '%s/%s' % (opts['-inetaddr'], num(opts['-plen'], '-plen'))
+        a = '%s/%s' % (opts['-inetaddr'], num(opts['-plen'], '-plen'))
+        i['ip6'] = [x for x in i.get('ip6', []) if x != a] + [a]
     else:
         need(opts, '-inetaddr', '-netmask')
         check_ip(opts['-inetaddr'])
@@ -3008,7 +3044,7 @@ def c_rmtcpip(st, args):
         return 0
     need(opts, '-interface')
     i = iface(st, opts['-interface'])
-    i['address'], i['netmask'], i['state'] = '', '', 'down'
+    i['address'], i['netmask'], i['state'], i['ip6'] = '', '', 'down', []
     t['routes'][:] = [r for r in t['routes'] if r['if'] != i['name']]
     st.changed()
     return 0
@@ -3021,9 +3057,13 @@ def c_mktcpip(st, args):
     need(opts, '-interface')
     i = iface(st, opts['-interface'])
     if '-auto' in opts:
-        # address configuration from DHCP: the stand-in's network hands out the next free address
-        n = st.next('dhcp', 101)
-        i['address'], i['netmask'], i['state'] = '192.168.100.%d' % n, '255.255.255.0', 'up'
+        # IPv6 stateless autoconfiguration: the link-local address made from the MAC address
+        m = [int(x, 16) for x in i['mac'].split(':')]
+        m[0] ^= 2
+        a = 'fe80::%x:%x:%x:%x/64' % (m[0] << 8 | m[1], m[2] << 8 | 0xff, 0xfe00 | m[3],
+                                     m[4] << 8 | m[5])
+        i['ip6'] = [x for x in i.get('ip6', []) if x != a] + [a]
+        i['state'] = 'up'
     else:
         need(opts, '-inetaddr', '-netmask')
         check_ip(opts['-inetaddr'])

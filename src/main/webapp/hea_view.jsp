@@ -59,7 +59,7 @@ function doHeaPropertiesPopup() {
 		</h:column>
 		<h:column id="column5">
 			<f:facet name="header"><h:outputText value="#{msgs.PromiscuousPartition}"/></f:facet>
-			<h:outputText id="idPromisc" value="#{port.promiscLparForDisplay}"/>
+			<h:outputText id="idPromisc" value="#{port.promiscLparForDisplay}" escape="false"/>
 		</h:column>
 	</h:dataTable>
 	<h:panelGrid columns="2">

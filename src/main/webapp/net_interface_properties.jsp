@@ -46,7 +46,7 @@
 			</h:column>
 			<h:column>
 				<f:facet name="header"><h:outputText value="#{msgs.PrefixLength}"/></f:facet>
-				<h:outputText value="#{a6.ipv6PLenForDisplay}"/>
+				<h:outputText value="#{a6.ipv6PLenForDisplay}" escape="false"/>
 			</h:column>
 		</h:dataTable>
 		<h:panelGrid columns="4">

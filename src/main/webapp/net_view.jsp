@@ -77,11 +77,11 @@ function doInterfacePropertiesPopup() {
 			</h:column>
 			<h:column>
 				<f:facet name="header"><h:outputText value="#{msgs.Address}"/></f:facet>
-				<h:outputText id="idIfAddr" value="#{eif.addrForDisplay}"/>
+				<h:outputText id="idIfAddr" value="#{eif.addrForDisplay}" escape="false"/>
 			</h:column>
 			<h:column>
 				<f:facet name="header"><h:outputText value="#{msgs.Mask}"/></f:facet>
-				<h:outputText id="idIfMask" value="#{eif.maskForDisplay}"/>
+				<h:outputText id="idIfMask" value="#{eif.maskForDisplay}" escape="false"/>
 			</h:column>
 			<h:column>
 				<f:facet name="header"><h:outputText value="#{msgs.MAC}"/></f:facet>

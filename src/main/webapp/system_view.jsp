@@ -43,7 +43,7 @@
 		<h:outputText value="#{msgs.AttentionLED}"/>
 		<h:outputText id="attnLED" value="#{pc_System_view.hypervisorBean.attnLED}" converter="BooleanActiveInactiveConverter"/>
 		<h:outputText value="#{msgs.SystemSRC}"/>
-		<h:outputText id="systemSRC" value="#{pc_System_view.hypervisorBean.currentReferenceCode.refcodeToDisplay}"/>
+		<h:outputText id="systemSRC" value="#{pc_System_view.hypervisorBean.currentReferenceCode.refcodeToDisplay}" escape="false"/>
 		<h:outputText value="#{msgs.Time}"/>
 		<h:outputText id="time" value="#{pc_System_view.hypervisorBean.sysTime}"/>
 		<h:outputLabel for="isClearConfig"><h:outputText value="#{msgs.ClearConfig}"/></h:outputLabel>
@@ -133,7 +133,7 @@
 					</h:column>
 					<h:column>
 						<f:facet name="header"><h:outputText value="#{msgs.Partition}"/></f:facet>
-						<h:outputText value="#{ps.lparNameForDisplay}"/>
+						<h:outputText value="#{ps.lparNameForDisplay}" escape="false"/>
 					</h:column>
 				</h:dataTable>
 				<h:panelGrid columns="3">
@@ -162,7 +162,7 @@
 					<h:outputText value="#{pc_System_view.removePagingSpaceText}"/>
 					<hx:commandExButton id="idRemoveOKButton" type="submit" value="#{general.OKButtonText}" action="#{pc_System_view.doRemovePagingSpaceAction}"/>
 				</h:panelGrid>
-				<h:panelGroup id="assignDialog" rendered="#{pc_System_view.showAssignPartitionDialog}">
+				<h:panelGroup id="assignDialog" style="#{pc_System_view.styleRenderedAssignPartitionDialog}">
 					<h:dataTable id="AssignLparTable" value="#{pc_System_view.assignLpars}" var="lp" styleClass="wclTable">
 						<h:column>
 							<h:selectBooleanCheckbox id="radioSelectAssignLpar" value="#{lp.selected}" title="#{lp.name}" valueChangeListener="#{pc_System_view.handleAssignLparSelectOneRadioValueChange}"/>
@@ -188,7 +188,7 @@
 		<h:outputText value="#{msgs.PendingAvailableProcessors}"/>
 		<h:outputText id="pendAvailProcs" value="#{pc_System_view.hypervisorBean.pendAvailSysProcUnits}"/>
 		<h:outputText value="#{msgs.Utilization}"/>
-		<h:outputText id="utilization" value="#{pc_System_view.hypervisorBean.procPoolUtilizationToDisplay}"/>
+		<h:outputText id="utilization" value="#{pc_System_view.hypervisorBean.procPoolUtilizationToDisplay}" escape="false"/>
 	</h:panelGrid>
 
 	<h:panelGrid columns="2">

@@ -47,12 +47,12 @@ public class PhysicalEthernetInterfaceIpv6Bean extends PhysicalEthernetInterface
     public void setAddr(String addr) {
         
         super.setAddr(addr);
+        // The given address stands: the interface's own listing is not loaded over it.
+        setCachedInterfaces(true);
         try {
             // When the address cannot be resolved, m_inetAddr is left null.
-            m_inetAddr = InetAddress.getByName(getAddr());
+            m_inetAddr = InetAddress.getByName(addr);
         } catch (UnknownHostException e) {
-            m_inetAddr = null;
-        } catch (CommandCallException e) {
             m_inetAddr = null;
         }
         

@@ -29,15 +29,21 @@ public class HeaTasksSetupTest extends ConsoleTest {
     public void listsAndConfiguresAHostEthernetPort() throws Exception {
         HtmlPage page = client.getPage(WebAppServer.url() + "hea_view.faces");
         assertTrue(text(page), text(page).contains("U78A0.001.DNWGGRT-P1-C10-T1") && text(page).contains("U78A0.001.DNWGGRT-P1-C10-T2"));
+        assertTrue(text(page), !text(page).contains("&nbsp"));
         ((HtmlCheckBoxInput) page.getFirstByXPath("//input[@title='U78A0.001.DNWGGRT-P1-C10-T1']")).setChecked(true);
         page.getHtmlElementById("form1:idPropertiesButton").click();
         HtmlPage props = popup("hea_properties");
         ((HtmlSelect) props.getHtmlElementById("form1:maxMTU")).setSelectedAttribute("9000", true);
         ((HtmlCheckBoxInput) props.getHtmlElementById("form1:flowControl")).setChecked(true);
+        props = props.getHtmlElementById("form1:tabPartitions").click();
+        ((HtmlCheckBoxInput) props.getFirstByXPath("//input[@title='06-A1B2C']")).setChecked(true);
         props.getHtmlElementById("form1:OKButton").click();
         String port = WebAppServer.host("lshwres", "-r", "hea", "--rsubtype", "phys", "--level", "port",
                 "-F", "phys_port_loc,max_recv_packet_size,config_flow_control");
         assertTrue(port, port.contains("C10-T1,9000,1"));
+        String lports = WebAppServer.host("lshwres", "-r", "hea", "--rsubtype", "logical", "--level", "port",
+                "-F", "lpar_name,phys_port_id,logical_port_id");
+        assertTrue(lports, lports.contains("06-A1B2C,0,1"));
     }
 
     @Test

@@ -29,6 +29,7 @@ public class SystemTest extends ConsoleTest {
     public void showsGeneralMemoryAndProcessing() throws Exception {
         HtmlPage page = open("");
         assertTrue(text(page), text(page).contains("8203-E4A") && text(page).contains("06A1B2C"));
+        assertTrue(text(page), !text(page).contains("&nbsp"));
         page = page.getHtmlElementById("form1:tabMemory").click();
         assertTrue(text(page), text(page).contains("Installed memory:\t16 GB"));
         page = page.getHtmlElementById("form1:tabProcessing").click();
@@ -69,6 +70,19 @@ public class SystemTest extends ConsoleTest {
         assertTrue(text(page), text(page).contains("successfully"));
         String devs = WebAppServer.host("lshwres", "-r", "mempool", "--rsubtype", "pgdev", "-F", "device_name");
         assertTrue(devs, devs.trim().split("\n").length >= 2);
+
+        // a shared memory partition gets a paging device
+        WebAppServer.host("chsyscfg", "-r", "prof", "-i", "lpar_id=3,mem_mode=shared");
+        page = open("?TABIDX=1");
+        assertTrue(text(page), !text(page).contains("&nbsp"));
+        ((HtmlCheckBoxInput) page.getFirstByXPath("//input[contains(@id,'radioSelectPagingSpace')]")).setChecked(true);
+        page = page.getHtmlElementById("form1:idAssignButton").click();
+        ((HtmlCheckBoxInput) page.getFirstByXPath("//input[@title='linux2']")).setChecked(true);
+        page = page.getHtmlElementById("form1:idAssignOKButton").click();
+        page = page.getHtmlElementById("form1:ApplyButton").click();
+        assertTrue(text(page), text(page).contains("linux2 (3)"));
+        devs = WebAppServer.host("lshwres", "-r", "mempool", "--rsubtype", "pgdev", "-F", "device_name,lpar_name");
+        assertTrue(devs, devs.contains(",linux2"));
     }
 
     @Test
