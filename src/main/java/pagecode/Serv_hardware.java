@@ -95,9 +95,13 @@ public class Serv_hardware extends PageCodeBase
 	
 	public String doCfgDevAction()
 	{
-		// Passes "NO_USER" to the command caller. The null outcome redisplays this page.
+		// Passes "NO_USER" to the command caller. The null outcome redisplays this page, with the
+		// devices read again after the rescan in the page and the session (this request's
+		// devViewBeanList was built before it).
 		CfgDevCmdCaller caller = new CfgDevCmdCaller("NO_USER");
 		caller.cfgDev();
+		m_DevViewBeanList = new DevViewBeanList();
+		getSessionBean().setDevViewBeanListCached(m_DevViewBeanList);
 		return null;
 	}
 	

@@ -66,8 +66,10 @@ public class ServiceTest extends ConsoleTest {
         HtmlPage page = open("serv_hardware.faces");
         assertTrue(has(page, "ent0"));
         assertTrue(WebAppServer.host("ioscli", "lsdev", "-dev", "et0", "-field", "status", "-fmt", ",").contains("Defined"));
-        click(page, "idDeleteButton"); // configure devices (cfgdev)
+        page = click(page, "idDeleteButton"); // configure devices (cfgdev)
         assertTrue(WebAppServer.host("ioscli", "lsdev", "-dev", "et0", "-field", "status", "-fmt", ",").contains("Available"));
+        HtmlElement et0 = page.getFirstByXPath("//tr[td[normalize-space(.)='et0']]");
+        assertTrue(et0.asNormalizedText(), et0.asNormalizedText().contains("Available")); // the page shows the rescan
     }
 
     @Test
