@@ -3624,6 +3624,10 @@ def c_lssysconn(st, args):
     return 0
 
 
+# a plan's date as the console reads it (the default date-time form of Java's DateFormat, in UTC)
+PLAN_DATE = '%b %-d, %Y, %-I:%M:%S %p'
+
+
 def plans_dir(st):
     """Plans made here are kept next to the state; LPM_SYSPLAN_DIR overrides."""
     return os.environ.get('LPM_SYSPLAN_DIR') or os.path.join(
@@ -3672,8 +3676,7 @@ def sync_plans(st):
                 except (IOError, OSError, ValueError):
                     # a plan this system cannot read lists with no system in it
                     p = {'description': '', 'version': '', 'systems': [], 'lpars': [],
-                         'date': time.strftime('%m/%d/%Y %H:%M:%S',
-                                               time.localtime(os.path.getmtime(path)))}
+                         'date': time.strftime(PLAN_DATE, time.gmtime(os.path.getmtime(path)))}
                 p['name'] = f
                 p.setdefault('source', 'import')
                 st['sysplans'].append(p)
@@ -3694,7 +3697,7 @@ def c_mksysplan(st, args):
         die('The system plan "%s" already exists.' % name)
     s = st['sys']
     p = {'name': name, 'description': opts.get('-d', ''), 'source': 'mksysplan',
-         'version': '3.1', 'date': time.strftime('%m/%d/%Y %H:%M:%S'),
+         'version': '3.1', 'date': time.strftime(PLAN_DATE, time.gmtime()),
          'systems': [{'sys_name': s['name'], 'type_model': s['type_model'],
                       'serial_num': s['serial_num'], 'ivm_deployable': '1'}],
          'lpars': [{'name': lp['name'], 'lpar_id': lp['lpar_id'], 'lpar_env': lp['lpar_env'],
@@ -3739,8 +3742,12 @@ def c_deploysysplan(st, args):
     ps = p['systems'][0]
     hw_ok = ps['type_model'] == s['type_model']
     items = []
+    # -i "p1 p2 ": su joins the command line, so the items after the first arrive as words of their own
+    chosen = set(opts['-i'].split() + pos) if '-i' in opts else None
     for i, lp in enumerate(p.get('lpars', [])):
         uid = 'p%d' % (i + 1)
+        if chosen is not None and uid not in chosen:
+            continue  # -i: only the chosen items are validated, listed and deployed
         exists = lpar_by_name(st, lp['name']) is not None or lpar_by_id(st, lp['lpar_id'], False)
         deployable = not exists and int(lp['lpar_id']) != 1
         items.append((uid, lp, exists, deployable))
@@ -3766,9 +3773,8 @@ def c_deploysysplan(st, args):
             return 0
     if not hw_ok:
         die('The plan is for a %s, not this %s.' % (ps['type_model'], s['type_model']))
-    chosen = set(opts['-i'].split()) if '-i' in opts else None
     for uid, lp, exists, dep in items:
-        if not dep or (chosen is not None and uid not in chosen):
+        if not dep:
             continue
         c_mksyscfg(st, ['-r', 'lpar', '-i', listcell([
             'name=%s' % lp['name'], 'lpar_id=%s' % lp['lpar_id'],

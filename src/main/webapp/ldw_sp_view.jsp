@@ -49,12 +49,13 @@ function deployPopup() {
 			<lpm:messagesEx id="messages1" styleClass="messageText" layout="list" showSummary="true" showDetail="false"
 				errorImage="images/error_icon.gif" fatalImage="images/error_icon.gif" warnImage="images/warning_icon.gif" infoImage="images/info_icon.gif"/>
 		</h:panelGrid>
-		<h:panelGrid id="grid1" columns="7">
+		<h:panelGrid id="grid1" columns="8">
 			<hx:commandExButton id="selectAllButton" type="submit" value="#{msgs.SelectAll}" action="#{pc_Ldw_sp_view.doSelectAllButtonAction}"/>
 			<hx:commandExButton id="deselectAllButton" type="submit" value="#{msgs.DeselectAll}" action="#{pc_Ldw_sp_view.doDeselectAllButtonAction}"/>
 			<hx:commandExButton id="refreshButton" type="submit" value="#{general.Refresh}" onclick="cacheData('false');"/>
 			<h:outputLink id="createSysplanAction" value="ldw_sp_create.faces" target="ldw_popup" rendered="#{pc_Ldw_sp_view.padmin}"><h:outputText value="#{msgs.CreateImport}"/></h:outputLink>
 			<hx:commandExButton id="ExportLink" type="submit" value="#{msgs.Export}" action="#{pc_Ldw_sp_view.doExportAction}"/>
+			<hx:commandExButton id="ViewTaskLink" type="submit" value="#{msgs.View}" action="#{pc_Ldw_sp_view.doViewURL}"/>
 			<hx:commandExButton id="RemoveTaskLink" type="submit" value="#{msgs.Remove}" action="#{pc_Ldw_sp_view.doRemoveSystemPlan}" rendered="#{pc_Ldw_sp_view.padmin}"/>
 			<hx:commandExButton id="DeployButton" type="button" value="#{msgs.Deploy}" onclick="return deployPopup();" rendered="#{pc_Ldw_sp_view.padmin}"/>
 		</h:panelGrid>

@@ -184,9 +184,20 @@ public class ServiceTest extends ConsoleTest {
             ((HtmlTextInput) create.getElementById("form1:idSystemPlanFile")).setValue(name);
             click(create, "OKTaskButton");
         }
+        WebAppServer.host("chsysstate", "-r", "lpar", "-o", "shutdown", "--immed", "--id", "2");
+        WebAppServer.host("rmsyscfg", "-r", "lpar", "--id", "2");
         WebAppServer.host("rmsyscfg", "-r", "lpar", "--id", "3");
         HtmlPage view = open("ldw_sp_view.faces");
         assertTrue(has(view, "plan1.sysplan") && has(view, "plan2.sysplan"));
+        HtmlElement plan1 = view.getFirstByXPath("//tr[td//input[@title='plan1.sysplan']]");
+        assertTrue(plan1.asNormalizedText(), plan1.asNormalizedText().matches("(?s).*\\t[A-Z][a-z]{2} \\d+, \\d{4}, .*")); // last modified
+        assertTrue(has(click(view, "ViewTaskLink"), "Select exactly one item."));
+        view = open("ldw_sp_view.faces");
+        ((HtmlCheckBoxInput) view.getFirstByXPath("//input[@title='plan1.sysplan']")).setChecked(true);
+        HtmlPage viewer = click(view, "ViewTaskLink"); // the host's plan viewer
+        assertTrue(viewer.getUrl().toString().endsWith("/viewer/view?plan=plan1.sysplan"));
+        assertTrue(viewer.asNormalizedText(), has(viewer, "plan1.sysplan") && has(viewer, "aix1") && has(viewer, "linux2"));
+        view = open("ldw_sp_view.faces");
         ((HtmlCheckBoxInput) view.getFirstByXPath("//input[@title='plan1.sysplan']")).setChecked(true);
         Page file = press(view, "ExportLink");
         assertTrue(file.getWebResponse().getContentAsString().contains("linux2"));
@@ -197,9 +208,12 @@ public class ServiceTest extends ConsoleTest {
         HtmlPage wizard = (HtmlPage) client.getWebWindowByName("ldw_popup").getEnclosedPage();
         wizard = click(click(wizard, "nextButton"), "nextButton");
         assertTrue(has(wizard, "Not deployed"));
-        ((HtmlCheckBoxInput) wizard.getFirstByXPath("//input[contains(@id,'actionTable:2:checkbox20')]")).setChecked(true);
-        click(click(wizard, "nextButton"), "finishButton");
-        assertTrue(WebAppServer.host("lssyscfg", "-r", "lpar", "-F", "name").contains("linux2"));
+        ((HtmlCheckBoxInput) wizard.getFirstByXPath("//input[contains(@id,'actionTable:2:checkbox20')]")).setChecked(false);
+        wizard = click(wizard, "nextButton");
+        assertTrue(has(wizard, "aix1") && !has(wizard, "linux2")); // the summary lists the chosen partitions
+        click(wizard, "finishButton");
+        String lpars = WebAppServer.host("lssyscfg", "-r", "lpar", "-F", "name");
+        assertTrue(lpars, lpars.contains("aix1") && !lpars.contains("linux2"));
 
         view = open("ldw_sp_view.faces");
         ((HtmlCheckBoxInput) view.getFirstByXPath("//input[@title='plan1.sysplan']")).setChecked(true);
