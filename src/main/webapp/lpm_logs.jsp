@@ -120,7 +120,7 @@ function logPropertiesPopup(id) {
 			</h:column>
 		</h:dataTable>
 	</h:form>
-	<h:form id="hiddenPopupTask" target="log_popup">
+	<h:form id="hiddenPopupTask">
 		<h:inputHidden id="cache_data_hidden" value="true"/>
 		<h:inputHidden id="logsSelected" value=""/>
 		<h:commandLink id="goProperty" action="#{pc_Lpm_logs.doGoAction}"><h:outputText value=""/></h:commandLink>

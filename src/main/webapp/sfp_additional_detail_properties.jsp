@@ -28,7 +28,7 @@
 				<h:outputText id="key" value="#{kv.key}"/>
 			</h:column>
 			<h:column id="column2">
-				<h:outputText id="value" value="#{kv.value}"/>
+				<h:outputText id="value" value="#{kv.value}" escape="false"/>
 			</h:column>
 		</h:dataTable>
 		<h:panelGrid id="buttons" columns="2">

@@ -42,7 +42,7 @@
 			<h:outputText value="#{msgs.ProblemNumber}"/>
 			<h:outputText id="idProbNum" value="#{pc_Sfp_event_properties.propertyBean.problem_NumToDisplay}"/>
 			<h:outputText value="#{msgs.PmhNumber}"/>
-			<h:outputText id="idPmh" value="#{pc_Sfp_event_properties.propertyBean.pmh_NumForDisplay}"/>
+			<h:outputText id="idPmh" value="#{pc_Sfp_event_properties.propertyBean.pmh_NumForDisplay}" escape="false"/>
 			<h:outputText value="#{msgs.ReferenceCode}"/>
 			<h:outputText id="idRefcode" value="#{pc_Sfp_event_properties.propertyBean.refcode}" escape="false"/>
 			<h:outputText value="#{msgs.RefcodeDescription}"/>

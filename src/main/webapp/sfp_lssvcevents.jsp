@@ -31,12 +31,13 @@ function sfpPropertiesPopup(prob) {
 		}
 	}
 	document.getElementById('hiddenPopupTask:eventsSelected').value = items;
+	var form = document.forms['hiddenPopupTask'];
 	if (items != '' && items.indexOf(',') < 0) {
 		window.open('', 'sfp_popup', 'width=750,height=600,resizable=yes,scrollbars=yes,status=yes');
-		return taskLink('hiddenPopupTask:goProperty');
+		form.target = 'sfp_popup';
+	} else {
+		form.target = '_self';
 	}
-	var form = document.forms['hiddenPopupTask'];
-	form.target = '_self';
 	return taskLink('hiddenPopupTask:goProperty');
 }
 </SCRIPT>
@@ -109,11 +110,11 @@ function sfpPropertiesPopup(prob) {
 			</h:column>
 			<h:column id="columnPmh">
 				<f:facet name="header"><h:outputText value="#{msgs.PmhNumber}"/></f:facet>
-				<h:outputText id="pmh_number" value="#{row.pmh_NumForDisplay}"/>
+				<h:outputText id="pmh_number" value="#{row.pmh_NumForDisplay}" escape="false"/>
 			</h:column>
 			<h:column id="column3">
 				<f:facet name="header"><h:outputText value="#{msgs.ReferenceCode}"/></f:facet>
-				<h:outputText id="ref_code" value="#{row.refcode}"/>
+				<h:outputText id="ref_code" value="#{row.refcode}" escape="false"/>
 			</h:column>
 			<h:column id="column4">
 				<f:facet name="header"><h:outputText value="#{msgs.Status}"/></f:facet>
@@ -129,15 +130,15 @@ function sfpPropertiesPopup(prob) {
 			</h:column>
 			<h:column id="column7">
 				<f:facet name="header"><h:outputText value="#{msgs.FailingMTMS}"/></f:facet>
-				<h:outputText id="failing_unit" value="#{row.failing_Mtms}"/>
+				<h:outputText id="failing_unit" value="#{row.failing_Mtms}" escape="false"/>
 			</h:column>
 			<h:column id="column8">
 				<f:facet name="header"><h:outputText value="#{msgs.Description}"/></f:facet>
-				<h:outputText id="event_text" value="#{row.text}"/>
+				<h:outputText id="event_text" value="#{row.text}" escape="false"/>
 			</h:column>
 		</h:dataTable>
 	</h:form>
-	<h:form id="hiddenPopupTask" target="sfp_popup">
+	<h:form id="hiddenPopupTask">
 		<h:inputHidden id="cache_data_hidden" value="true"/>
 		<h:inputHidden id="eventsSelected" value=""/>
 		<h:commandLink id="goProperty" action="#{pc_Sfp_lssvcevents.doGoAction}"><h:outputText value=""/></h:commandLink>

@@ -88,7 +88,7 @@ function sfpDetailPopup(key) {
 			</h:column>
 			<h:column id="column6">
 				<f:facet name="header"><h:outputText value="#{msgs.PartitionID}"/></f:facet>
-				<h:outputText id="lpar_id" value="#{row.lpar_Id}"/>
+				<h:outputText id="lpar_id" value="#{row.lpar_Id}" escape="false"/>
 			</h:column>
 			<h:column id="column7">
 				<f:facet name="header"><h:outputText value="#{msgs.SubsystemID}"/></f:facet>
@@ -100,7 +100,7 @@ function sfpDetailPopup(key) {
 			</h:column>
 		</h:dataTable>
 	</h:form>
-	<h:form id="hiddenPopupTask" target="sfp_popup">
+	<h:form id="hiddenPopupTask">
 		<h:inputHidden id="cache_data_hidden" value="true"/>
 		<h:inputHidden id="additionaldetailsSelected" value=""/>
 		<h:commandLink id="goProperty" action="#{pc_Sfp_lssvceventsdetail.doGoAction}"><h:outputText value=""/></h:commandLink>

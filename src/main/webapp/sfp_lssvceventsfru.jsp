@@ -91,7 +91,7 @@ function fruPropertiesPopup(index) {
 			</h:column>
 		</h:dataTable>
 	</h:form>
-	<h:form id="hiddenPopupTask" target="sfp_popup">
+	<h:form id="hiddenPopupTask">
 		<h:inputHidden id="cache_data_hidden" value="true"/>
 		<h:inputHidden id="frusSelected" value=""/>
 		<h:commandLink id="goProperty" action="#{pc_Sfp_lssvceventsfru.doGoAction}"><h:outputText value=""/></h:commandLink>

@@ -52,6 +52,29 @@ public class ServiceEventsTest extends ConsoleTest {
         throw new AssertionError("no window " + name);
     }
 
+    /** Properties with no row checked: the error shows in the list's own window and no popup opens. */
+    private HtmlPage propertiesOfNoRow(HtmlPage list, String popup) throws Exception {
+        list.getHtmlElementById("form1:idPropertiesButton").click();
+        client.waitForBackgroundJavaScript(1000);
+        HtmlPage again = (HtmlPage) list.getEnclosingWindow().getEnclosedPage();
+        assertTrue(again.asNormalizedText(), again.asNormalizedText().contains("Select exactly one item."));
+        assertFalse(client.getWebWindows().stream().anyMatch(w -> popup.equals(w.getName())));
+        return again;
+    }
+
+    /** Creates a host user (mkuser with the given flags) with a password of its name, and signs in as it. */
+    private void signInAsNewUser(String name, String... flags) throws Exception {
+        String[] mkuser = new String[flags.length + 3];
+        mkuser[0] = "ioscli";
+        mkuser[1] = "mkuser";
+        System.arraycopy(flags, 0, mkuser, 2, flags.length);
+        mkuser[mkuser.length - 1] = name;
+        WebAppServer.host(mkuser);
+        WebAppServer.host("su", "padmin", "-c", "printf '" + name + "\\tfirst\\n' | ioscli passwd -no_int");
+        WebAppServer.host("su", name, "-c", "printf '" + name + "\\tfirst\\t" + name + "\\n' | ioscli passwd -no_int");
+        WebAppServer.signIn(client, name, name);
+    }
+
     @Test
     public void createdEventsAreListedShownAndClosed() throws Exception {
         WebAppServer.signIn(client);
@@ -63,11 +86,14 @@ public class ServiceEventsTest extends ConsoleTest {
         assertTrue(list.asNormalizedText().contains("Fan noise in the rack"));
         assertTrue(list.asNormalizedText().contains("Disk light amber"));
         assertFalse(list.asNormalizedText().contains("PCI adapter failure")); // older than 7 days
+        assertFalse(list.asNormalizedText().contains("&nbsp;")); // empty cells (no PMH number, no reference code)
+        list = propertiesOfNoRow(list, "sfp_popup");
 
         row(list, "Disk light amber").getElementsByTagName("a").get(0).click();
         HtmlPage props = popup("sfp_popup");
         assertTrue(props.asNormalizedText(), props.getHtmlElementById("form1:idText").asNormalizedText().contains("Disk light amber"));
         assertEquals("Open", props.getHtmlElementById("form1:idStatus").asNormalizedText());
+        assertFalse(props.asNormalizedText().contains("&nbsp;")); // no PMH number
 
         check(list, "Fan noise in the rack");
         HtmlPage close = list.getHtmlElementById("form1:idCloseEventButton").click();
@@ -101,6 +127,7 @@ public class ServiceEventsTest extends ConsoleTest {
         HtmlPage frus = list.getHtmlElementById("form1:idViewFrusButton").click();
         assertTrue(frus.asNormalizedText(), frus.asNormalizedText().contains("10N7412"));
         assertTrue(frus.asNormalizedText().contains("80P6381"));
+        frus = propertiesOfNoRow(frus, "sfp_popup");
 
         row(frus, "80P6381").getElementsByTagName("a").get(0).click();
         HtmlPage props = popup("sfp_popup");
@@ -118,33 +145,37 @@ public class ServiceEventsTest extends ConsoleTest {
 
     @Test
     public void serviceObjectsOfAnEventForAServiceRepresentative() throws Exception {
-        WebAppServer.host("ioscli", "mkuser", "-sr", "ssr1");
-        WebAppServer.host("su", "padmin", "-c", "printf 'ssr1\\tfirst\\n' | ioscli passwd -no_int");
-        WebAppServer.host("su", "ssr1", "-c", "printf 'ssr1\\tfirst\\tssr1\\n' | ioscli passwd -no_int");
-        WebAppServer.signIn(client, "ssr1", "ssr1");
+        signInAsNewUser("ssr1", "-sr");
         HtmlPage list = page("sfp_lssvcevents.faces");
         ((HtmlSelect) list.getHtmlElementById("form1:daysselect")).setSelectedAttribute("-1", true);
         list = list.getHtmlElementById("form1:FilterButton").click();
         check(list, "PCI adapter failure");
         HtmlPage objects = list.getHtmlElementById("form1:idViewAdditionalDetailsButton").click();
         assertTrue(objects.asNormalizedText(), objects.asNormalizedText().contains("aix1"));
+        assertFalse(objects.asNormalizedText().contains("&nbsp;")); // no partition id
+        objects = propertiesOfNoRow(objects, "sfp_popup");
         row(objects, "aix1").getElementsByTagName("a").get(0).click();
         HtmlPage props = popup("sfp_popup");
         assertTrue(props.asNormalizedText(), props.asNormalizedText().contains("PCI bus error"));
+        assertFalse(props.asNormalizedText().contains("&nbsp;"));
     }
 
     @Test
     public void applicationLogEntriesFilterAndProperties() throws Exception {
         WebAppServer.signIn(client);
-        createEvent("Logged problem");
+        String problem = "Logged problem " + System.currentTimeMillis(); // the log is the machine's
+        createEvent(problem);
+        page("serv_hardware.faces"); // its lsdev command line ends in "-fmt ,"
         HtmlPage logs = page("lpm_logs.faces");
         assertTrue(logs.asNormalizedText(), logs.asNormalizedText().contains("mksvcevent"));
+        assertTrue(logs.asNormalizedText().contains("lsdev -field name description physloc status parent -fmt ,"));
         logs.getHtmlElementById("form1:idAppName").type("mksvcevent");
         logs = logs.getHtmlElementById("form1:FilterButton").click();
         assertFalse(logs.asNormalizedText(), logs.asNormalizedText().contains("lssvcevents ("));
-        row(logs, "Logged problem").getElementsByTagName("a").get(0).click();
+        logs = propertiesOfNoRow(logs, "log_popup");
+        row(logs, problem).getElementsByTagName("a").get(0).click();
         HtmlPage props = popup("log_popup");
-        assertTrue(props.asNormalizedText(), props.asNormalizedText().contains("Logged problem"));
+        assertTrue(props.asNormalizedText(), props.asNormalizedText().contains(problem));
         props.getHtmlElementById("OKButton").click();
         client.waitForBackgroundJavaScript(1000);
         assertFalse(client.getWebWindows().stream().anyMatch(w -> "log_popup".equals(w.getName())));

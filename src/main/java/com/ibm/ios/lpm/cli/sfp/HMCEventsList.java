@@ -705,7 +705,7 @@ public class HMCEventsList {
 		// Splits the arguments on commas, numbering them from 1 to match the %n$ positions. A
 		// comma preceded by a backslash stays in the argument and the backslash is removed, so
 		// "a\,b,c" gives the arguments "a,b" and "c".
-		for (size = i; size < message.length();) {
+		for (size = i; size <= message.length();) {
 			i = message.indexOf(",", size);
 			char ch2;
 			if (i == -1) {
