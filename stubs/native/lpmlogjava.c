@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host's native library liblpmlogjava.so, loaded by HmclJniUtil and HmclLogJava
- * (System.loadLibrary("lpmlogjava")). It answers the user name and the command authority checks,
+ * (System.loadLibrary("lpmlogjava")). It answers the user name and the command authority checks
+ * from the signed-in user and that user's role among the host stand-in's users (ioscli lsuser),
  * keeps a small message catalog (ids as in the bundle hmcllogjava.properties) and appends log
  * entries to the application log /var/adm/lpm/lpm.log in the form the console log listing
  * (lssvcevents -t console, HMCEventsList.parseLog) reads:
@@ -100,6 +101,46 @@ static const char *user_name(uid_t uid)
     return pw ? pw->pw_name : "";
 }
 
+/* The signed-in user: the host stand-in's su names it in LPM_USER; else the process user. */
+static const char *signed_in(void)
+{
+    const char *u = getenv("LPM_USER");
+    return u && *u ? u : user_name(getuid());
+}
+
+/* The host's users and their roles ("name roles=Role ..." from ioscli lsuser), read once. */
+static struct { char name[32], role[16]; } users[64];
+static int nusers = -1;
+
+static const char *role_of(const char *name)
+{
+    char line[1024];
+    int i;
+    if (nusers < 0) {
+        FILE *p = popen("ioscli lsuser ALL 2>/dev/null", "r");
+        nusers = 0;
+        while (p && nusers < 64 && fgets(line, sizeof line, p))
+            if (sscanf(line, "%31s roles=%15s", users[nusers].name, users[nusers].role) == 2)
+                nusers++;
+        if (p)
+            pclose(p);
+    }
+    for (i = 0; name && i < nusers; i++)
+        if (!strcmp(users[i].name, name))
+            return users[i].role;
+    return NULL;
+}
+
+/* The host's users are no system accounts: the log keeps a number made from the name (above
+ * the system's uids), which jniGetUserName(uid) turns back into the name. */
+static int uid_of(const char *name)
+{
+    unsigned h = 5381;
+    while (*name)
+        h = h * 33 + (unsigned char) *name++;
+    return 100000 + (int) (h % 900000);
+}
+
 static void put_escaped(FILE *f, const char *s, size_t n)
 {
     size_t i;
@@ -126,7 +167,7 @@ static void log_entry(JNIEnv *env, int severity, int id, jobjectArray values, jb
         return;
     gettimeofday(&tv, NULL);
     fprintf(f, "%s[%d]: HMCL %ld.%06ld,%d,%c,0x%X%03X", app_name, (int) getpid(), (long) tv.tv_sec,
-            (long) tv.tv_usec, (int) getuid(), client_type, severity, id & 0xFFF);
+            (long) tv.tv_usec, role_of(signed_in()) ? uid_of(signed_in()) : (int) getuid(), client_type, severity, id & 0xFFF);
     for (i = 0; i < nvalues(env, values); i++) {
         jstring js = (jstring) (*env)->GetObjectArrayElement(env, values, i);
         const char *s = js ? (*env)->GetStringUTFChars(env, js, NULL) : "";
@@ -150,28 +191,34 @@ static void log_entry(JNIEnv *env, int severity, int id, jobjectArray values, jb
 
 JNIEXPORT jstring JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniGetUserName__I(JNIEnv *env, jclass c, jint uid)
 {
+    int i;
+    role_of(NULL);
+    for (i = 0; i < nusers; i++)
+        if (uid_of(users[i].name) == uid)
+            return (*env)->NewStringUTF(env, users[i].name);
     return (*env)->NewStringUTF(env, user_name((uid_t) uid));
 }
 
-/* The user the command runs for: the host stand-in's su names it in LPM_USER. */
+/* The user the command runs for. */
 JNIEXPORT jstring JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniGetUserName__(JNIEnv *env, jclass c)
 {
-    const char *u = getenv("LPM_USER");
-    return (*env)->NewStringUTF(env, u && *u ? u : user_name(getuid()));
+    return (*env)->NewStringUTF(env, signed_in());
 }
 
-/* The authority checks: any signed-in user may run the service-event commands. */
-static jboolean context_ok(void)
+/* The authority checks, by the signed-in user's role: every user of the host may list; all but
+ * the view-only ones may create and change events; the service roles (DEUser, SRUser) see the
+ * service representative's (CE) data. */
+static jboolean has_role(const char *roles)
 {
-    const char *u = getenv("LPM_USER");
-    return (u && *u) || getuid() == 0;
+    const char *r = role_of(signed_in());
+    return r && (!roles || strstr(roles, r));
 }
 
-JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsChsvceventContextOk(JNIEnv *env, jclass c) { return context_ok(); }
-JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsLssvceventContextOk(JNIEnv *env, jclass c) { return context_ok(); }
-JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsLssyscfgContextOk(JNIEnv *env, jclass c) { return context_ok(); }
-JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsMksvceventContextOk(JNIEnv *env, jclass c) { return context_ok(); }
-JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsSvceventCEContextOk(JNIEnv *env, jclass c) { return context_ok(); }
+JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsChsvceventContextOk(JNIEnv *env, jclass c) { return has_role("PAdmin Admin DEUser SRUser"); }
+JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsLssvceventContextOk(JNIEnv *env, jclass c) { return has_role(NULL); }
+JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsLssyscfgContextOk(JNIEnv *env, jclass c) { return has_role(NULL); }
+JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsMksvceventContextOk(JNIEnv *env, jclass c) { return has_role("PAdmin Admin DEUser SRUser"); }
+JNIEXPORT jboolean JNICALL Java_com_ibm_ios_lpm_util_HmclJniUtil_jniIsSvceventCEContextOk(JNIEnv *env, jclass c) { return has_role("DEUser SRUser"); }
 
 /* ---------------------------------------------------------------- HmclLogJava */
 

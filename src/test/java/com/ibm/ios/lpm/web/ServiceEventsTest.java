@@ -172,6 +172,7 @@ public class ServiceEventsTest extends ConsoleTest {
         logs.getHtmlElementById("form1:idAppName").type("mksvcevent");
         logs = logs.getHtmlElementById("form1:FilterButton").click();
         assertFalse(logs.asNormalizedText(), logs.asNormalizedText().contains("lssvcevents ("));
+        assertTrue(row(logs, problem).asNormalizedText().contains("padmin")); // the user who created it
         logs = propertiesOfNoRow(logs, "log_popup");
         row(logs, problem).getElementsByTagName("a").get(0).click();
         HtmlPage props = popup("log_popup");
@@ -179,6 +180,21 @@ public class ServiceEventsTest extends ConsoleTest {
         props.getHtmlElementById("OKButton").click();
         client.waitForBackgroundJavaScript(1000);
         assertFalse(client.getWebWindows().stream().anyMatch(w -> "log_popup".equals(w.getName())));
+    }
+
+    @Test
+    public void aViewOnlyUserMayNotCreateOrCloseEvents() throws Exception {
+        signInAsNewUser("viewer1", "-attr", "pgrp=view");
+        HtmlPage created = createEvent("Viewer problem");
+        assertTrue(created.asNormalizedText(), created.asNormalizedText().contains("You do not have the authority"));
+        HtmlPage list = page("sfp_lssvcevents.faces");
+        ((HtmlSelect) list.getHtmlElementById("form1:daysselect")).setSelectedAttribute("-1", true);
+        list = check(list.getHtmlElementById("form1:FilterButton").click(), "PCI adapter failure");
+        HtmlPage close = list.getHtmlElementById("form1:idCloseEventButton").click();
+        close.getHtmlElementById("form1:idUserName").type("Vic");
+        close.getHtmlElementById("form1:idComment").type("Looked at it");
+        HtmlPage again = close.getHtmlElementById("form1:OKButton").click();
+        assertTrue(again.asNormalizedText(), again.asNormalizedText().contains("You do not have the authority"));
     }
 
     @Test
