@@ -3851,6 +3851,32 @@ def c_getport(st, args):
     return 0
 
 
+def c_lsslot(st, args):
+    """lsslot -c phb -F <delim>, run as root on the hosting partition (setting LSSLOT): per I/O
+    bus a row "PHB <bus_drc_index>" with its location and the PCI devices under it, then a row
+    per slot of the hosting partition that holds an adapter: its location and devices (the PCI
+    device first, then the adapters' devices)."""
+    opts, pos = hmc_opts(args, ('-c', '-F'))
+    if opts.get('-c') != 'phb' or pos:
+        die('Usage: lsslot -c phb [-F delimiter]')
+    delim = opts.get('-F', ':')
+    for b in st['iobuses']:
+        rows = []
+        for s in st['ioslots']:
+            if s['bus_id'] != b['bus_id'] or str(s['lpar_id']) != '1':
+                continue
+            adapters = [d for d in st['devices'] if not d.get('gone') and
+                        d.get('physloc', '').startswith(s['drc_name'] + '-') and
+                        d.get('parent', '').startswith('pci')]
+            if adapters:
+                rows.append((s['drc_name'], [adapters[0]['parent']] + [d['name'] for d in adapters]))
+        pcis = sorted(set(r[1][0] for r in rows))
+        print(delim.join(['PHB %s' % b['bus_drc_index'], b['bus_drc_name'], ' '.join(pcis)]))
+        for loc, devs in rows:
+            print(delim.join(['', loc, ' '.join(devs)]))
+    return 0
+
+
 # ---------------------------------------------------------------- dispatch
 
 IOSCLI = {
@@ -3878,6 +3904,7 @@ PLAIN = {
     'migrlpar': c_migrlpar, 'lssysconn': c_lssysconn, 'lssysplan': c_lssysplan,
     'mksysplan': c_mksysplan, 'rmsysplan': c_rmsysplan, 'deploysysplan': c_deploysysplan,
     'chown': c_chown, 'lpmutil': c_lpmutil, 'startsrc': c_startsrc, 'getPort': c_getport,
+    'lsslot': c_lsslot,
     'find': None,
 }
 

@@ -23,7 +23,7 @@ public class LsslotCmdCaller extends BaseCommandCaller{
 		Vector cmdList = new Vector();		
 		// The -F , option makes lsslot separate columns with commas, matching the CSVRecord rows
 		// read below.
-		cmdList.add("/usr/sbin/lsslot");
+		cmdList.add(java.util.ResourceBundle.getBundle("com.ibm.ios.lpm.settings.general").getString("LSSLOT"));
 		cmdList.add("-c");
 		cmdList.add("phb");
 		cmdList.add("-F");

@@ -141,6 +141,8 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
     public void physicalAdaptersAreReleasedAndAssigned() throws Exception {
         HtmlPage p = open("pa_view.faces");
         assertTrue(p.asNormalizedText().contains("Empty slot"));
+        // the hosting partition's adapter is described by its device (lsslot, lsdev)
+        assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("FC Adapter (df1000f114108a03)"));
         p = press(check(p, "form1:table1:0:checkboxSelectAdapter"), "form1:assignButton");
         ((HtmlSelect) p.getHtmlElementById("form1:lparMenuList")).setSelectedAttribute("0", true);
         p = press(p, "form1:OKButton");

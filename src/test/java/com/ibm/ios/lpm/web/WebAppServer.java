@@ -41,6 +41,7 @@ public final class WebAppServer {
         Files.copy(new File("stubs/host/seed.json").toPath(), state.toPath(), StandardCopyOption.REPLACE_EXISTING);
         new File("stubs/state/remote.json").delete(); // the migration target starts again from its seed
         new File("stubs/state/rmc.txt").delete(); // the RMC stand-in starts again from its seed
+        new File("/var/adm/lpm/pcilookup/pcilookup.properties").delete(); // adapter descriptions the console kept
     }
 
     /**
