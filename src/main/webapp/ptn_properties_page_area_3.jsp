@@ -123,7 +123,7 @@
 		</h:column>
 		<h:column>
 			<f:facet name="header"><h:outputText value="#{msgs.Owner}"/></f:facet>
-			<h:outputText value="#{slot.lparNameForDisplay}"/>
+			<h:outputText value="#{slot.lparNameForDisplay}" escape="false"/>
 		</h:column>
 	</h:dataTable>
 </h:panelGroup>

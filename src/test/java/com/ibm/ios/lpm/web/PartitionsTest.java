@@ -184,6 +184,14 @@ public class PartitionsTest extends ConsoleTest {
     }
 
     @Test
+    public void propertiesPhysicalAdaptersTabShowsDevicesAndOwners() throws Exception {
+        list().getAnchorByText("06-A1B2C").click();
+        HtmlPage props = popup().getAnchorByText("Physical adapters").click();
+        assertShows(props, "FC Adapter (df1000f114108a03)\t06-A1B2C (1)");
+        assertFalse(props.asNormalizedText(), props.asNormalizedText().contains("&nbsp"));
+    }
+
+    @Test
     public void dlparStatusOfAPartition() throws Exception {
         HtmlPage page = client.getPage(WebAppServer.url() + "ptn_dlpar_status.faces?lparId=2");
         assertShows(page, "Processing units");
