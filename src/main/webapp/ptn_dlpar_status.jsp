@@ -16,14 +16,14 @@
 <LINK href="theme/Master.css" rel="stylesheet" type="text/css">
 <LINK href="theme/WclTable.css" rel="stylesheet" type="text/css">
 <LINK href="theme/stylesheet.css" rel="stylesheet" type="text/css">
-<TITLE><f:subview id="subviewTitle"><h:outputFormat value="#{msgs.PortletTitle}"><f:param value="#{pc_Dlpar_status.lparBean.name}"/></h:outputFormat></f:subview></TITLE>
+<TITLE><f:subview id="subviewTitle"><h:outputFormat value="#{msgs.PortletTitle}"><f:param value="#{pc_Dlpar_status.beanList.lparBean.name}"/></h:outputFormat></f:subview></TITLE>
 <SCRIPT language="JavaScript" src="lpm.js" type="text/javascript"></SCRIPT>
 </HEAD>
 <BODY>
 <hx:scriptCollector id="scriptCollector2">
 	<h:form id="form1" styleClass="form">
 		<input type="hidden" name="lparId" value="<c:out value='${param.lparId}'/>">
-		<h:outputFormat styleClass="portletHeader" value="#{msgs.PortletTitle}"><f:param value="#{pc_Dlpar_status.lparBean.name}"/></h:outputFormat>
+		<h:outputFormat styleClass="portletHeader" value="#{msgs.PortletTitle}"><f:param value="#{pc_Dlpar_status.beanList.lparBean.name}"/></h:outputFormat>
 		<h:panelGrid id="grid4" styleClass="messagesBox" columns="1" width="100%" rendered="#{!pc_Dlpar_status.dataValid}">
 			<h:outputText styleClass="outputText" value="#{general.ErrorsOccurred}"/>
 			<lpm:messagesEx id="messages1" styleClass="messageText" layout="list" showSummary="true" showDetail="false"
@@ -44,10 +44,10 @@
 			<h:dataTable id="idProcsLatestCommands" value="#{pc_Dlpar_status.beanList.procsBeans}" var="varBeans" rendered="#{!pc_Dlpar_status.beanList.procsInSync}"
 				styleClass="wclTableBorder" headerClass="wclTableColumn" columnClasses="wclTableData" rowClasses="wclTableRow1,wclTableRow2" width="100%">
 				<h:column><f:facet name="header"><h:outputText value="#{msgs.Reason}"/></f:facet><h:outputText value="#{varBeans.statusForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Time}"/></f:facet><h:outputText value="#{varBeans.time}"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Time}"/></f:facet><h:outputText value="#{varBeans.time}"><f:convertDateTime type="both" dateStyle="short" timeStyle="medium"/></h:outputText></h:column>
 				<h:column><f:facet name="header"><h:outputText value="#{msgs.ReturnCode}"/></f:facet><h:outputText value="#{varBeans.returnCodeForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Command}"/></f:facet><h:outputText value="#{varBeans.cmdForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Output}"/></f:facet><h:outputText value="#{varBeans.outputForDisplay}"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Command}"/></f:facet><h:outputText value="#{varBeans.cmdForDisplay}" escape="false"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Output}"/></f:facet><h:outputText value="#{varBeans.outputForDisplay}" escape="false"/></h:column>
 			</h:dataTable>
 		</h:panelGroup>
 		<h:panelGroup rendered="#{!pc_Dlpar_status.lparBean.dedicatedProcs}">
@@ -62,10 +62,10 @@
 			<h:dataTable id="idProcUnitsLatestCommands" value="#{pc_Dlpar_status.beanList.procUnitsBeans}" var="varBeans" rendered="#{!pc_Dlpar_status.beanList.procUnitsInSync}"
 				styleClass="wclTableBorder" headerClass="wclTableColumn" columnClasses="wclTableData" rowClasses="wclTableRow1,wclTableRow2" width="100%">
 				<h:column><f:facet name="header"><h:outputText value="#{msgs.Reason}"/></f:facet><h:outputText value="#{varBeans.statusForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Time}"/></f:facet><h:outputText value="#{varBeans.time}"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Time}"/></f:facet><h:outputText value="#{varBeans.time}"><f:convertDateTime type="both" dateStyle="short" timeStyle="medium"/></h:outputText></h:column>
 				<h:column><f:facet name="header"><h:outputText value="#{msgs.ReturnCode}"/></f:facet><h:outputText value="#{varBeans.returnCodeForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Command}"/></f:facet><h:outputText value="#{varBeans.cmdForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Output}"/></f:facet><h:outputText value="#{varBeans.outputForDisplay}"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Command}"/></f:facet><h:outputText value="#{varBeans.cmdForDisplay}" escape="false"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Output}"/></f:facet><h:outputText value="#{varBeans.outputForDisplay}" escape="false"/></h:column>
 			</h:dataTable>
 		</h:panelGroup>
 		<h:panelGroup rendered="#{!pc_Dlpar_status.lparBean.dedicatedProcs}">
@@ -80,10 +80,10 @@
 			<h:dataTable id="idWeightLatestCommands" value="#{pc_Dlpar_status.beanList.weightBeans}" var="varBeans" rendered="#{!pc_Dlpar_status.beanList.weightInSync}"
 				styleClass="wclTableBorder" headerClass="wclTableColumn" columnClasses="wclTableData" rowClasses="wclTableRow1,wclTableRow2" width="100%">
 				<h:column><f:facet name="header"><h:outputText value="#{msgs.Reason}"/></f:facet><h:outputText value="#{varBeans.statusForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Time}"/></f:facet><h:outputText value="#{varBeans.time}"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Time}"/></f:facet><h:outputText value="#{varBeans.time}"><f:convertDateTime type="both" dateStyle="short" timeStyle="medium"/></h:outputText></h:column>
 				<h:column><f:facet name="header"><h:outputText value="#{msgs.ReturnCode}"/></f:facet><h:outputText value="#{varBeans.returnCodeForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Command}"/></f:facet><h:outputText value="#{varBeans.cmdForDisplay}"/></h:column>
-				<h:column><f:facet name="header"><h:outputText value="#{msgs.Output}"/></f:facet><h:outputText value="#{varBeans.outputForDisplay}"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Command}"/></f:facet><h:outputText value="#{varBeans.cmdForDisplay}" escape="false"/></h:column>
+				<h:column><f:facet name="header"><h:outputText value="#{msgs.Output}"/></f:facet><h:outputText value="#{varBeans.outputForDisplay}" escape="false"/></h:column>
 			</h:dataTable>
 		</h:panelGroup>
 		<h:panelGrid id="grid6" styleClass="panelGrid" columns="1">

@@ -7,7 +7,8 @@
  * panel to a parent that renders its children (panelGrid, panelGroup, facets), handed to the
  * HtmlJspPanel to write when the parent encodes it. In a translated fragment included by another
  * page, JSF's writer goes to the out of the page holding the view tag, so for the body the panel
- * points it at this page's out.
+ * points it at this page's out, and at its end flushes that out, so that what the fragment wrote
+ * so far goes ahead of the components that follow.
  */
 package com.ibm.faces.taglib.html_extended;
 
@@ -19,6 +20,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.webapp.UIComponentBodyTag;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyContent;
 
 import com.ibm.faces.component.html.HtmlJspPanel;
 
@@ -82,6 +84,10 @@ public class JspPanelTag extends UIComponentBodyTag {
                         body = bodyContent.getString();
                     } else {
                         bodyContent.writeOut(getPreviousOut());
+                        if (!(getPreviousOut() instanceof BodyContent)
+                                && pageContext.getRequest().getAttribute("javax.servlet.include.servlet_path") != null) {
+                            getPreviousOut().flush();
+                        }
                     }
                 }
                 bodyContent.clearBody();

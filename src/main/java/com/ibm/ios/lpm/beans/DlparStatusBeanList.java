@@ -193,7 +193,7 @@ public class DlparStatusBeanList {
           m_ProcUnitsMinInSync = m_LparBean.getPendMinProcUnits() == m_LparBean.getMinProcUnits();
           m_ProcUnitsMaxInSync = m_LparBean.getPendMaxProcUnits() == m_LparBean.getMaxProcUnits();
         }
-        m_ProcModeInSync = m_LparBean.getPendProcMode() == m_LparBean.getProcMode();
+        m_ProcModeInSync = m_LparBean.getPendProcMode().equals(m_LparBean.getProcMode());
 
       }
 

@@ -200,10 +200,14 @@ public class PartitionsTest extends ConsoleTest {
 
     @Test
     public void dlparStatusListsTheLatestCommandOfAChangedResource() throws Exception {
-        WebAppServer.host("chsyscfg", "-r", "prof", "-i", "lpar_id=2,desired_mem=2560");
+        WebAppServer.host("chsyscfg", "-r", "prof", "-i", "lpar_id=2,desired_mem=2560,desired_proc_units=0.6");
         HtmlPage page = client.getPage(WebAppServer.url() + "ptn_dlpar_status.faces?lparId=2");
+        assertShows(page, "DLPAR status: aix1\nMemory\nResource synchronized\tNo");
         assertShows(page, "Working\t");
         assertShows(page, "\tdrmgr -c mem -a -q 512");
+        assertShows(page, "Processors\nResource synchronized\tYes\nProcessing units\nResource synchronized\tNo");
+        String text = page.asNormalizedText();
+        assertFalse(text, text.contains("&nbsp;") || text.contains("UTC"));
     }
 
     @Test
