@@ -32,10 +32,11 @@
 				errorImage="images/error_icon.gif" fatalImage="images/error_icon.gif" warnImage="images/warning_icon.gif" infoImage="images/info_icon.gif"/>
 		</h:panelGrid>
 		<h:panelGrid id="grid1" styleClass="panelGrid" columns="2">
-			<h:outputText value="#{msgs.PartitionName}" rendered="#{pc_Ptn_refcodes.lpar}"/>
-			<h:outputText id="otLparName" value="#{pc_Ptn_refcodes.lparName}" rendered="#{pc_Ptn_refcodes.lpar}"/>
-			<h:outputText value="#{msgs.System}" rendered="#{!pc_Ptn_refcodes.lpar}"/>
-			<h:outputText value="" rendered="#{!pc_Ptn_refcodes.lpar}"/>
+			<%-- a count that can't be converted leaves the page code without the posted partition --%>
+			<h:outputText value="#{msgs.PartitionName}" rendered="#{pc_Ptn_refcodes.lpar || param['form1:lparIdHidden'] > 0}"/>
+			<h:outputText id="otLparName" value="#{pc_Ptn_refcodes.lpar ? pc_Ptn_refcodes.lparName : param['form1:lparNameHidden']}" rendered="#{pc_Ptn_refcodes.lpar || param['form1:lparIdHidden'] > 0}"/>
+			<h:outputText value="#{msgs.System}" rendered="#{!(pc_Ptn_refcodes.lpar || param['form1:lparIdHidden'] > 0)}"/>
+			<h:outputText value="" rendered="#{!(pc_Ptn_refcodes.lpar || param['form1:lparIdHidden'] > 0)}"/>
 			<h:outputLabel for="srcHistory"><h:outputText value="#{msgs.NumberOfCodes}"/></h:outputLabel>
 			<h:panelGroup>
 				<h:inputText id="srcHistory" value="#{pc_Ptn_refcodes.numSrcs}" size="4"/>
@@ -43,7 +44,8 @@
 				<h:message for="srcHistory" styleClass="messageText"/>
 			</h:panelGroup>
 		</h:panelGrid>
-		<h:panelGroup rendered="#{pc_Ptn_refcodes.dataValid}">
+		<%-- the list shown before stays (its choice is posted again) after an error of this postback --%>
+		<h:panelGroup rendered="#{pc_Ptn_refcodes.dataValid || not empty param['form1:menu1']}">
 			<h:panelGrid id="grid3" styleClass="panelGrid" columns="2">
 				<h:outputLabel for="menu1"><h:outputText value="#{msgs.ReferenceCode}"/></h:outputLabel>
 				<h:panelGroup>

@@ -19,7 +19,7 @@ public class ReferenceCodeBean implements Cloneable{
   /**
    * Directory handed to ReferenceCodeInfoRetriever for description lookups.
    */
-  private static final String ZIP_DIR = "/usr/ios/lpm/data/refcodelookup/";
+  private static final String ZIP_DIR = java.util.ResourceBundle.getBundle("com.ibm.ios.lpm.settings.general").getString("REFCODELOOKUP");
 
   /**
    * The recommended basic list of attributes for a ReferenceCodeBean.

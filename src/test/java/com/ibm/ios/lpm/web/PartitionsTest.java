@@ -218,9 +218,15 @@ public class PartitionsTest extends ConsoleTest {
         click(list, "form1:idRefCodesButton");
         HtmlPage codes = popup();
         assertShows(codes, "Partition:\tlinux2");
+        ((HtmlInput) codes.getElementById("form1:srcHistory")).setValue("two");
+        codes = click(codes, "form1:GoButton");
+        assertShows(codes, "Partition:\tlinux2");
         ((HtmlInput) codes.getElementById("form1:srcHistory")).setValue("2");
         codes = click(codes, "form1:GoButton");
         assertEquals(2, ((HtmlSelect) codes.getElementById("form1:menu1")).getOptionSize());
+        codes = ((HtmlSelect) codes.getElementById("form1:menu1")).setSelectedAttribute("1", true);
+        assertShows(codes, "CA00E1F1\nTime:"); // the code of the activation, with its description
+        assertShows(codes, "Description:\tThe partition firmware is starting the operating system");
         click(list(), "form1:_RefCodeTaskLink3");
         assertShows(popup(), "System reference codes");
     }
