@@ -83,6 +83,18 @@ function pmTask(menu) {
 			<lpm:messagesEx id="messages1" styleClass="messageText" layout="list" showSummary="true" showDetail="false"
 				errorImage="images/error_icon.gif" fatalImage="images/error_icon.gif" warnImage="images/warning_icon.gif" infoImage="images/info_icon.gif"/>
 		</h:panelGrid>
+		<%-- the virtualization edition's notices, until the user asks not to see them again --%>
+		<h:panelGrid columns="2" rendered="#{pc_Pm_view.hypervisorBean.isBaseAPV && !sessionBean.userPreferences.hideBaseAPVMessage}">
+			<h:outputFormat styleClass="outputText" value="#{msgs.BaseAPVMessage}">
+				<f:param value="#{pc_Pm_view.hypervisorBean.maxMicroLparID}"/>
+				<f:param value="#{pc_Pm_view.hypervisorBean.maxVSCSIRemoteLparID}"/>
+			</h:outputFormat>
+			<h:commandLink id="idDisableAPVMessage" action="#{pc_Pm_view.doIdDisableAPVMessageAction}"><h:outputText value="#{msgs.DoNotShowAgain}"/></h:commandLink>
+		</h:panelGrid>
+		<h:panelGrid columns="2" rendered="#{pc_Pm_view.hypervisorBean.isEnterpriseAPV && !sessionBean.userPreferences.hideEnterpriseAPVMessage}">
+			<h:outputText styleClass="outputText" value="#{msgs.EnterpriseAPVMessage}"/>
+			<h:commandLink id="idDisableEnterpriseAPVMessage" action="#{pc_Pm_view.doIdDisableEnterpriseAPVMessageAction}"><h:outputText value="#{msgs.DoNotShowAgain}"/></h:commandLink>
+		</h:panelGrid>
 		<h:panelGrid id="grid2" styleClass="panelGrid" columns="4">
 			<h:outputText value="#{msgs.SystemName}"/>
 			<h:outputText id="text1" value="#{pc_Pm_view.hypervisorBean.name}"/>

@@ -81,6 +81,16 @@ public class PartitionsTest extends ConsoleTest {
     }
 
     @Test
+    public void editionNoticeIsHiddenForGood() throws Exception {
+        HtmlPage list = list();
+        assertShows(list, "be migrated to another system.");
+        assertShows(click(list, "form1:idDisableAPVMessage"), "be migrated to another system.");
+        client.getCookieManager().clearCookies();
+        WebAppServer.signIn(client);
+        assertFalse(list().asNormalizedText().contains("Enter an activation key to lift these limits."));
+    }
+
+    @Test
     public void activateSeveralPartitions() throws Exception {
         WebAppServer.host("chsysstate", "-r", "lpar", "-o", "shutdown", "--immed", "--id", "2");
         HtmlPage list = list();

@@ -42,6 +42,7 @@ public final class WebAppServer {
         new File("stubs/state/remote.json").delete(); // the migration target starts again from its seed
         new File("stubs/state/rmc.txt").delete(); // the RMC stand-in starts again from its seed
         new File("/var/adm/lpm/pcilookup/pcilookup.properties").delete(); // adapter descriptions the console kept
+        new File("/home/padmin/.ivmrc").delete(); // the user's preferences
     }
 
     /**
