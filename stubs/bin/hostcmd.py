@@ -2804,8 +2804,8 @@ def c_lsvopt(st, args):
     check_fields(fields, ('vtd', 'media', 'size'), 'lsvopt')
     rows = []
     for v in st['vtds']:
-        if v['kind'] != 'optical':
-            continue
+        if v['kind'] != 'optical' or v.get('backing'):
+            continue  # file-backed devices only: a physical drive's device takes no media
         if '-vtd' in opts and v['name'] != opts['-vtd']:
             continue
         m = next((m for m in st['media'] if m['name'] == v.get('media')), None)
@@ -2818,7 +2818,8 @@ def c_lsvopt(st, args):
 def c_loadopt(st, args):
     opts, pos = vios_opts(args, valued=('-vtd', '-disk'), flags=('-f', '-release', '-ro'))
     need(opts, '-vtd', '-disk')
-    v = next((x for x in st['vtds'] if x['name'] == opts['-vtd'] and x['kind'] == 'optical'), None)
+    v = next((x for x in st['vtds'] if x['name'] == opts['-vtd'] and x['kind'] == 'optical' and
+              not x.get('backing')), None)
     if v is None:
         die('"%s" is not a virtual optical device.' % opts['-vtd'])
     m = next((m for m in st['media'] if m['name'] == opts['-disk']), None)

@@ -36,6 +36,7 @@
 	<h:inputHidden id="idVisitedAssignIO" value="#{pc_Ptn_create.visitedAssignIO}" immediate="true"/>
 	<h:inputHidden id="idVisitedSummary" value="#{pc_Ptn_create.visitedSummary}" immediate="true"/>
 	<h:inputHidden id="idVisitedVfc" value="#{pc_Ptn_create.visitedVfc}" immediate="true"/>
+	<h:inputHidden id="idModifyMediaDeviceName" value=""/>
 
 	<f:subview id="subviewTitle">
 		<h:panelGrid styleClass="portletHeader" columns="1" width="100%">
@@ -177,7 +178,8 @@
 					<h:selectOneMenu id="spName" value="#{pc_Ptn_create.newLVViewBean.vgName}">
 						<f:selectItems value="#{pc_Ptn_create.vgItems}"/>
 					</h:selectOneMenu>
-					<h:outputText value=""/>
+					<hx:commandExButton type="submit" id="refreshVDSizeButton" value="#{general.Refresh}" styleClass="buttonRegular"
+						action="#{pc_Ptn_create.doRefreshVDSizeButtonAction}" immediate="true"/>
 					<h:outputLabel id="vdSizeLabel" for="vdSize"><h:outputText value="#{msgs.VirtualDiskSize}"/></h:outputLabel>
 					<h:inputText id="vdSize" value="#{pc_Ptn_create.newLVViewBean.size}"/>
 					<h:message id="vdSizeMessage" for="vdSize" styleClass="messageText"/>
@@ -243,10 +245,56 @@
 						<h:outputText value="#{opt.ploc}"/>
 					</h:column>
 				</h:dataTable>
+				<%-- virtual optical devices: the page code starts with one new device --%>
+				<h:panelGrid id="VirtualOpticalHeading" columns="1">
+					<h:outputText styleClass="sectionSeparatorText" value="#{msgs.VirtualOptical}"/>
+				</h:panelGrid>
+				<h:dataTable id="mediaTable" value="#{pc_Ptn_create.virtualOpticalBeanList.filterModel}" var="vopt" rendered="#{pc_Ptn_create.virtualOpticalBeanList != null}"
+					styleClass="wclTableBorder" headerClass="wclTableColumn" rowClasses="wclTableRow1, wclTableRow2">
+					<h:column id="idColumnMediaSelect">
+						<f:facet name="header"><h:outputText value="#{msgs.Select}"/></f:facet>
+						<h:selectBooleanCheckbox id="idCheckboxSelectMedia" value="#{vopt.selected}" title="#{vopt.virtualDeviceName}"/>
+					</h:column>
+					<h:column id="idColumnAdapterName">
+						<f:facet name="header"><h:outputText value="#{msgs.VirtualOpticalDevice}"/></f:facet>
+						<h:outputText id="idAdapterName" value="#{vopt.virtualDeviceName}"/>
+					</h:column>
+					<h:column id="idColumnMediaName">
+						<f:facet name="header"><h:outputText value="#{msgs.CurrentMedia}"/></f:facet>
+						<h:outputText id="idMediaName" value="#{vopt.mediaName}"/>
+					</h:column>
+					<h:column id="idColumnMediaMountType">
+						<f:facet name="header"><h:outputText value="#{msgs.ChangeMedia}"/></f:facet>
+						<h:selectOneMenu id="idModifyMediaMenuList" value="#{vopt.changeMediaName}">
+							<f:selectItems value="#{pc_Ptn_create.modifyMediaItems}"/>
+						</h:selectOneMenu>
+						<hx:commandExButton type="submit" id="changeMedia" styleClass="buttonRegular" value="#{msgs.ChangeMedia}" action="#{pc_Ptn_create.doModifyMediaAction}"
+							onclick="document.getElementById('form1:idModifyMediaDeviceName').value='#{vopt.virtualDeviceName}'; return true;"/>
+					</h:column>
+				</h:dataTable>
+				<hx:commandExButton type="submit" id="AddNewVirtualOpticalButton" value="#{msgs.AddVirtualOptical}" styleClass="buttonRegular"
+					action="#{pc_Ptn_create.doAddNewVirtualOpticalTaskLinkAction}"/>
 			</h:panelGroup>
 
 			<%-- Step 8: physical adapters --%>
 			<h:panelGroup style="#{pc_Ptn_create.adaptersRendered}">
+				<%-- the selection assistant (bus and unit lists exist once the step was visited) --%>
+				<h:panelGrid columns="6" rendered="#{pc_Ptn_create.availablePhysicalAdapters && pc_Ptn_create.busItems != null}">
+					<h:outputLabel id="idSelectionAssistantLabel" for="idSelectionAssistantCombo"><h:outputText value="#{msgs.SelectionAssistant}"/></h:outputLabel>
+					<h:selectOneMenu id="idSelectionAssistantCombo" value="#{pc_Ptn_create.selectByValue}" onchange="this.form.submit();">
+						<f:selectItems value="#{pc_Ptn_create.selectByItems}"/>
+					</h:selectOneMenu>
+					<h:selectOneMenu id="idBusCombo" value="#{pc_Ptn_create.selectByBus}" style="#{pc_Ptn_create.selectBusRendered}">
+						<f:selectItems value="#{pc_Ptn_create.busItems}"/>
+					</h:selectOneMenu>
+					<h:selectOneMenu id="idIOUnitCombo" value="#{pc_Ptn_create.selectByIOUnit}" style="#{pc_Ptn_create.selectIOUnitRendered}">
+						<f:selectItems value="#{pc_Ptn_create.IOUnitItems}"/>
+					</h:selectOneMenu>
+					<hx:commandExButton type="submit" id="AdaptersSelectButton" value="#{msgs.Select}" styleClass="buttonRegular"
+						action="#{pc_Ptn_create.doSelectionAssistantSelect}"/>
+					<hx:commandExButton type="submit" id="AdaptersDeselectButton" value="#{msgs.Deselect}" styleClass="buttonRegular"
+						action="#{pc_Ptn_create.doSelectionAssistantDeselect}"/>
+				</h:panelGrid>
 				<h:dataTable id="adaptersTable" value="#{pc_Ptn_create.freePhysicalSlotViewBeanList.filterModel}" var="slot"
 					rendered="#{pc_Ptn_create.freePhysicalSlotViewBeanList != null}"
 					styleClass="wclTableBorder" headerClass="wclTableColumn" rowClasses="wclTableRow1, wclTableRow2">
@@ -290,6 +338,10 @@
 				<h:outputLabel id="sumOpticalLabel"><h:outputText value="#{msgs.TocOptical}"/></h:outputLabel>
 				<h:dataTable id="idSumOpticalList" value="#{pc_Ptn_create.opticalNames}" var="item">
 					<h:column><h:outputText value="#{item.label}"/></h:column>
+				</h:dataTable>
+				<h:outputLabel id="sumVOPTLabel"><h:outputText value="#{msgs.VirtualOptical}"/></h:outputLabel>
+				<h:dataTable id="idSumVOPTList" value="#{pc_Ptn_create.virtualOpticalBeanList.adapterBeans}" var="vopt">
+					<h:column><h:outputText value="#{vopt.virtualDeviceName} (#{vopt.changeMediaName})" rendered="#{vopt.selected}"/></h:column>
 				</h:dataTable>
 				<h:outputLabel id="sumTapeLabel"><h:outputText value="#{msgs.Tape}"/></h:outputLabel>
 				<h:outputText id="sumTape" value="#{pc_Ptn_create.physicalTapeDevices}"/>

@@ -108,6 +108,21 @@
 	</h:panelGrid>
 </h:panelGroup>
 <h:panelGroup styleClass="tabbedPaneContentInset" style="#{pc_Ptn_properties.adaptersRendered}" rendered="#{pc_Ptn_properties.adaptersCurrent}">
+	<%-- the selection assistant (bus and unit lists exist once the tab was visited) --%>
+	<h:panelGrid id="idSelectionAssistantGrid" columns="6" rendered="#{pc_Ptn_properties.busItems != null}">
+		<h:outputLabel id="idSelectionAssistantLabel" for="idSelectionAssistantCombo"><h:outputText id="idSelectionAssistantText" value="#{msgs.SelectionAssistant}"/></h:outputLabel>
+		<h:selectOneMenu id="idSelectionAssistantCombo" value="#{pc_Ptn_properties.selectByValue}" onchange="this.form.submit();">
+			<f:selectItems value="#{pc_Ptn_properties.selectByItems}"/>
+		</h:selectOneMenu>
+		<h:selectOneMenu id="idBusCombo" value="#{pc_Ptn_properties.selectByBus}" style="#{pc_Ptn_properties.selectBusRendered}">
+			<f:selectItems value="#{pc_Ptn_properties.busItems}"/>
+		</h:selectOneMenu>
+		<h:selectOneMenu id="idIOUnitCombo" value="#{pc_Ptn_properties.selectByIOUnit}" style="#{pc_Ptn_properties.selectIOUnitRendered}">
+			<f:selectItems value="#{pc_Ptn_properties.IOUnitItems}"/>
+		</h:selectOneMenu>
+		<hx:commandExButton type="submit" id="AdaptersSelectButton" value="#{msgs.Select}" styleClass="buttonRegular" action="#{pc_Ptn_properties.doSelectionAssistantSelect}"/>
+		<hx:commandExButton type="submit" id="AdaptersDeselectButton" value="#{msgs.Deselect}" styleClass="buttonRegular" action="#{pc_Ptn_properties.doSelectionAssistantDeselect}"/>
+	</h:panelGrid>
 	<h:dataTable id="adaptersTable" value="#{pc_Ptn_properties.physicalSlotViewBeanList.filterModel}" var="slot" styleClass="dataTable" width="100%">
 		<h:column id="column1">
 			<f:facet name="header"><h:outputText value="#{msgs.Select}"/></f:facet>

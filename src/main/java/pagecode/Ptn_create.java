@@ -1848,6 +1848,8 @@ public class Ptn_create extends LaunchPageCodeBase {
     //Hitting the "Refresh" button will call the getVgViewBeanList function and update the volume groups listing
     public String doRefreshVDSizeButtonAction()
     {
+        m_VGViewBeanList = null; // this request may have read the list already
+        m_VgItems = null;
         getVgViewBeanList( false );
         
         return null;

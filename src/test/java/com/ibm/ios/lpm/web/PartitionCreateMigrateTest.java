@@ -57,18 +57,26 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
         p = press(p, "form1:nextButton");   // Ethernet
         p = press(p, "form1:nextButton");   // storage type: a new virtual disk
         p = press(p, "form1:nextButton");
+        WebAppServer.host("ioscli", "mkbdsp", "-sp", "rootvg", "1024M", "-bd", "other");
+        p = press(p, "form1:refreshVDSizeButton");   // the pool's free size now counts the new disk
+        assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("rootvg (78.75 GB free)"));
         type(p, "form1:vdName", "vdisk_lp4");
         type(p, "form1:vdSize", "2048");
         p = press(p, "form1:nextButton");   // virtual Fibre Channel
         p = press(p, "form1:nextButton");
+        ((HtmlSelect) p.getHtmlElementById("form1:mediaTable:0:idModifyMediaMenuList")).setSelectedAttribute("aix61_dvd1.iso", true);
+        p = press(p, "form1:mediaTable:0:changeMedia");
+        p = press(p, "form1:AddNewVirtualOpticalButton");   // a second virtual optical device, empty
         p = press(check(p, "form1:opticalTable:0:checkboxSelectOptical"), "form1:nextButton");
-        p = press(p, "form1:nextButton");   // physical adapters
+        p = press(p, "form1:AdaptersSelectButton");   // physical adapters: all free slots
+        p = press(p, "form1:nextButton");
         String summary = p.asNormalizedText();
-        assertTrue(summary, summary.contains("Summary") && summary.contains("vdisk_lp4") && summary.contains("cd0"));
+        assertTrue(summary, summary.contains("Summary") && summary.contains("vdisk_lp4") && summary.contains("cd0")
+                && summary.contains("unknown1 (aix61_dvd1.iso)\nunknown2 (None)") && summary.contains("U78A0.001.DNWGGRT-P1-C5"));
         press(p, "form1:finishButton");
         assertTrue(lpars(), lpars().contains("lp4,4,Not Activated,1024"));
         String map = WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "vtd", "backing", "-fmt", ",");
-        assertTrue(map, map.matches("(?s).*vtscsi\\d,vdisk_lp4,vtopt\\d.*"));
+        assertTrue(map, map.matches("(?s).*vtscsi\\d,vdisk_lp4,vtopt\\d,cd0,vtopt\\d,/var/vio/VMLibrary/aix61_dvd1.iso,vtopt\\d,\n.*"));
     }
 
     @Test

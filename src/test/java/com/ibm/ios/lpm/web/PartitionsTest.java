@@ -199,6 +199,8 @@ public class PartitionsTest extends ConsoleTest {
         HtmlPage props = popup().getAnchorByText("Physical adapters").click();
         assertShows(props, "FC Adapter (df1000f114108a03)\t06-A1B2C (1)");
         assertFalse(props.asNormalizedText(), props.asNormalizedText().contains("&nbsp"));
+        props = click(props, "form1:subview3:AdaptersSelectButton");   // the selection assistant: all
+        assertTrue(((HtmlCheckBoxInput) props.getElementById("form1:subview3:adaptersTable:3:checkboxSelectAdapters")).isChecked());
     }
 
     @Test
