@@ -2404,8 +2404,6 @@ def c_cpvdi(st, args):
         die('Destination "%s" does not exist.' % opts['-dst'])
     if dst is src:
         die('The source and the destination are the same device.')
-    if mapped(st, dst['name']):
-        die('The destination %s is mapped to %s.' % (dst['name'], mapped(st, dst['name'])['vadapter']))
     if dst['size'] < src['size']:
         die('The destination (%d MB) is smaller than the source (%d MB).' % (dst['size'],
                                                                              src['size']))

@@ -98,10 +98,13 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
         p = press(p, "form1:OKButton");
         assertTrue(p.asNormalizedText().contains("A value is required."));
         type(p, "form1:lparName", "aix1copy");
+        p = press(check(p, "form1:idCloneLV"), "form1:OKButton");   // with a copy of the data, of a running partition
         press(p, "form1:OKButton");
         assertTrue(lpars(), lpars().contains("aix1copy,4,Not Activated,2048"));
         String lvs = WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "vtd", "backing", "-fmt", ",");
         assertTrue(lvs, lvs.contains("lp4vd1"));
+        String host = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/state/host.json")));
+        assertTrue(host.contains("\"copied_from\": \"aix1_rootvg\""));   // the host copied the disk
     }
 
     @Test
