@@ -65,8 +65,19 @@
 			<hx:commandExButton type="submit" id="selectAllButton2" value="#{msgs.SelectAll}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doFromSelectAllButtonAction}"/>
 			<hx:commandExButton type="submit" id="deselectAllButton2" value="#{msgs.DeselectAll}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doFromDeselectAllButtonAction}"/>
 			<hx:commandExButton type="submit" id="refreshButton2" value="#{general.Refresh}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doRefresh}"/>
-			<hx:commandExButton type="submit" id="idStopButton2" value="#{msgs.StopMigrate}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doStopFromTaskLinkAction}"/>
-			<hx:commandExButton type="submit" id="idRecoverButton2" value="#{msgs.RecoverMigrate}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doRecoverFromTaskLinkAction}"/>
+			<hx:commandExButton type="submit" id="idStopButton2" value="#{msgs.StopMigrate}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doShowStop2Action}"/>
+			<hx:commandExButton type="submit" id="idRecoverButton2" value="#{msgs.RecoverMigrate}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doShowRecover2Action}"/>
+		</h:panelGrid>
+		<%-- confirmation steps: a panel shown by its doShow...Action, whose OK runs the task --%>
+		<h:panelGrid id="idStopButton2Dialog" columns="3" style="#{pc_Ptn_migrate_status.styleRenderedStop2}">
+			<h:outputText id="idStopButton2Text" styleClass="outputText" value="#{msgs.ConfirmStop}"/>
+			<hx:commandExButton type="submit" id="idStopButton2Ok" value="#{general.OKButtonText}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doStopFromTaskLinkAction}"/>
+			<hx:commandExButton type="submit" id="idStopButton2Cancel" value="#{general.CancelButtonText}" styleClass="buttonRegular"/>
+		</h:panelGrid>
+		<h:panelGrid id="idRecoverButton2Dialog" columns="3" style="#{pc_Ptn_migrate_status.styleRenderedRecover2}">
+			<h:outputText id="idRecoverButton2Text" styleClass="outputText" value="#{msgs.ConfirmRecover}"/>
+			<hx:commandExButton type="submit" id="idRecoverButton2Ok" value="#{general.OKButtonText}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doRecoverFromTaskLinkAction}"/>
+			<hx:commandExButton type="submit" id="idRecoverButton2Cancel" value="#{general.CancelButtonText}" styleClass="buttonRegular"/>
 		</h:panelGrid>
 
 		<h:outputText styleClass="outputText" value="#{msgs.MigrationsTo}"/>
@@ -97,11 +108,19 @@
 				<h:outputText id="remoteSystemId" value="#{row.remoteSystem}"/>
 			</h:column>
 		</h:dataTable>
-		<h:panelGrid columns="4" styleClass="panelGrid">
+		<h:panelGrid columns="5" styleClass="panelGrid">
 			<hx:commandExButton type="submit" id="selectAllButton" value="#{msgs.SelectAll}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doToSelectAllButtonAction}"/>
 			<hx:commandExButton type="submit" id="deselectAllButton" value="#{msgs.DeselectAll}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doToDeselectAllButtonAction}"/>
 			<hx:commandExButton type="submit" id="refreshButton" value="#{general.Refresh}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doRefresh}"/>
-			<hx:commandExButton type="submit" id="idRecoverButton" value="#{msgs.RecoverMigrate}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doRecoverToTaskLinkAction}"/>
+			<hx:commandExButton type="submit" id="idStopButton" value="#{msgs.StopMigrate}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doStopToTaskLinkAction}"/>
+			<hx:commandExButton type="submit" id="idRecoverButton" value="#{msgs.RecoverMigrate}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doShowRecover1Action}"/>
+		</h:panelGrid>
+		<h:panelGrid id="idRecoverButtonDialog" columns="2" style="#{pc_Ptn_migrate_status.styleRenderedRecover1}">
+			<h:outputText id="idRecoverButtonText" styleClass="outputText" value="#{msgs.ConfirmRecover}"/>
+			<h:panelGroup id="idRecoverButtonDialog_Footer">
+				<hx:commandExButton type="submit" id="idRecoverButtonOk" value="#{general.OKButtonText}" styleClass="buttonRegular" action="#{pc_Ptn_migrate_status.doRecoverToTaskLinkAction}"/>
+				<hx:commandExButton type="submit" id="idRecoverButtonCancel" value="#{general.CancelButtonText}" styleClass="buttonRegular"/>
+			</h:panelGroup>
 		</h:panelGrid>
 		<hx:commandExButton type="submit" id="CancelButton" value="#{general.CancelButtonText}" styleClass="buttonRegular"
 			onclick="return taskLink('formCancel:CancelTaskLink');"/>

@@ -428,6 +428,7 @@ public class Pm_view extends PageCodeBase
 		// when nothing is selected.
 		LparViewBean[] lparBeans = getSelectedLpars();
 		getSessionBean().setMigratingLparBeans(lparBeans);
+		getSessionBean().setMigrateStatusViewBeanList(null); // the status page reads the host's migrations
 		return "ptn_migrate_status";
 	}
 	public Collection getMobilityMenuItems()

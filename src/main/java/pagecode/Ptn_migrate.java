@@ -262,6 +262,7 @@ public class Ptn_migrate extends PtnActionPageCode {
 		// Task status 5 is the only status that leaves the page. The cache is cleared only on that
 		// path, so a failed attempt keeps the bean for a retry.
 		cleanupCache();
+		getSessionBean().setMigrateStatusViewBeanList(null); // the status page lists this migration too
 
 		if (m_migrateLparBean.isLparOn())
 			return "ptn_migrate_status";

@@ -139,13 +139,20 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
     public void migrationStatusStopsAndRecoversARunningMigration() throws Exception {
         WebAppServer.host("ioscli", "rmvdev", "-vtd", "vtscsi0");   // aix1 keeps no logical-volume disk
         WebAppServer.host("ioscli", "rmvdev", "-vtd", "vtopt0");    // and no virtual optical device
-        HtmlPage p = migrate("2", "padmin", "form1:MigrateButton");
+        HtmlPage p = press(open("ptn_migrate_status.faces"), "form1:idStopButton");   // into this system: none
+        assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("Select at least one item."));
+        p = migrate("2", "padmin", "form1:MigrateButton");   // the status page shows the new migration
         assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("Migration in progress"));
         p = press(check(p, "form1:migrateFromLparTable:0:checkboxSelectMigrateFromLpar"), "form1:idStopButton2");
+        p = press(p, "form1:idStopButton2Ok");   // after its confirmation
         assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("Migration stopped"));
         p = press(check(p, "form1:migrateFromLparTable:0:checkboxSelectMigrateFromLpar"), "form1:idRecoverButton2");
+        p = press(p, "form1:idRecoverButton2Ok");
         assertFalse(p.asNormalizedText().contains("aix1 (2)"));
         assertTrue(lpars(), lpars().contains("aix1,2,Running"));
+        WebAppServer.host("migrlpar", "-o", "m", "--async", "-t", "Server-8204-E8A-SN10B3C4D", "--id", "2", "--ip", "localhost", "-u", "padmin");
+        p = ((HtmlSelect) open("pm_view.faces").getHtmlElementById("form1:idTasksCombo")).setSelectedAttribute("status_migrate", true);
+        assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("Migration in progress"));   // entered from the list
     }
 
     @Test
