@@ -974,6 +974,9 @@ def c_chsysstate(st, args):
                   'max_proc_units', 'min_procs', 'procs', 'max_procs', 'sharing_mode',
                   'uncap_weight'):
             lp['curr_' + k] = lp['pend_' + k]
+        # the operating system comes up and connects to the management partition (RMC)
+        lp.update(rmc_state='active', rmc_osshutdown_capable=1, dlpar_mem_capable=1,
+                  dlpar_proc_capable=1, dlpar_io_capable=1)
         add_refcode(st, lid, 'CA00E1F1')
         add_refcode(st, lid, '')
     elif op in ('shutdown', 'osshutdown'):
@@ -1443,6 +1446,7 @@ def c_chhwres(st, args):
                 if s['lpar_id'] != 'none':
                     die('The slot %s is assigned to partition %s.' % (s['drc_name'], s['lpar_id']))
                 s['lpar_id'] = int(lp['lpar_id'])
+                lp['virtual_adapters_only'] = 0  # it has a physical adapter now
                 if int(lp['lpar_id']) == 1:
                     for d in sdevs:
                         d.pop('gone', None)

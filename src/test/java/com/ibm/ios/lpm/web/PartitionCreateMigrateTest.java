@@ -77,6 +77,8 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
         assertTrue(lpars(), lpars().contains("lp4,4,Not Activated,1024"));
         String map = WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "vtd", "backing", "-fmt", ",");
         assertTrue(map, map.matches("(?s).*vtscsi\\d,vdisk_lp4,vtopt\\d,cd0,vtopt\\d,/var/vio/VMLibrary/aix61_dvd1.iso,vtopt\\d,\n.*"));
+        p = press(check(open("pa_view.faces"), "form1:table1:0:checkboxSelectAdapter"), "form1:assignButton");
+        ((HtmlSelect) p.getHtmlElementById("form1:lparMenuList")).getOptionByValue("4");   // lp4 has a physical adapter
     }
 
     @Test

@@ -100,6 +100,10 @@ public class PartitionsTest extends ConsoleTest {
         list = click(page, "form1:OKButton");
         assertTrue(row(list, "aix1").contains("Running"));
         assertTrue(row(list, "linux2").contains("Running"));
+        select(list, 2, 3);   // both run with an RMC connection: the operating system shuts them down
+        page = click(list, "form1:idShutdownButton");
+        assertTrue(page.<HtmlRadioButtonInput>getFirstByXPath("//input[@value='OS']").isChecked());
+        assertTrue(row(click(page, "form1:OKButton"), "linux2").contains("Not Activated"));
     }
 
     @Test
