@@ -985,6 +985,9 @@ def c_chsysstate(st, args):
                   'max_proc_units', 'min_procs', 'procs', 'max_procs', 'sharing_mode',
                   'uncap_weight'):
             lp['curr_' + k] = lp['pend_' + k]
+        # the operating system comes up and connects to the management partition (RMC)
+        lp.update(rmc_state='active', rmc_osshutdown_capable=1, dlpar_mem_capable=1,
+                  dlpar_proc_capable=1, dlpar_io_capable=1)
         add_refcode(st, lid, 'CA00E1F1')
         add_refcode(st, lid, '')
     elif op in ('shutdown', 'osshutdown'):
@@ -1467,6 +1470,7 @@ def c_chhwres(st, args):
                 if s['lpar_id'] != 'none':
                     die('The slot %s is assigned to partition %s.' % (s['drc_name'], s['lpar_id']))
                 s['lpar_id'] = int(lp['lpar_id'])
+                lp['virtual_adapters_only'] = 0  # it has a physical adapter now
                 if int(lp['lpar_id']) == 1:
                     for d in sdevs:
                         d.pop('gone', None)
@@ -2436,8 +2440,6 @@ def c_cpvdi(st, args):
         die('Destination "%s" does not exist.' % opts['-dst'])
     if dst is src:
         die('The source and the destination are the same device.')
-    if mapped(st, dst['name']):
-        die('The destination %s is mapped to %s.' % (dst['name'], mapped(st, dst['name'])['vadapter']))
     if dst['size'] < src['size']:
         die('The destination (%d MB) is smaller than the source (%d MB).' % (dst['size'],
                                                                              src['size']))
@@ -3897,6 +3899,32 @@ def c_getport(st, args):
     return 0
 
 
+def c_lsslot(st, args):
+    """lsslot -c phb -F <delim>, run as root on the hosting partition (setting LSSLOT): per I/O
+    bus a row "PHB <bus_drc_index>" with its location and the PCI devices under it, then a row
+    per slot of the hosting partition that holds an adapter: its location and devices (the PCI
+    device first, then the adapters' devices)."""
+    opts, pos = hmc_opts(args, ('-c', '-F'))
+    if opts.get('-c') != 'phb' or pos:
+        die('Usage: lsslot -c phb [-F delimiter]')
+    delim = opts.get('-F', ':')
+    for b in st['iobuses']:
+        rows = []
+        for s in st['ioslots']:
+            if s['bus_id'] != b['bus_id'] or str(s['lpar_id']) != '1':
+                continue
+            adapters = [d for d in st['devices'] if not d.get('gone') and
+                        d.get('physloc', '').startswith(s['drc_name'] + '-') and
+                        d.get('parent', '').startswith('pci')]
+            if adapters:
+                rows.append((s['drc_name'], [adapters[0]['parent']] + [d['name'] for d in adapters]))
+        pcis = sorted(set(r[1][0] for r in rows))
+        print(delim.join(['PHB %s' % b['bus_drc_index'], b['bus_drc_name'], ' '.join(pcis)]))
+        for loc, devs in rows:
+            print(delim.join(['', loc, ' '.join(devs)]))
+    return 0
+
+
 # ---------------------------------------------------------------- dispatch
 
 IOSCLI = {
@@ -3924,6 +3952,7 @@ PLAIN = {
     'migrlpar': c_migrlpar, 'lssysconn': c_lssysconn, 'lssysplan': c_lssysplan,
     'mksysplan': c_mksysplan, 'rmsysplan': c_rmsysplan, 'deploysysplan': c_deploysysplan,
     'chown': c_chown, 'lpmutil': c_lpmutil, 'startsrc': c_startsrc, 'getPort': c_getport,
+    'lsslot': c_lsslot,
     'find': None,
 }
 

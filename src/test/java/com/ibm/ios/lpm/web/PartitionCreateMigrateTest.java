@@ -57,18 +57,28 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
         p = press(p, "form1:nextButton");   // Ethernet
         p = press(p, "form1:nextButton");   // storage type: a new virtual disk
         p = press(p, "form1:nextButton");
+        WebAppServer.host("ioscli", "mkbdsp", "-sp", "rootvg", "1024M", "-bd", "other");
+        p = press(p, "form1:refreshVDSizeButton");   // the pool's free size now counts the new disk
+        assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("rootvg (78.75 GB free)"));
         type(p, "form1:vdName", "vdisk_lp4");
         type(p, "form1:vdSize", "2048");
         p = press(p, "form1:nextButton");   // virtual Fibre Channel
         p = press(p, "form1:nextButton");
+        ((HtmlSelect) p.getHtmlElementById("form1:mediaTable:0:idModifyMediaMenuList")).setSelectedAttribute("aix61_dvd1.iso", true);
+        p = press(p, "form1:mediaTable:0:changeMedia");
+        p = press(p, "form1:AddNewVirtualOpticalButton");   // a second virtual optical device, empty
         p = press(check(p, "form1:opticalTable:0:checkboxSelectOptical"), "form1:nextButton");
-        p = press(p, "form1:nextButton");   // physical adapters
+        p = press(p, "form1:AdaptersSelectButton");   // physical adapters: all free slots
+        p = press(p, "form1:nextButton");
         String summary = p.asNormalizedText();
-        assertTrue(summary, summary.contains("Summary") && summary.contains("vdisk_lp4") && summary.contains("cd0"));
+        assertTrue(summary, summary.contains("Summary") && summary.contains("vdisk_lp4") && summary.contains("cd0")
+                && summary.contains("unknown1 (aix61_dvd1.iso)\nunknown2 (None)") && summary.contains("U78A0.001.DNWGGRT-P1-C5"));
         press(p, "form1:finishButton");
         assertTrue(lpars(), lpars().contains("lp4,4,Not Activated,1024"));
         String map = WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "vtd", "backing", "-fmt", ",");
-        assertTrue(map, map.matches("(?s).*vtscsi\\d,vdisk_lp4,vtopt\\d.*"));
+        assertTrue(map, map.matches("(?s).*vtscsi\\d,vdisk_lp4,vtopt\\d,cd0,vtopt\\d,/var/vio/VMLibrary/aix61_dvd1.iso,vtopt\\d,\n.*"));
+        p = press(check(open("pa_view.faces"), "form1:table1:0:checkboxSelectAdapter"), "form1:assignButton");
+        ((HtmlSelect) p.getHtmlElementById("form1:lparMenuList")).getOptionByValue("4");   // lp4 has a physical adapter
     }
 
     @Test
@@ -90,10 +100,13 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
         p = press(p, "form1:OKButton");
         assertTrue(p.asNormalizedText().contains("A value is required."));
         type(p, "form1:lparName", "aix1copy");
+        p = press(check(p, "form1:idCloneLV"), "form1:OKButton");   // with a copy of the data, of a running partition
         press(p, "form1:OKButton");
         assertTrue(lpars(), lpars().contains("aix1copy,4,Not Activated,2048"));
         String lvs = WebAppServer.host("ioscli", "lsmap", "-all", "-field", "svsa", "vtd", "backing", "-fmt", ",");
         assertTrue(lvs, lvs.contains("lp4vd1"));
+        String host = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/state/host.json")));
+        assertTrue(host.contains("\"copied_from\": \"aix1_rootvg\""));   // the host copied the disk
     }
 
     @Test
@@ -128,19 +141,28 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
     public void migrationStatusStopsAndRecoversARunningMigration() throws Exception {
         WebAppServer.host("ioscli", "rmvdev", "-vtd", "vtscsi0");   // aix1 keeps no logical-volume disk
         WebAppServer.host("ioscli", "rmvdev", "-vtd", "vtopt0");    // and no virtual optical device
-        HtmlPage p = migrate("2", "padmin", "form1:MigrateButton");
+        HtmlPage p = press(open("ptn_migrate_status.faces"), "form1:idStopButton");   // into this system: none
+        assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("Select at least one item."));
+        p = migrate("2", "padmin", "form1:MigrateButton");   // the status page shows the new migration
         assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("Migration in progress"));
         p = press(check(p, "form1:migrateFromLparTable:0:checkboxSelectMigrateFromLpar"), "form1:idStopButton2");
+        p = press(p, "form1:idStopButton2Ok");   // after its confirmation
         assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("Migration stopped"));
         p = press(check(p, "form1:migrateFromLparTable:0:checkboxSelectMigrateFromLpar"), "form1:idRecoverButton2");
+        p = press(p, "form1:idRecoverButton2Ok");
         assertFalse(p.asNormalizedText().contains("aix1 (2)"));
         assertTrue(lpars(), lpars().contains("aix1,2,Running"));
+        WebAppServer.host("migrlpar", "-o", "m", "--async", "-t", "Server-8204-E8A-SN10B3C4D", "--id", "2", "--ip", "localhost", "-u", "padmin");
+        p = ((HtmlSelect) open("pm_view.faces").getHtmlElementById("form1:idTasksCombo")).setSelectedAttribute("status_migrate", true);
+        assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("Migration in progress"));   // entered from the list
     }
 
     @Test
     public void physicalAdaptersAreReleasedAndAssigned() throws Exception {
         HtmlPage p = open("pa_view.faces");
         assertTrue(p.asNormalizedText().contains("Empty slot"));
+        // the hosting partition's adapter is described by its device (lsslot, lsdev)
+        assertTrue(p.asNormalizedText(), p.asNormalizedText().contains("FC Adapter (df1000f114108a03)"));
         p = press(check(p, "form1:table1:0:checkboxSelectAdapter"), "form1:assignButton");
         ((HtmlSelect) p.getHtmlElementById("form1:lparMenuList")).setSelectedAttribute("0", true);
         p = press(p, "form1:OKButton");

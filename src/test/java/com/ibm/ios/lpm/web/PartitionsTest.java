@@ -81,6 +81,16 @@ public class PartitionsTest extends ConsoleTest {
     }
 
     @Test
+    public void editionNoticeIsHiddenForGood() throws Exception {
+        HtmlPage list = list();
+        assertShows(list, "be migrated to another system.");
+        assertShows(click(list, "form1:idDisableAPVMessage"), "be migrated to another system.");
+        client.getCookieManager().clearCookies();
+        WebAppServer.signIn(client);
+        assertFalse(list().asNormalizedText().contains("Enter an activation key to lift these limits."));
+    }
+
+    @Test
     public void activateSeveralPartitions() throws Exception {
         WebAppServer.host("chsysstate", "-r", "lpar", "-o", "shutdown", "--immed", "--id", "2");
         HtmlPage list = list();
@@ -90,6 +100,10 @@ public class PartitionsTest extends ConsoleTest {
         list = click(page, "form1:OKButton");
         assertTrue(row(list, "aix1").contains("Running"));
         assertTrue(row(list, "linux2").contains("Running"));
+        select(list, 2, 3);   // both run with an RMC connection: the operating system shuts them down
+        page = click(list, "form1:idShutdownButton");
+        assertTrue(page.<HtmlRadioButtonInput>getFirstByXPath("//input[@value='OS']").isChecked());
+        assertTrue(row(click(page, "form1:OKButton"), "linux2").contains("Not Activated"));
     }
 
     @Test
@@ -184,6 +198,16 @@ public class PartitionsTest extends ConsoleTest {
     }
 
     @Test
+    public void propertiesPhysicalAdaptersTabShowsDevicesAndOwners() throws Exception {
+        list().getAnchorByText("06-A1B2C").click();
+        HtmlPage props = popup().getAnchorByText("Physical adapters").click();
+        assertShows(props, "FC Adapter (df1000f114108a03)\t06-A1B2C (1)");
+        assertFalse(props.asNormalizedText(), props.asNormalizedText().contains("&nbsp"));
+        props = click(props, "form1:subview3:AdaptersSelectButton");   // the selection assistant: all
+        assertTrue(((HtmlCheckBoxInput) props.getElementById("form1:subview3:adaptersTable:3:checkboxSelectAdapters")).isChecked());
+    }
+
+    @Test
     public void dlparStatusOfAPartition() throws Exception {
         HtmlPage page = client.getPage(WebAppServer.url() + "ptn_dlpar_status.faces?lparId=2");
         assertShows(page, "Processing units");
@@ -192,10 +216,14 @@ public class PartitionsTest extends ConsoleTest {
 
     @Test
     public void dlparStatusListsTheLatestCommandOfAChangedResource() throws Exception {
-        WebAppServer.host("chsyscfg", "-r", "prof", "-i", "lpar_id=2,desired_mem=2560");
+        WebAppServer.host("chsyscfg", "-r", "prof", "-i", "lpar_id=2,desired_mem=2560,desired_proc_units=0.6");
         HtmlPage page = client.getPage(WebAppServer.url() + "ptn_dlpar_status.faces?lparId=2");
+        assertShows(page, "DLPAR status: aix1\nMemory\nResource synchronized\tNo");
         assertShows(page, "Working\t");
         assertShows(page, "\tdrmgr -c mem -a -q 512");
+        assertShows(page, "Processors\nResource synchronized\tYes\nProcessing units\nResource synchronized\tNo");
+        String text = page.asNormalizedText();
+        assertFalse(text, text.contains("&nbsp;") || text.contains("UTC"));
     }
 
     @Test
@@ -206,9 +234,15 @@ public class PartitionsTest extends ConsoleTest {
         click(list, "form1:idRefCodesButton");
         HtmlPage codes = popup();
         assertShows(codes, "Partition:\tlinux2");
+        ((HtmlInput) codes.getElementById("form1:srcHistory")).setValue("two");
+        codes = click(codes, "form1:GoButton");
+        assertShows(codes, "Partition:\tlinux2");
         ((HtmlInput) codes.getElementById("form1:srcHistory")).setValue("2");
         codes = click(codes, "form1:GoButton");
         assertEquals(2, ((HtmlSelect) codes.getElementById("form1:menu1")).getOptionSize());
+        codes = ((HtmlSelect) codes.getElementById("form1:menu1")).setSelectedAttribute("1", true);
+        assertShows(codes, "CA00E1F1\nTime:"); // the code of the activation, with its description
+        assertShows(codes, "Description:\tThe partition firmware is starting the operating system");
         click(list(), "form1:_RefCodeTaskLink3");
         assertShows(popup(), "System reference codes");
     }
