@@ -2847,13 +2847,19 @@ def c_lsvopt(st, args):
     return 0
 
 
+def virtual_drive(st, name):
+    """The virtual optical device that takes media (one backed by a physical drive does not)."""
+    v = next((x for x in st['vtds'] if x['name'] == name and x['kind'] == 'optical'
+              and not x.get('backing')), None)
+    if v is None:
+        die('"%s" is not a virtual optical device.' % name)
+    return v
+
+
 def c_loadopt(st, args):
     opts, pos = vios_opts(args, valued=('-vtd', '-disk'), flags=('-f', '-release', '-ro'))
     need(opts, '-vtd', '-disk')
-    v = next((x for x in st['vtds'] if x['name'] == opts['-vtd'] and x['kind'] == 'optical'
-              and not x.get('backing')), None)
-    if v is None:
-        die('"%s" is not a virtual optical device.' % opts['-vtd'])
+    v = virtual_drive(st, opts['-vtd'])
     m = next((m for m in st['media'] if m['name'] == opts['-disk']), None)
     if m is None:
         die('Media "%s" does not exist.' % opts['-disk'])
@@ -2880,10 +2886,7 @@ def reserved(st, v):
 def c_unloadopt(st, args):
     opts, pos = vios_opts(args, valued=('-vtd',), flags=('-release',))
     need(opts, '-vtd')
-    v = next((x for x in st['vtds'] if x['name'] == opts['-vtd'] and x['kind'] == 'optical'
-              and not x.get('backing')), None)
-    if v is None:
-        die('"%s" is not a virtual optical device.' % opts['-vtd'])
+    v = virtual_drive(st, opts['-vtd'])
     if not v.get('media'):
         die('No media is loaded in %s.' % v['name'])
     if reserved(st, v) and '-release' not in opts:
