@@ -86,7 +86,7 @@ function deployPopup() {
 			</h:column>
 		</h:dataTable>
 	</h:form>
-	<h:form id="hiddenPopupTask" target="ldw_popup">
+	<h:form id="hiddenPopupTask">
 		<h:inputHidden id="cache_data_hidden" value="true"/>
 		<h:inputHidden id="syspSelected" value=""/>
 		<h:commandLink id="goProperty" action="#{pc_Ldw_sp_view.doStartWizardAction}"><h:outputText value=""/></h:commandLink>

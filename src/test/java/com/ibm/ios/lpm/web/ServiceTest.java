@@ -203,6 +203,11 @@ public class ServiceTest extends ConsoleTest {
         assertTrue(file.getWebResponse().getContentAsString().contains("linux2"));
 
         view = open("ldw_sp_view.faces");
+        view.getHtmlElementById("form1:DeployButton").click(); // no plan ticked: the error shows in the list itself
+        client.waitForBackgroundJavaScript(1000);
+        view = (HtmlPage) view.getEnclosingWindow().getEnclosedPage();
+        assertTrue(has(view, "Select exactly one item."));
+        assertFalse(client.getWebWindows().stream().anyMatch(w -> "ldw_popup".equals(w.getName())));
         ((HtmlCheckBoxInput) view.getFirstByXPath("//input[@title='plan1.sysplan']")).setChecked(true);
         click(view, "DeployButton");
         HtmlPage wizard = (HtmlPage) client.getWebWindowByName("ldw_popup").getEnclosedPage();
