@@ -70,15 +70,15 @@ function deployPopup() {
 			</h:column>
 			<h:column id="column3">
 				<f:facet name="header"><h:commandLink action="#{pc_Ldw_sp_view.sysPViewBeanList.filterModel.sortByDescription}"><h:outputText value="#{msgs.Description}"/></h:commandLink></f:facet>
-				<h:outputText id="text11" value="#{row.description}"/>
+				<h:outputText id="text11" value="#{row.description}" escape="false"/>
 			</h:column>
 			<h:column id="column4">
 				<f:facet name="header"><h:commandLink action="#{pc_Ldw_sp_view.sysPViewBeanList.filterModel.sortBySource}"><h:outputText value="#{msgs.Source}"/></h:commandLink></f:facet>
-				<h:outputText id="text12" value="#{row.source}"/>
+				<h:outputText id="text12" value="#{row.source}" escape="false"/>
 			</h:column>
 			<h:column id="column5">
 				<f:facet name="header"><h:commandLink action="#{pc_Ldw_sp_view.sysPViewBeanList.filterModel.sortByVersion}"><h:outputText value="#{msgs.Version}"/></h:commandLink></f:facet>
-				<h:outputText id="text22" value="#{row.version}"/>
+				<h:outputText id="text22" value="#{row.version}" escape="false"/>
 			</h:column>
 			<h:column id="column6">
 				<f:facet name="header"><h:commandLink action="#{pc_Ldw_sp_view.sysPViewBeanList.filterModel.sortByDate}"><h:outputText value="#{msgs.Date}"/></h:commandLink></f:facet>

@@ -187,8 +187,10 @@ public class ServiceTest extends ConsoleTest {
         WebAppServer.host("chsysstate", "-r", "lpar", "-o", "shutdown", "--immed", "--id", "2");
         WebAppServer.host("rmsyscfg", "-r", "lpar", "--id", "2");
         WebAppServer.host("rmsyscfg", "-r", "lpar", "--id", "3");
+        WebAppServer.host("mksysplan", "-f", "nodesc.sysplan");
         HtmlPage view = open("ldw_sp_view.faces");
-        assertTrue(has(view, "plan1.sysplan") && has(view, "plan2.sysplan"));
+        assertTrue(has(view, "plan1.sysplan") && has(view, "plan2.sysplan") && has(view, "nodesc.sysplan"));
+        assertFalse(view.asNormalizedText(), has(view, "&nbsp;")); // an empty description shows empty
         HtmlElement plan1 = view.getFirstByXPath("//tr[td//input[@title='plan1.sysplan']]");
         assertTrue(plan1.asNormalizedText(), plan1.asNormalizedText().matches("(?s).*\\t[A-Z][a-z]{2} \\d+, \\d{4}, .*")); // last modified
         assertTrue(has(click(view, "ViewTaskLink"), "Select exactly one item."));
