@@ -60,9 +60,9 @@
 	<hx:commandExButton id="button2" type="submit" styleClass="buttonRegular" value="#{msgs.RetrieveCapabilities}" action="#{pc_Ptn_properties.doRetrieveDlparCapabilityTaskLinkAction}"/>
 	</f:subview>
 </h:panelGroup>
-<%-- the memory page area is read once its tab was visited --%>
-<c:if test="${pc_Ptn_properties.memoryCurrent}">
+<%-- the memory page area is read on every request, its panel shown once its tab was visited: JSF 1.1
+     numbers the components without an id in page order, so leaving it out would shift the ids of
+     those of the later tabs and match them with other components of the saved view --%>
 <f:subview id="subvieMemory">
 	<jsp:include page="/ptn_properties_page_area_mem.jsp"/>
 </f:subview>
-</c:if>

@@ -198,6 +198,16 @@ public class PartitionsTest extends ConsoleTest {
     }
 
     @Test
+    public void propertiesStorageAndOpticalTabsAfterMemory() throws Exception {
+        list().getAnchorByText("aix1").click();
+        HtmlPage props = popup().getAnchorByText("Memory").click();
+        props = props.getAnchorByText("Storage").click();
+        assertShows(props, "aix1_rootvg\trootvg");
+        props = props.getAnchorByText("Optical devices").click();
+        assertShows(props, "vtopt0\taix61_dvd1.iso");
+    }
+
+    @Test
     public void propertiesPhysicalAdaptersTabShowsDevicesAndOwners() throws Exception {
         list().getAnchorByText("06-A1B2C").click();
         HtmlPage props = popup().getAnchorByText("Physical adapters").click();
