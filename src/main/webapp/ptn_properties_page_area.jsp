@@ -5,7 +5,6 @@
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
 <%@ taglib uri="urn:hx" prefix="hx"%>
-<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c"%>
 <h:panelGroup styleClass="tabbedPaneContentInset" style="#{pc_Ptn_properties.generalRendered}" rendered="#{pc_Ptn_properties.generalCurrent}">
 	<f:subview id="subviewGeneral">
 	<h:panelGrid id="grid2" styleClass="panelGrid" columns="2">
