@@ -30,15 +30,15 @@ public class SyspSortFilterModel extends DataModel {
     private int columnSorted = 1;
 
     /** Sort order */
-    private static boolean sSortAscending = true;
+    private boolean sSortAscending = true;
     
 
     /**
-     * Every comparator reads the static sSortAscending while the sort runs, so the flag must be
+     * Every comparator reads this model's sSortAscending while the sort runs, so the flag must be
      * set before Arrays.sort is called. Descending order swaps the arguments instead of negating
      * the result. Names are compared with the default-locale Collator.
      */
-    private static Comparator byName = new 
+    private Comparator byName = new 
                                 Comparator() {
         public int compare(Object obj1, Object obj2) {
             Row r1 = (Row)obj1;
@@ -62,7 +62,7 @@ public class SyspSortFilterModel extends DataModel {
      * A row with no last-modified date is placed before dated rows in ascending order and after
      * them in descending order.
      */
-    private static Comparator byDate = new Comparator() {
+    private Comparator byDate = new Comparator() {
             public int compare(Object obj1, Object obj2) {
                 Row r1 = (Row)obj1;
                 Row r2 = (Row)obj2;                
@@ -70,7 +70,9 @@ public class SyspSortFilterModel extends DataModel {
                 SysPViewBean sysp2 = ((SysPViewBean) r2.getData());
                 
                 if(sSortAscending) {                    
-                        if (sysp1.getLastModifiedDate() == null)
+                        if (sysp1.getLastModifiedDate() == null && sysp2.getLastModifiedDate() == null)
+                            return 0;
+                        else if (sysp1.getLastModifiedDate() == null)
                             return -1;
                         else if (sysp2.getLastModifiedDate() == null)
                             return 1;
@@ -78,7 +80,9 @@ public class SyspSortFilterModel extends DataModel {
                             return sysp1.getLastModifiedDate().compareTo(sysp2.getLastModifiedDate());
                 }
                 else {
-                        if (sysp1.getLastModifiedDate() == null)
+                        if (sysp1.getLastModifiedDate() == null && sysp2.getLastModifiedDate() == null)
+                            return 0;
+                        else if (sysp1.getLastModifiedDate() == null)
                             return 1;
                         else if (sysp2.getLastModifiedDate() == null)
                             return -1;
@@ -88,7 +92,7 @@ public class SyspSortFilterModel extends DataModel {
             }  
         }; 
 
-    private static Comparator byDesc = new Comparator() {
+    private Comparator byDesc = new Comparator() {
             public int compare(Object obj1, Object obj2) {
                 Row r1 = (Row)obj1;
                 Row r2 = (Row)obj2;
@@ -106,7 +110,7 @@ public class SyspSortFilterModel extends DataModel {
             }  
     };
 
-    private static Comparator bySource = new Comparator() {
+    private Comparator bySource = new Comparator() {
         public int compare(Object obj1, Object obj2) {
                 Row r1 = (Row)obj1;
                 Row r2 = (Row)obj2;
@@ -124,7 +128,7 @@ public class SyspSortFilterModel extends DataModel {
         }  
     };     
 
-    private static Comparator byVersion = new Comparator() {
+    private Comparator byVersion = new Comparator() {
         public int compare(Object obj1, Object obj2) {
                 Row r1 = (Row)obj1;
                 Row r2 = (Row)obj2;
