@@ -125,17 +125,18 @@ public class DeploysysplanCmdCaller extends BaseCommandCaller
                             hm.put(NAME, temp[3].trim());
 
                             // Once a partition has been seen, later lines that are not partitions
-                            // are read as object:uid:name:implemented:deployable.
+                            // and have at least five fields are read as
+                            // object:uid:name:implemented:deployable.
                             partString = temp[3].trim();
 
-                            hm.put(ISIMPLEMENTED, new Boolean(temp[4].trim()
+                            hm.put(ISIMPLEMENTED, new Boolean(temp.length > 4 && temp[4].trim()
                                     .equals("true")));
-                            hm.put(IS_DEPLOYABLE, new Boolean(temp[5].trim()
+                            hm.put(IS_DEPLOYABLE, new Boolean(temp.length > 5 && temp[5].trim()
                                     .equals("true")));
                             al.add(hm);
                             continue;
                         } 
-                        else if (partString != null)
+                        else if (partString != null && temp.length >= 5)
                         {
                             HashMap hm1 = new HashMap();
 

@@ -175,6 +175,21 @@ public class ServiceTest extends ConsoleTest {
     }
 
     @Test
+    public void validateSystemPlanWithCommaInPartitionName() throws Exception {
+        // deploysysplan prints the name as it is ("partition:p3:3:linux,2:true:false")
+        WebAppServer.host("chsyscfg", "-r", "lpar", "-i", "lpar_id=3,\"new_name=linux,2\"");
+        WebAppServer.host("mksysplan", "-f", "comma.sysplan");
+        WebAppServer.host("chsysstate", "-r", "lpar", "-o", "shutdown", "--immed", "--id", "2");
+        WebAppServer.host("rmsyscfg", "-r", "lpar", "--id", "2");
+        HtmlPage view = open("ldw_sp_view.faces");
+        ((HtmlCheckBoxInput) view.getFirstByXPath("//input[@title='comma.sysplan']")).setChecked(true);
+        click(view, "DeployButton");
+        HtmlPage wizard = (HtmlPage) client.getWebWindowByName("ldw_popup").getEnclosedPage();
+        wizard = click(click(wizard, "nextButton"), "nextButton");
+        assertTrue(wizard.asNormalizedText(), has(wizard, "aix1") && has(wizard, "Not deployed"));
+    }
+
+    @Test
     public void createExportDeployAndRemoveSystemPlans() throws Exception {
         HtmlPage create = open("ldw_sp_create.faces");
         ((HtmlTextInput) create.getElementById("form1:idSystemPlanFile")).setValue("bad/name");
