@@ -54,8 +54,8 @@ public class LssysplanCmdCaller extends BaseCommandCaller {
 		   {
 		      CSVRecord cr = (CSVRecord)li.next();
 		      Object fl[] = cr.toArray();
-		      // Records with fewer than three fields are skipped.
-		      if(fl.length >= 3)
+		      // Records with fewer fields than the requested columns are skipped.
+		      if(fl.length >= hashmapkeys.length)
 		      {
                  Hashtable hm = new Hashtable();
                  for(int i=0; i<hashmapkeys.length; i++)
