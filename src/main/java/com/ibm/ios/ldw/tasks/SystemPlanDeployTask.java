@@ -65,8 +65,8 @@ public class SystemPlanDeployTask extends TaskBase {
         List cmdOut = null;
         
         
-         cmdOut = deploySysPlan.deploysysplan (this.m_systemPlan, false, false,
-                      true, this.m_sysName, this.m_selectedUids);
+         cmdOut = deploySysPlan.deploysysplan (this.m_systemPlan, this.m_verifyOnly, this.m_force,
+                      this.m_verbose, this.m_sysName, this.m_selectedUids);
         
          System.out.println("After caller.deploysysplan");
      
