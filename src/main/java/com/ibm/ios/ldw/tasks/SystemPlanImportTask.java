@@ -80,6 +80,13 @@ public class SystemPlanImportTask extends TaskBase {
               // current name.
               this.m_OutputFile = null;
            } catch (Exception ex) {
+             if (this.m_OutputFileStream != null) {
+                try {
+                   this.m_OutputFileStream.close();
+                } catch (Exception closeEx) {
+                   closeEx.printStackTrace();
+                }
+             }
              logText = MessageFormat.format(
                m_Msgs.getString("CannotUploadFile"), 
                ex.toString());
@@ -90,6 +97,13 @@ public class SystemPlanImportTask extends TaskBase {
             errorFound = true;
            }    
         	 
+        } else {
+           errorFound = true;
+           logText = MessageFormat.format(
+             m_Msgs.getString("CannotUploadFile"), this.fileName);
+           this.addFacesMessage(
+             new FacesMessage(FacesMessage.SEVERITY_ERROR,
+             logText, null));
         }
         if (errorFound) {
             stepArray[0].setStepStatus(3);
