@@ -126,6 +126,7 @@ public class AdditionalDetailBean {
 		if(serviceObject == null) {
 			return;
 		}
+		m_KeyValues = null;
 		String firstTimeString = null;
 		String lastTimeString = null;
 		// This formatter is never read; the timestamps below are stored as Date and formatted only
@@ -659,6 +660,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setCreator_IdToDisplay(String creator_IdToDisplay) {
 		m_Creator_IdToDisplay = creator_IdToDisplay;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -668,6 +670,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setDuplicate_Count(String duplicate_Count) {
 		m_Duplicate_Count = duplicate_Count;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -677,6 +680,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setEed_Ptr(String eed_Ptr) {
 		m_Eed_Ptr = eed_Ptr;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -686,6 +690,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setFailing_Mtms(String failing_Mtms) {
 		m_Failing_Mtms = failing_Mtms;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -695,6 +700,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setFirst_Time(Date first_Time) {
 		m_First_Time = first_Time;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -713,6 +719,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setKey(String key) {
 		m_Key = key;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -722,6 +729,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setLast_Time(Date last_Time) {
 		m_Last_Time = last_Time;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -731,6 +739,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setLpar_Hostname(String lpar_Hostname) {
 		m_Lpar_Hostname = lpar_Hostname;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -740,6 +749,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setLpar_Id(String lpar_Id) {
 		m_Lpar_Id = lpar_Id;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -749,6 +759,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setLpar_Name(String lpar_Name) {
 		m_Lpar_Name = lpar_Name;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -758,6 +769,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setLpar_Os_Type(String lpar_Os_Type) {
 		m_Lpar_Os_Type = lpar_Os_Type;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -794,6 +806,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setRefcode(String refcode) {
 		m_Refcode = refcode;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -803,6 +816,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setReporting_Mtms(String reporting_Mtms) {
 		m_Reporting_Mtms = reporting_Mtms;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -821,6 +835,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setSeverityToDisplay(String severityToDisplay) {
 		m_SeverityToDisplay = severityToDisplay;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -839,6 +854,7 @@ public class AdditionalDetailBean {
 	 */
 	public void setSubsystem_IdToDisplay(String subsystem_IdToDisplay) {
 		m_Subsystem_IdToDisplay = subsystem_IdToDisplay;
+		m_KeyValues = null;
 	}
 
 	/**
@@ -857,5 +873,6 @@ public class AdditionalDetailBean {
 	 */
 	public void setText(String text) {
 		m_Text = text;
+		m_KeyValues = null;
 	}
 }
