@@ -16,17 +16,16 @@ import javax.faces.model.ArrayDataModel;
 public class AdditionalDetailBeanList {
 	
 	/**
-	 * The array is static, so every instance and every session shares it. Each construction
-	 * replaces it for all of them.
+	 * The array belongs to this instance, so each session keeps its own service objects.
 	 */
-	private static AdditionalDetailBean[] m_ServiceObjects =
+	private AdditionalDetailBean[] m_ServiceObjects =
 		new AdditionalDetailBean[0];
 
 	/** 
 	 * Sortable model over the service objects, used by the
 	 * page's data table.
 	 */
-	private static AdditionalDetailSortFilterModel filterModel = null;
+	private AdditionalDetailSortFilterModel filterModel = null;
 
 	private SessionBean m_SessionBean;
 
@@ -95,7 +94,7 @@ public class AdditionalDetailBeanList {
 	}
 
 	public void setFilterModel(AdditionalDetailSortFilterModel filterModel) {
-		AdditionalDetailBeanList.filterModel = filterModel;
+		this.filterModel = filterModel;
 	}
 
 	/**
