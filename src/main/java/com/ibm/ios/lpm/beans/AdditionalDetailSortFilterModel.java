@@ -34,7 +34,7 @@ public class AdditionalDetailSortFilterModel extends DataModel
 	public int columnSorted=1;	// 1 for object_i_no, 2 for mtms etc
 
 	/**
-	 * The direction is static, so every instance of this model shares it.
+	 * The direction is held per instance, so each model keeps its own.
 	 */
 	public boolean isSortAscending() {
 		return sSortAscending;
@@ -49,12 +49,12 @@ public class AdditionalDetailSortFilterModel extends DataModel
 	/**
 	 * Sorting direction
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 	/**
 	 * Comparator for sorting by Column 1(Object ID)
 	 * Sort direction is managed by this class
 	 */
-	private static Comparator byObject_id_number
+	private Comparator byObject_id_number
 	= new Comparator()
 	{
 		public int compare(Object pRowLHS, Object pRowRHS)
@@ -87,7 +87,7 @@ public class AdditionalDetailSortFilterModel extends DataModel
 	 * Comparator for sorting by Column(Object Enclosure_mtms)
 	 * Sort direction is managed by this class
 	 */
-	private static Comparator byEnclosure_mtms
+	private Comparator byEnclosure_mtms
 	= new Comparator()
 	{
 		public int compare(Object pRowLHS, Object pRowRHS)
@@ -117,7 +117,7 @@ public class AdditionalDetailSortFilterModel extends DataModel
 	 * Comparator for sorting by Column(Object Cec_name)
 	 * Sort direction is managed by this class
 	 */
-	private static Comparator byCec_name
+	private Comparator byCec_name
 	= new Comparator()
 	{
 		public int compare(Object pRowLHS, Object pRowRHS)
@@ -148,7 +148,7 @@ public class AdditionalDetailSortFilterModel extends DataModel
 	 * Comparator for sorting by Column(Reporting_subsystem_mtms)
 	 * Sort direction is managed by this class
 	 */
-	private static Comparator byReportingSubsystem_mtms
+	private Comparator byReportingSubsystem_mtms
 	= new Comparator()
 	{
 		public int compare(Object pRowLHS, Object pRowRHS)
@@ -179,7 +179,7 @@ public class AdditionalDetailSortFilterModel extends DataModel
 	 * Comparator for sorting by Column(Partition ID)
 	 * Sort direction is managed by this class
 	 */
-	private static Comparator byPartitionID
+	private Comparator byPartitionID
 	= new Comparator()
 	{
 		public int compare(Object pRowLHS, Object pRowRHS)
@@ -215,7 +215,7 @@ public class AdditionalDetailSortFilterModel extends DataModel
 	 * Comparator for sorting by Column(subsystem_toDisplay)
 	 * Sort direction is managed by this class
 	 */
-	private static Comparator bySubsystemID
+	private Comparator bySubsystemID
 	= new Comparator()
 	{
 		public int compare(Object pRowLHS, Object pRowRHS)
