@@ -27,7 +27,9 @@ public class ApplicationBean
             // state.  In this state, set m_fsp to null so on subsequent calls,
             // it will be set again...
             if (fspBean.isGetterException()) {
+                boolean fsp = m_fsp.booleanValue();
                 m_fsp = null;
+                return fsp;
             }
         }
         
@@ -40,11 +42,16 @@ public class ApplicationBean
             HypervisorBean hypervisorBean = (HypervisorBean) HmclUtils.getManagedBean( "hypervisorBean" );
             
             // j21blade = (not fsp) && (not supportsPhysIOAssignment)
-            m_isJS21Blade = new Boolean( !isFsp() && !isSupportsPhysicalIOAssignment() );
+            boolean js21Blade = !isFsp() && !isSupportsPhysicalIOAssignment();
             
             // Note: we don't check hypervisorBean.isGetterException here
-            // since this method relies on the isSupportsPhysicalIOAssignment
-            // method, which has done the appropriate checking
+            // since isFsp and isSupportsPhysicalIOAssignment have done the
+            // appropriate checking: a failed lookup left its flag null, so the
+            // result is not kept and the next call asks again
+            if (m_fsp == null || (!m_fsp.booleanValue() && m_supportsPhysicalIOAssignment == null)) {
+                return js21Blade;
+            }
+            m_isJS21Blade = new Boolean( js21Blade );
         }
         
         return m_isJS21Blade.booleanValue();
@@ -69,7 +76,9 @@ public class ApplicationBean
             //state.  In this state, set m_supportsPhysicalIOAssignment
             //to null so on subsequent calls, it will be set again...
             if (hypervisorBean.isGetterException()) {
+                boolean supportsPhysIO = m_supportsPhysicalIOAssignment.booleanValue();
                 m_supportsPhysicalIOAssignment = null;
+                return supportsPhysIO;
             }
         }
         
@@ -104,7 +113,9 @@ public class ApplicationBean
             //state.  In this state, set m_lheaCapable to null so on
             //subsequent calls, it will be set again...
             if (hypervisorBean.isGetterException()) {
+                boolean lheaCapable = m_lheaCapable.booleanValue();
                 m_lheaCapable = null;
+                return lheaCapable;
             }
 		}
 		return m_lheaCapable.booleanValue(); 
