@@ -32,13 +32,13 @@ public class AssociatedFruBeanList{
      *
      * Array of FRUs to be associated with this LIC problem.
      */
-    private static AssociatedFruBean[] m_EventFrus = new AssociatedFruBean[0];
+    private AssociatedFruBean[] m_EventFrus = new AssociatedFruBean[0];
 
 	/**
-	 * filterModel and m_EventFrus are static, so every instance shares them and each new instance
-	 * replaces them.
+	 * filterModel and m_EventFrus belong to this instance, so each instance keeps its own
+	 * list and model.
 	 */
-	private static AssociatedFruSortFilterModel filterModel = null;
+	private AssociatedFruSortFilterModel filterModel = null;
 		
 	 private boolean event_from_frus=false;
 	 private boolean frus_list_empty=false;
@@ -120,7 +120,7 @@ public class AssociatedFruBeanList{
 
 	public void setFilterModel(AssociatedFruSortFilterModel filterModel) 
 	{
-		// This writes the static field, so the model is replaced for every instance.
+		// This writes the instance field, so only this instance's model is replaced.
 		this.filterModel = filterModel;
 	}
 
@@ -148,7 +148,7 @@ public class AssociatedFruBeanList{
 	}
 	
 	public boolean isFrus_list_empty() {
-		// Reads the shared static array, so it reflects the latest construction.
+		// Reads this instance's array, so it reflects this instance's construction.
 		if(m_EventFrus.length==0)
 			return true;
 		return false;

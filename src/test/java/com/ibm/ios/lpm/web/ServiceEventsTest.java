@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.htmlunit.WebClient;
 import org.htmlunit.WebWindow;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
@@ -129,6 +130,15 @@ public class ServiceEventsTest extends ConsoleTest {
         assertTrue(frus.asNormalizedText().contains("80P6381"));
         frus = propertiesOfNoRow(frus, "sfp_popup");
 
+        WebClient own = client; // meanwhile another session opens the (empty) FRU list of another event
+        client = new WebClient();
+        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
+        WebAppServer.signIn(client);
+        createEvent("Unrelated problem");
+        check(page("sfp_lssvcevents.faces"), "Unrelated problem").getHtmlElementById("form1:idViewFrusButton").click();
+        client.close();
+        client = own;
+
         row(frus, "80P6381").getElementsByTagName("a").get(0).click();
         HtmlPage props = popup("sfp_popup");
         assertTrue(props.asNormalizedText(), props.asNormalizedText().contains("YL10HA85678"));
@@ -136,7 +146,6 @@ public class ServiceEventsTest extends ConsoleTest {
         client.waitForBackgroundJavaScript(1000);
         assertFalse(client.getWebWindows().stream().anyMatch(w -> "sfp_popup".equals(w.getName())));
 
-        createEvent("Unrelated problem");
         check(frus, "10N7412");
         HtmlPage events = frus.getHtmlElementById("form1:idViewEventsButton").click();
         assertTrue(events.asNormalizedText(), events.asNormalizedText().contains("PCI adapter failure"));
