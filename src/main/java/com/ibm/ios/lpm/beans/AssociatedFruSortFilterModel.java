@@ -85,13 +85,12 @@ public class AssociatedFruSortFilterModel extends DataModel {
 	}
 	
 	/**
-	 * This flag is static, so every instance shares one direction, while columnSorted belongs to
-	 * each instance.
+	 * This flag belongs to each instance, like columnSorted, so each table keeps its own direction.
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 
 	
-	private static Comparator byPart_number= new Comparator() {
+	private Comparator byPart_number= new Comparator() {
 		public int compare(Object o1, Object o2) {
 			
 			Row r1 = (Row) o1;
@@ -107,7 +106,7 @@ public class AssociatedFruSortFilterModel extends DataModel {
 		}
 	};
 	
-	private static Comparator byFru_class = new Comparator() {
+	private Comparator byFru_class = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			
 			Row r1 = (Row) o1;
@@ -122,7 +121,7 @@ public class AssociatedFruSortFilterModel extends DataModel {
 		}
 	};
 	
-	private static Comparator byFru_description= new Comparator() {
+	private Comparator byFru_description= new Comparator() {
 		public int compare(Object o1, Object o2) {
 			
 			Row r1 = (Row) o1;
@@ -137,7 +136,7 @@ public class AssociatedFruSortFilterModel extends DataModel {
 		}
 	};
 	
-	private static Comparator byFru_locationcode= new Comparator() {
+	private Comparator byFru_locationcode= new Comparator() {
 		public int compare(Object o1, Object o2) {
 			
 			Row r1 = (Row) o1;
@@ -152,7 +151,7 @@ public class AssociatedFruSortFilterModel extends DataModel {
 		}
 	};
 	
-	private static Comparator byPreviously_replaced= new Comparator() {
+	private Comparator byPreviously_replaced= new Comparator() {
 		public int compare(Object o1, Object o2) {
 			
 			Row r1 = (Row) o1;
@@ -167,7 +166,7 @@ public class AssociatedFruSortFilterModel extends DataModel {
 		}
 	};
 	
-	private static Comparator byReplaced_timestamp= new Comparator() {
+	private Comparator byReplaced_timestamp= new Comparator() {
 		public int compare(Object o1, Object o2) {
 			
 			Row r1 = (Row) o1;
