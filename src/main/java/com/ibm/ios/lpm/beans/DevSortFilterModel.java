@@ -24,12 +24,11 @@ public class DevSortFilterModel extends DataModel
   public int m_ColumnSorted = 1;
 
   /**
-   * This flag is static, so the direction is shared by all instances, while m_ColumnSorted belongs
-   * to each instance.
+   * This flag belongs to each instance, like m_ColumnSorted.
    */
-  private static boolean ms_SortAscending = true;
+  private boolean ms_SortAscending = true;
 
-  private static Comparator byName = new Comparator()
+  private Comparator byName = new Comparator()
   {
     public int compare( Object o1, Object o2 )
     {
@@ -52,7 +51,7 @@ public class DevSortFilterModel extends DataModel
    * Descending order swaps the arguments instead of negating the result. The same pattern is used
    * by every comparator here.
    */
-  private static Comparator byDesciption= new Comparator()
+  private Comparator byDesciption= new Comparator()
   {
     public int compare( Object o1, Object o2 )
     {
@@ -71,7 +70,7 @@ public class DevSortFilterModel extends DataModel
     }
   };
 
-  private static Comparator byPloc= new Comparator()
+  private Comparator byPloc= new Comparator()
   {
     public int compare( Object o1, Object o2 )
     {
@@ -90,7 +89,7 @@ public class DevSortFilterModel extends DataModel
     }
   };
   
-  private static Comparator byStatus= new Comparator()
+  private Comparator byStatus= new Comparator()
   {
     public int compare( Object o1, Object o2 )
     {
