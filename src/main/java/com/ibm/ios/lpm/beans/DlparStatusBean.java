@@ -128,10 +128,9 @@ public class DlparStatusBean implements Cloneable {
 
       key = "sequence_num";
       value = (String) htData.get(key);
-      // Parsed as an int and then widened, so a sequence number outside the int range fails here
-      // with NumberFormatException even though the field is a long.
+      // Parsed as a long to match the field.
       if (value != null)
-        m_SequenceNumber = Integer.parseInt(value);
+        m_SequenceNumber = Long.parseLong(value);
 
       key = "internal_rc";
       value = (String) htData.get(key);

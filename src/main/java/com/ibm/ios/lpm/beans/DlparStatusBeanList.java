@@ -80,9 +80,9 @@ public class DlparStatusBeanList {
 
     public int compare(Object o1, Object o2) {
 
-      // Sorts in descending order. For o1 with sequence 3 and o2 with 7 the result is 4, so 7
-      // sorts first. Index 0 of each sorted array is therefore the newest record.
-      return (int) (((DlparStatusBean) o2).getSequenceNumber() - ((DlparStatusBean) o1).getSequenceNumber());
+      // Sorts in descending order. For o1 with sequence 3 and o2 with 7 the result is positive,
+      // so 7 sorts first. Index 0 of each sorted array is therefore the newest record.
+      return Long.compare(((DlparStatusBean) o2).getSequenceNumber(), ((DlparStatusBean) o1).getSequenceNumber());
     }
   };
 
