@@ -223,7 +223,7 @@ public class DlparStatusBeanList {
   public String getMemLatestStatus() {
     int i = -1;
     if (m_MemLatestStatus == null) {
-      i = m_MemBeans.length > 0 ? 0 : -1;
+      i = m_MemBeans != null && m_MemBeans.length > 0 ? 0 : -1;
 
       // When the assigned value is in sync but min or max is not, the min/max message overrides
       // the newest record's status. With no records and everything in sync, the result stays null
@@ -248,7 +248,7 @@ public class DlparStatusBeanList {
   public String getProcsLatestStatus() {
     int i = -1;
     if (m_ProcsLatestStatus == null) {
-      i = m_ProcsBeans.length > 0 ? 0 : -1;
+      i = m_ProcsBeans != null && m_ProcsBeans.length > 0 ? 0 : -1;
 
       if (m_ProcsAssigInSync && (!m_ProcsMaxInSync || !m_ProcsMinInSync)) {
         m_ProcsLatestStatus = m_Msgs.getString("Ptn_dlpar_status.NotRunMinMax");
@@ -269,7 +269,7 @@ public class DlparStatusBeanList {
   public String getProcUnitsLatestStatus() {
     int i = -1;
     if (m_ProcUnitsLatestStatus == null) {
-      i = m_ProcUnitsBeans.length > 0 ? 0 : -1;
+      i = m_ProcUnitsBeans != null && m_ProcUnitsBeans.length > 0 ? 0 : -1;
 
       if (m_ProcUnitsAssigInSync && (!m_ProcUnitsMaxInSync || !m_ProcUnitsMinInSync)) {
         m_ProcUnitsLatestStatus = m_Msgs.getString("Ptn_dlpar_status.NotRunMinMax");
@@ -294,7 +294,7 @@ public class DlparStatusBeanList {
   public String getWeightLatestStatus() {
     int i = -1;
     if (m_WeightLatestStatus == null) {
-      i = m_WeightBeans.length > 0 ? 0 : -1;
+      i = m_WeightBeans != null && m_WeightBeans.length > 0 ? 0 : -1;
       if (i != -1) {
         m_WeightLatestStatus = m_WeightBeans[i].getStatusForDisplay();
       }
@@ -384,7 +384,7 @@ public class DlparStatusBeanList {
   public String getMemWeightLatestStatus() {
     int i = -1;
     if (m_memWeightLatestStatus == null) {
-      i = m_memWeightBeans.length > 0 ? 0 : -1;
+      i = m_memWeightBeans != null && m_memWeightBeans.length > 0 ? 0 : -1;
       if (i != -1) {
         m_memWeightLatestStatus = m_memWeightBeans[i].getStatusForDisplay();
       }
@@ -396,7 +396,7 @@ public class DlparStatusBeanList {
   public String getEntitledMemLatestStatus() {
     int i = -1;
     if (m_entitledMemLatestStatus == null) {
-      i = m_entitledMemBeans.length > 0 ? 0 : -1;
+      i = m_entitledMemBeans != null && m_entitledMemBeans.length > 0 ? 0 : -1;
       if (i != -1) {
         m_entitledMemLatestStatus = m_entitledMemBeans[i].getStatusForDisplay();
       }
