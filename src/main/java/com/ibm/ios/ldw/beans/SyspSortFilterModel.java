@@ -25,9 +25,9 @@ public class SyspSortFilterModel extends DataModel {
     private Row[] rows;
 
     /**
-     * Sorted field
+     * Sorted field; 0 until a column is sorted, so the first sort of any column is ascending
      */
-    private int columnSorted = 1;
+    private int columnSorted = 0;
 
     /** Sort order */
     private boolean sSortAscending = true;

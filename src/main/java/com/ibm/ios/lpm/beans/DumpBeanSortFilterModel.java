@@ -21,14 +21,14 @@ public class DumpBeanSortFilterModel extends DataModel
     /**
      * 1 = file name, 2 = date, 3 = size, 4 = dump type, matching the sortBy methods and
      * setWrappedData. Rows start in wrapped order and nothing is sorted until a sortBy method
-     * runs.
+     * runs, so the value starts at 0 (no column).
      */
-    private int columnSorted = 1;
+    private int columnSorted = 0;
     
     /**
-     * Static because the static comparators read it, so the direction is shared by every instance.
+     * Held per instance and read by this model's comparators, so each model keeps its own direction.
      */
-    private static boolean sSortAscending = true;
+    private boolean sSortAscending = true;
     
      /**
       * Sorting on the current column again flips the direction, and switching columns starts
@@ -144,7 +144,8 @@ public class DumpBeanSortFilterModel extends DataModel
 
         // Invert first so that the sortByxxx() call below, which toggles
         // the order again, keeps the current sort order
-        sSortAscending = !sSortAscending;
+        if (columnSorted != 0)
+            sSortAscending = !sSortAscending;
         switch (columnSorted)
         {
             case 1:
@@ -239,7 +240,7 @@ public class DumpBeanSortFilterModel extends DataModel
     /**
      * Direction is applied by swapping the operands rather than by negating the result.
      */
-    private static Comparator byFile_name = new Comparator() {
+    private Comparator byFile_name = new Comparator() {
     	public int compare(Object o1, Object o2) {
     		Row row1 = (Row) o1;
     		Row row2 = (Row) o2;
@@ -256,7 +257,7 @@ public class DumpBeanSortFilterModel extends DataModel
     
 
     
-    public static Comparator byFile_date = new Comparator() {
+    public Comparator byFile_date = new Comparator() {
     	public int compare(Object o1, Object o2) {
     		Row row1 = (Row) o1;
     		Row row2 = (Row) o2;
@@ -272,22 +273,22 @@ public class DumpBeanSortFilterModel extends DataModel
     };
     
     
-    private static Comparator byFile_size = new Comparator() {
+    private Comparator byFile_size = new Comparator() {
     	public int compare(Object o1, Object o2) {
     		Row row1 = (Row) o1;
     		Row row2 = (Row) o2;
     		DumpBean data1 = (DumpBean) row1.getData();
     		DumpBean data2 = (DumpBean) row2.getData();
     		if (sSortAscending) {
-    			return ((data1.getF_size() >= data2.getF_size()) ? 1 : -1);
+    			return (data1.getF_size() > data2.getF_size()) ? 1 : ((data1.getF_size() < data2.getF_size()) ? -1 : 0);
     		}
     		else {
-    			return ((data2.getF_size() >= data1.getF_size()) ? 1 : -1);
+    			return (data2.getF_size() > data1.getF_size()) ? 1 : ((data2.getF_size() < data1.getF_size()) ? -1 : 0);
     		}
     	}
     };
     
-    private static Comparator byDump_type = new Comparator() {
+    private Comparator byDump_type = new Comparator() {
     	public int compare(Object o1, Object o2) {
     		Row row1 = (Row) o1;
     		Row row2 = (Row) o2;

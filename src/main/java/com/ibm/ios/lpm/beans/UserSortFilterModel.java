@@ -22,9 +22,10 @@ public class UserSortFilterModel extends DataModel {
 	private Row[] rows;
 	
 	/**
-	 * Column codes: 1 name, 2 role, 3 account locked, 4 account expires.
+	 * Column codes: 1 name, 2 role, 3 account locked, 4 account expires; 0 until a column is
+	 * sorted, so the first sort of any column is ascending.
 	 */
-	public int columnSorted = 1;
+	public int columnSorted = 0;
 	
 	/**
 	 * Static, so one direction is shared by every instance of this class.

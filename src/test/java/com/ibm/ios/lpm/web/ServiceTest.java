@@ -142,7 +142,10 @@ public class ServiceTest extends ConsoleTest {
         File sys = new File("/var/adm/ras/platform/SYSDUMP.test2");
         Files.write(os.toPath(), "os dump".getBytes());
         Files.write(sys.toPath(), "system dump".getBytes());
-        HtmlPage page = click(open("sfp_managedumps.faces"), "idDeleteButton");
+        HtmlPage page = open("sfp_managedumps.faces").getAnchorByText("Name").click(); // first click sorts ascending
+        String t = page.asNormalizedText();
+        assertTrue(t, t.contains("OSDUMP.test1") && t.indexOf("OSDUMP.test1") < t.indexOf("SYSDUMP.test2"));
+        page = click(page, "idDeleteButton");
         assertTrue(has(page, "Select at least one item."));
         ((HtmlCheckBoxInput) page.getFirstByXPath("//input[@title='SYSDUMP.test2']")).setChecked(true);
         Page file = press(page, "idDownloadButton");
