@@ -63,7 +63,7 @@ public class FspBean {
 			if (value != null) {
 				// A comma means a list, and each entry becomes one array element. IPv6 entries are
 				// wrapped in brackets so they can be put into a URL, e.g. "fe80::1" becomes
-				// "[fe80::1]". A single value is stored as is.
+				// "[fe80::1]". A single value is wrapped the same way.
 				if (value.indexOf(',') >= 0) {
 					// Multiple values found
 					CSVRecord values = new CSVRecord(value);
@@ -81,7 +81,11 @@ public class FspBean {
 					}
 				} else {
 					m_IpAddr = new String[1];
-					m_IpAddr[0] = value;
+					if (HmclUtils.validateIPv6Address(value)) {
+						m_IpAddr[0] = "[" + value + "]";
+					} else {
+						m_IpAddr[0] = value;
+					}
 				}
 			}
 			
