@@ -24,12 +24,12 @@ public class HeaLparPortConnectionSortFilterModel extends DataModel
 	private int columnSorted = 1;
 	
 	/**
-	 * This is static, so all instances of this model share one sort direction.
+	 * Each instance of this model keeps its own sort direction.
 	 */
-	static private boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 
 	// LPAR ID Comparator
-	private static Comparator byLparID = new Comparator() {
+	private Comparator byLparID = new Comparator() {
 
 		public int compare(Object a, Object b) {
 			Row rowA = (Row) a;
@@ -49,7 +49,7 @@ public class HeaLparPortConnectionSortFilterModel extends DataModel
 	};
 	
 	//LPAR_NAME Comparator
-	private static Comparator byLparName = new Comparator() {
+	private Comparator byLparName = new Comparator() {
 
 		public int compare(Object a, Object b) {
 			Row rowA = (Row) a;
@@ -70,7 +70,7 @@ public class HeaLparPortConnectionSortFilterModel extends DataModel
 	};
 	
 	//MAC address Comparator
-		private static Comparator byMACAdress = new Comparator() {
+		private Comparator byMACAdress = new Comparator() {
 
 			public int compare(Object a, Object b) {
 				Row rowA = (Row) a;
@@ -118,7 +118,7 @@ public class HeaLparPortConnectionSortFilterModel extends DataModel
 		sSortAscending = (columnSorted == 1) ? !sSortAscending : true;
 
 		// JavaMethod-based SORT using Arrays.sort()
-		Arrays.sort(rows, HeaLparPortConnectionSortFilterModel.byLparID);
+		Arrays.sort(rows, this.byLparID);
 		
 		columnSorted = 1;
 		return null;
@@ -128,7 +128,7 @@ public class HeaLparPortConnectionSortFilterModel extends DataModel
 		sSortAscending = (columnSorted == 2) ? !sSortAscending : true;
 
 		// JavaMethod-based SORT using Arrays.sort()
-		Arrays.sort(rows, HeaLparPortConnectionSortFilterModel.byLparName);
+		Arrays.sort(rows, this.byLparName);
 		columnSorted = 2;
 		return null;
 	}
@@ -137,7 +137,7 @@ public class HeaLparPortConnectionSortFilterModel extends DataModel
 		sSortAscending = (columnSorted == 3) ? !sSortAscending : true;
 
 		// JavaMethod-based SORT using Arrays.sort()
-		Arrays.sort(rows, HeaLparPortConnectionSortFilterModel.byMACAdress);
+		Arrays.sort(rows, this.byMACAdress);
 		
 		columnSorted = 3;
 		return null;
