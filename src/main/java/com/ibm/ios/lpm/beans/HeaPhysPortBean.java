@@ -728,9 +728,8 @@ public class HeaPhysPortBean implements Cloneable
 	// Are we using a partition other than VIOS as the promiscuous lpar?
     public boolean isUsingAlternateLpar()
 	{
-		// Compares ids by size, so a promiscuous id of -1 gives false for any VIOS id of -1 or
-		// above.
-		return (m_promiscLparId > m_viosLparId);
+		// A promiscuous id of -1 (none) or the VIOS id gives false.
+		return (m_promiscLparId != -1 && m_promiscLparId != m_viosLparId);
 	}
     
 	public long getViosLparId()
