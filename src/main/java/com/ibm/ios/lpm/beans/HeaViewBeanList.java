@@ -246,6 +246,7 @@ public class HeaViewBeanList
           {
              taskStepIndex++;
              allTaskSteps[taskStepIndex].setStepStatus(1);
+             isDone = false;
 
              // check if it was previously selected
              Object returnValue = null;
@@ -275,12 +276,10 @@ public class HeaViewBeanList
                    errorMessage.add(new FacesMessage(FacesMessage.SEVERITY_ERROR, cce.toString(), null));
                    cce.printStackTrace();
                       
-                   // once a failure occurred, later steps are no longer marked as done
+                   // a failed step is not marked as done
                    isDone = true;
                 }
-                // isDone is never reset. After the first failure the remaining commands still run,
-                // but their steps stay at status 1 and removed connections are not marked
-                // available.
+                // isDone is reset for each changed port, so a failure only affects its own step.
                 if (!isDone)
                 {
                    allTaskSteps[taskStepIndex].setStepStatus(5);
@@ -318,7 +317,7 @@ public class HeaViewBeanList
                          cce.toString(), null));
                       cce.printStackTrace();
                       
-                      // once a failure occurred, later steps are no longer marked as done
+                      // a failed step is not marked as done
                       isDone = true;                      		   	
           		   }
                    if (!isDone)
@@ -328,8 +327,8 @@ public class HeaViewBeanList
                 }
                 else
                 {
-                   // Status 3 is set only after the display name is built. If that throws, the
-                   // step keeps status 1 and no message is added.
+                   // If building the display name throws, the step gets status 3 and the
+                   // exception text is added as the message.
                    try {
                    /* logicalPortId can be -1 only if we ran out of 
                       available ports */ 
@@ -343,8 +342,16 @@ public class HeaViewBeanList
                    errorMessage.add(new FacesMessage(FacesMessage.SEVERITY_ERROR, 
                       msg, null));
                    }
-                   catch (CommandCallException cce) { cce.printStackTrace(); }
-                   catch (CommandCallInvalidDataException cide) { cide.printStackTrace(); }
+                   catch (CommandCallException cce) {
+                      allTaskSteps[taskStepIndex].setStepStatus(3);
+                      errorMessage.add(new FacesMessage(FacesMessage.SEVERITY_ERROR, cce.toString(), null));
+                      cce.printStackTrace();
+                   }
+                   catch (CommandCallInvalidDataException cide) {
+                      allTaskSteps[taskStepIndex].setStepStatus(3);
+                      errorMessage.add(new FacesMessage(FacesMessage.SEVERITY_ERROR, cide.toString(), null));
+                      cide.printStackTrace();
+                   }
                 }              
              }
           }
