@@ -22,14 +22,14 @@ public class HeaViewSortFilterModel
      */
     private int columnSorted = 3;
 	/**
-	 * Static, so every instance shares one direction; the static comparators read it at sort time.
+	 * Per instance, so each model keeps its own direction; the comparators read it at sort time.
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 	private DataModel model;
 	private Row rows[];
 
 	// comparators for the filter column sorters
-	private static Comparator byType = new Comparator()
+	private Comparator byType = new Comparator()
 	{
 		public int compare(Object one, Object two)
 		{
@@ -51,7 +51,7 @@ public class HeaViewSortFilterModel
 		}
 	};
 
-	private static Comparator byState = new Comparator()
+	private Comparator byState = new Comparator()
 	{
 		public int compare(Object one, Object two)
 		{
@@ -109,7 +109,7 @@ public class HeaViewSortFilterModel
 		}
 	};
 
-	private static Comparator byPloc = new Comparator()
+	private Comparator byPloc = new Comparator()
 	{
 		public int compare(Object one, Object two)
 		{
@@ -135,7 +135,7 @@ public class HeaViewSortFilterModel
 		}
 	};
 
-	private static Comparator byMACAdress = new Comparator()
+	private Comparator byMACAdress = new Comparator()
 	{
 		public int compare(Object one, Object two)
 		{
@@ -159,7 +159,7 @@ public class HeaViewSortFilterModel
 		}
 	};
 	
-	private static Comparator byConnectedPartitions = new Comparator()
+	private Comparator byConnectedPartitions = new Comparator()
 	{
 		public int compare(Object one, Object two)
 		{
@@ -180,7 +180,7 @@ public class HeaViewSortFilterModel
 		}
 	};
 
-	private static Comparator byAvailableConnections = new Comparator()
+	private Comparator byAvailableConnections = new Comparator()
 	{
 		public int compare(Object one, Object two)
 		{
