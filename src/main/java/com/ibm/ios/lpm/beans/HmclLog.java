@@ -215,9 +215,10 @@ public class HmclLog
 		if (m_TextToDisplay == null)
 		{
 			// texts longer than 80 characters are cut and marked with "..."
-			if (m_Text.length() <= 80)
+			if (m_Text == null || m_Text.length() <= 80)
 			{
-				return m_Text;
+				// a record without text shows, and sorts, as empty text
+				return (m_Text == null) ? "" : m_Text;
 			}
 			// A 100-character text shows as its first 80 characters plus "...", 83 in all. Only
 			// this cut form is kept, and later setText calls do not change it. Texts of 80 or
