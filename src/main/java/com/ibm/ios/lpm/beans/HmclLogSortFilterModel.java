@@ -18,10 +18,10 @@ public class HmclLogSortFilterModel extends DataModel
     private Row[] rows;
     private int columnSorted = 1;
     /**
-     * Static, so every instance shares one sort direction, and the static comparators read it at
+     * Per instance, so each table keeps its own sort direction, and the comparators read it at
      * compare time.
      */
-    private static boolean sSortAscending = true;
+    private boolean sSortAscending = true;
 
     public HmclLogSortFilterModel(DataModel model)
     {
@@ -237,7 +237,7 @@ public class HmclLogSortFilterModel extends DataModel
      * Descending order swaps the arguments rather than negating the result; the same holds in
      * every comparator below.
      */
-    private static Comparator byTime = new Comparator()
+    private Comparator byTime = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
@@ -255,7 +255,7 @@ public class HmclLogSortFilterModel extends DataModel
           }
        };
     };
-    private static Comparator byUser = new Comparator()
+    private Comparator byUser = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
@@ -274,7 +274,7 @@ public class HmclLogSortFilterModel extends DataModel
           }
        };
     };
-    private static Comparator bySeverity = new Comparator()
+    private Comparator bySeverity = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
@@ -292,7 +292,7 @@ public class HmclLogSortFilterModel extends DataModel
           }
        };
     };
-    private static Comparator byApplication = new Comparator()
+    private Comparator byApplication = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
@@ -312,7 +312,7 @@ public class HmclLogSortFilterModel extends DataModel
           }
        };
     };
-    private static Comparator byClient_type = new Comparator()
+    private Comparator byClient_type = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
@@ -330,7 +330,7 @@ public class HmclLogSortFilterModel extends DataModel
           }
        };
     };
-    private static Comparator byText = new Comparator()
+    private Comparator byText = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
