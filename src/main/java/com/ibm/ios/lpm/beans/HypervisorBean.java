@@ -439,9 +439,13 @@ public class HypervisorBean
       }
       catch (Exception e)
       {
-         // Any other failure, such as an empty record list, is only printed. No flag is set, so
-         // each later getter call runs the command again.
+         // Any other failure, such as an empty record list, is reported and sets the flag, so
+         // later guarded getter calls do not run the command again.
+         FacesContext ctx;
+         ctx = FacesContext.getCurrentInstance();
+         ctx.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
          e.printStackTrace();
+         m_getterException = true;
       }
    }
    
@@ -1363,9 +1367,9 @@ public class HypervisorBean
    public boolean isSystemNameChangesPending()
    {
       // Loads the system data first, so m_Name and m_NameOriginal are set before they are
-      // compared.
+      // compared, unless that load failed or reported no name.
       getName();
-      return(!m_Name.equals(m_NameOriginal));
+      return((m_Name != null) && !m_Name.equals(m_NameOriginal));
    }
    
    public boolean isVfcCapable()
