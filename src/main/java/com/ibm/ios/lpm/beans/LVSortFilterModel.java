@@ -20,10 +20,10 @@ public class LVSortFilterModel extends DataModel
     private Row[] rows;
     private int columnSorted = 1;
     /**
-     * Static, so every instance shares one sort direction, and the static comparators read it at
+     * Per instance, so each model keeps its own sort direction, and its comparators read it at
      * compare time.
      */
-    private static boolean sSortAscending = true;
+    private boolean sSortAscending = true;
 
     public LVSortFilterModel(DataModel model)
     {
@@ -225,7 +225,7 @@ public class LVSortFilterModel extends DataModel
       }
     }
 
-    private static Comparator byLVName = new Comparator()
+    private Comparator byLVName = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
@@ -246,7 +246,7 @@ public class LVSortFilterModel extends DataModel
        };
     };
     
-    private static Comparator byVGName = new Comparator()
+    private Comparator byVGName = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
@@ -271,7 +271,7 @@ public class LVSortFilterModel extends DataModel
      * Sort by Volume Group: Vdisk Pool members will be collected at the end of the list
      */    
     
-    private static Comparator byVDPMember = new Comparator()
+    private Comparator byVDPMember = new Comparator()
     {
        // Only separates pool members from the rest, and pairs on the same side compare equal.
        // Arrays.sort on objects is stable, so each side keeps its previous order. Ascending puts
@@ -298,7 +298,7 @@ public class LVSortFilterModel extends DataModel
     };
     
     
-    private static Comparator byLpar = new Comparator()
+    private Comparator byLpar = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
@@ -318,7 +318,7 @@ public class LVSortFilterModel extends DataModel
           }
        };
     };
-    private static Comparator bySize = new Comparator()
+    private Comparator bySize = new Comparator()
     {
        public int compare(Object o1, Object o2)
        {
