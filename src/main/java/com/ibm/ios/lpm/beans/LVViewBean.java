@@ -673,21 +673,26 @@ public class LVViewBean implements Cloneable
     m_SpType = type;
   }
   
-  public void cloneData(String freeLVName)
+  public void cloneData(String freeLVName) throws CommandCallException
   {
     CpvdiCmdCaller command = new CpvdiCmdCaller( "NO_USER");
+    List list;
     // Only FB pools pass the VG name. Otherwise null is passed.
     if (isStoragePoolFB())
     {
-      command.cloneDisk(freeLVName, getLvName(), getVgName());
+      list = command.cloneDisk(freeLVName, getLvName(), getVgName());
      
     }
     else  
     {
       // LV Default Storage Pool doesn't have Storage Pool(VG) Info
-      command.cloneDisk(freeLVName, getLvName(), null);
+      list = command.cloneDisk(freeLVName, getLvName(), null);
     }
-    
+    int returnValue = command.getExitValue();
+    if( returnValue != 0)
+    {
+      throw new CommandCallException( "cloneDisk failed with " + returnValue, command, list);
+    }
   }
   
 }
