@@ -1186,7 +1186,8 @@ public class LparPropertiesBean implements Cloneable{
 	                VirtualEthernetBean newVeth = new VirtualEthernetBean(m_LparId, vethRelA);
 	                VirtualEthernetBean lastVeth = null;
 	                if (vethRelA > 1) {
-	                  lastVeth = (VirtualEthernetBean) vethVector.lastElement();
+	                  lastVeth = (VirtualEthernetBean) (m_LparId == vethLparID
+	                      ? vethVector : otherVethVector).lastElement();
 	                }
 	                // first check for conflict, if 5 is taken by 1, then
 	                // the new adapter becomes adapter 1 in slot 4
@@ -1591,6 +1592,7 @@ public class LparPropertiesBean implements Cloneable{
 	   */
 	  public boolean setTaggedIO() throws CommandCallException {
 	    boolean allResolved = true;
+	    boolean loadSourceResolved = true;
 	    // set OS400 profile if appropriate
 	      if (isTypeOS400()) {
 	        CSVRecord ipropscmdAttrs = new CSVRecord(true);
@@ -1623,7 +1625,8 @@ public class LparPropertiesBean implements Cloneable{
 	          }
 	        }
 	        // The flag is reset so the alternate restart slot is resolved independently. The
-	        // method returns the result of this second check.
+	        // method returns false if either check failed.
+	        loadSourceResolved = allResolved;
 	        allResolved = true;
 	        if (m_AltRestartSlot != null && !m_AltRestartSlot.equals(m_AltRestartSlotOriginal)) {
 	          try {
@@ -1677,7 +1680,7 @@ public class LparPropertiesBean implements Cloneable{
 			}
 	        }
 	      }
-	    return allResolved;
+	    return allResolved && loadSourceResolved;
 	  }
 	  
 	  private boolean setVeth() throws CommandCallException {
@@ -2153,9 +2156,9 @@ public class LparPropertiesBean implements Cloneable{
 	  
 	  public long getAbsoluteMinMem() {
 		  if (m_AbsoluteMinMem == -1) {
-			  // The first call also overwrites m_MinMem with the computed minimum. Outside the
+			  // The first call computes the minimum. Outside the
 			  // wizard m_LmbSize is still 1 here.
-			  m_AbsoluteMinMem = m_MinMem = HmclUtils.getRequiredMinMemForMax(
+			  m_AbsoluteMinMem = HmclUtils.getRequiredMinMemForMax(
 					  m_LmbSize, m_LparType);
 		  }
 		  return m_AbsoluteMinMem;
