@@ -187,8 +187,8 @@ public class LparViewBean implements Cloneable {
       }
       key = "virtual_adapters_only";
       value = (String) lparInfo.get(key);
-      if ("1".equals(value)) {
-        m_VirtualAdaptersOnly = true;
+      if (value != null) {
+        m_VirtualAdaptersOnly = "1".equals(value);
       }
       value = (String) lparInfo.get("virtual_led");
       // Unlike the other attributes, a missing virtual_led clears the flag instead of keeping the
