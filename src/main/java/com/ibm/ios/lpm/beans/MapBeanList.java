@@ -338,7 +338,7 @@ public class MapBeanList
                                     mbl[k].setRemoteLparName(name);
                                     mbl[k].setRemoteLparSlot(remoteLparSlot);
                                 }
-                                genralSlotInfo.remove(lparSlotInfoMap);
+                                lparSlotInfo.remove(lparSlotInfoMap);
                                 break;
                             }
                         }
