@@ -93,7 +93,7 @@ public class MigrateStatusViewBean {
 			value = (String) lparInfo.get(attr);
 			if (!"".equals(value)) { 
 				m_tgtSystem = value;
-				// The destination name is also the remote system shown in the table.
+				// The destination name is the remote system shown in the table unless it is coming in.
 				m_remoteSystem = value;
 			}
 			attr = "source_sys_name";
@@ -111,9 +111,10 @@ public class MigrateStatusViewBean {
 			} else {
 				// A destination equal to this system means the partition is coming in. Any other
 				// destination means it is going out.
-				if(m_tgtSystem.equals(m_thisSystem))
+				if(m_tgtSystem.equals(m_thisSystem)) {
 					m_fromThisSystem = false;
-				else
+					m_remoteSystem = m_srcSystem;
+				} else
 					m_fromThisSystem = true;
 			}
 			
