@@ -68,8 +68,8 @@ public class MigrateStatusViewBeanList {
 		//default is to sort by lpar name; the sort call toggles the direction to ascending
 		m_migrateToFilterModel.setHowToSort(MigrateStatusViewSortFilterModel.DESCENDING);	
 		m_migrateToFilterModel.sortByLparDisplayName();
-		// The direction flag is static and shared by both models, so it is reset again before the
-		// second sort flips it.
+		// Each model has its own direction flag, so it is set for the second model as well before
+		// its sort flips it.
 		m_migrateFromFilterModel.setHowToSort(MigrateStatusViewSortFilterModel.DESCENDING);	
 		m_migrateFromFilterModel.sortByLparDisplayName();
 

@@ -19,10 +19,9 @@ public class MigrateStatusViewSortFilterModel extends DataModel {
     private int columnSorted = LPAR_DISPLAY_NAME;
 	
     /**
-     * This flag is static, so every instance shares one sort direction. Sorting one table changes
-     * the direction the next sort of any other table starts from.
+     * This flag belongs to each instance, so every table keeps its own sort direction.
      */
-    private static boolean sSortAscending = true;
+    private boolean sSortAscending = true;
     private final static int LPAR_DISPLAY_NAME = 1;
     private final static int STATUS = 2;
     private final static int PERCENT_COMPLETE = 3;
@@ -32,7 +31,7 @@ public class MigrateStatusViewSortFilterModel extends DataModel {
     public final static int DESCENDING = 0;
     public final static int ASCENDING = 1;
     
-    private static Comparator byLparDisplayName = 
+    private Comparator byLparDisplayName = 
 		new Comparator() {
 			public int compare(Object a, Object b)
 			{
@@ -51,7 +50,7 @@ public class MigrateStatusViewSortFilterModel extends DataModel {
 			}		
 	};
 	
-	private static Comparator byStatus = 
+	private Comparator byStatus = 
 		new Comparator() {
 			public int compare(Object a, Object b)
 			{
@@ -67,7 +66,7 @@ public class MigrateStatusViewSortFilterModel extends DataModel {
 				}
 			}		
 	};
-	private static Comparator byPercentComplete = 
+	private Comparator byPercentComplete = 
 		new Comparator() {
 			public int compare(Object a, Object b)
 			{
@@ -83,7 +82,7 @@ public class MigrateStatusViewSortFilterModel extends DataModel {
 				}
 			}		
 	};
-	private static Comparator byElapsedTime = 
+	private Comparator byElapsedTime = 
 		new Comparator() {
 			public int compare(Object a, Object b)
 			{
@@ -100,7 +99,7 @@ public class MigrateStatusViewSortFilterModel extends DataModel {
 			}		
 	};
 	
-	private static Comparator byRemotePlatformMgr = 
+	private Comparator byRemotePlatformMgr = 
 		new Comparator() {
 			public int compare(Object a, Object b)
 			{
@@ -117,7 +116,7 @@ public class MigrateStatusViewSortFilterModel extends DataModel {
 			}		
 	};
 
-	private static Comparator byRemoteSystem = 
+	private Comparator byRemoteSystem = 
 		new Comparator() {
 			public int compare(Object a, Object b)
 			{
@@ -326,8 +325,8 @@ public class MigrateStatusViewSortFilterModel extends DataModel {
      * @param how - 0 is descending , 1 is ascending.
      */
 		public void setHowToSort(int how) {
-    	// Any value other than DESCENDING means ascending. Because the flag is static, this
-    	// applies to all instances.
+    	// Any value other than DESCENDING means ascending. This applies only to this
+    	// instance.
     	if (how == DESCENDING) {
     		sSortAscending = false;
     	} else {
