@@ -29,16 +29,16 @@ public class OpticalSortFilterModel extends DataModel
     protected int    columnSorted = 1;
     
     /**
-     * Static, so one direction is shared by every instance of this class and read by the static
-     * comparators below.
+     * Held per instance, so each model keeps its own direction, and read by the comparators
+     * below.
      */
-    protected static boolean sSortAscending = true;
+    protected boolean sSortAscending = true;
 
     /**
      * Each comparator casts the row data to PhysicalDeviceViewBean. Descending order swaps the
      * arguments instead of negating the result.
      */
-    private static Comparator byName = new Comparator()
+    private Comparator byName = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -58,7 +58,7 @@ public class OpticalSortFilterModel extends DataModel
      * Description uses the default-locale Collator; the other columns use the alphanumeric
      * comparator.
      */
-    private static Comparator byDescription = new Comparator()
+    private Comparator byDescription = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -74,7 +74,7 @@ public class OpticalSortFilterModel extends DataModel
 
     };
 
-    private static Comparator byLpar = new Comparator()
+    private Comparator byLpar = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -90,7 +90,7 @@ public class OpticalSortFilterModel extends DataModel
 
     };
 
-    private static Comparator byPloc = new Comparator()
+    private Comparator byPloc = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -198,7 +198,18 @@ public class OpticalSortFilterModel extends DataModel
 
     public int getRowIndex()
     {
-        return model.getRowIndex();
+        int index = model.getRowIndex();
+        if (index != -1 && rows != null)
+        {
+            for (int i = 0; i < rows.length; i++)
+            {
+                if (rows[i].row == index)
+                {
+                    return i;
+                }
+            }
+        }
+        return index;
     }
 
     public Object getWrappedData()
@@ -207,7 +218,7 @@ public class OpticalSortFilterModel extends DataModel
     }
 
     /**
-     * New data resets rows to identity order, and the current column is then re-sorted. The flip
+     * New data with a known row count resets rows to identity order, and the current column is then re-sorted. The flip
      * before the switch cancels the flip the sortBy call makes for the same column, so the
      * previous direction is kept. Example: descending by lpar flips to true, then sortByLpar flips
      * back to false. In the default branch the list always ends ascending by name.
@@ -216,6 +227,10 @@ public class OpticalSortFilterModel extends DataModel
     {
         model.setWrappedData(object);
         updateRows();
+        if (model.getRowCount() == -1)
+        {
+            return;
+        }
         sSortAscending = !sSortAscending; 
         switch( columnSorted )
         {

@@ -17,7 +17,7 @@ public class VfcSortFilterModel extends OpticalSortFilterModel {
   /* -----------------------------------------
    * Now start Sort filters that are specific to this view
    * --------------------------------------- */
-  private static Comparator  byAvailPorts = new Comparator() {
+  private Comparator  byAvailPorts = new Comparator() {
     public int compare(Object a,
                        Object b) {
       Row left = (Row) a;
@@ -25,7 +25,7 @@ public class VfcSortFilterModel extends OpticalSortFilterModel {
       VfcViewBean leftLdev = (VfcViewBean) left.getData();
       VfcViewBean rightLdev = (VfcViewBean) right.getData();
 
-      // sSortAscending is static, so the sort direction is shared by every model instance.
+      // sSortAscending is held per model instance.
       if (sSortAscending) {
         return (int) (leftLdev.getAvailPorts() - rightLdev.getAvailPorts());
       } 
@@ -33,7 +33,7 @@ public class VfcSortFilterModel extends OpticalSortFilterModel {
     }
   };
   
-  private static Comparator  byConnectedLpars = new Comparator() {
+  private Comparator  byConnectedLpars = new Comparator() {
     public int compare(Object a,
                        Object b) {
       Row left = (Row) a;
@@ -48,7 +48,7 @@ public class VfcSortFilterModel extends OpticalSortFilterModel {
     }
   };
   
-  private static Comparator byWwpns = new Comparator() {
+  private Comparator byWwpns = new Comparator() {
     public int compare(Object a,
                        Object b) {
       Row left = (Row) a;
@@ -68,7 +68,7 @@ public class VfcSortFilterModel extends OpticalSortFilterModel {
    * When ascending, rows without fabric support come first. Equal values compare as 0, and
    * Arrays.sort keeps their relative order.
    */
-  private static Comparator byFabricSupport = new Comparator() {
+  private Comparator byFabricSupport = new Comparator() {
     public int compare(Object a,
                        Object b) {
       Row left = (Row) a;
@@ -174,6 +174,9 @@ public class VfcSortFilterModel extends OpticalSortFilterModel {
    */
   public void setWrappedData(Object data) {
     super.setWrappedData(data);
+    if (getRowCount() == -1) {
+      return;
+    }
     // re-apply a sort on one of this view's own columns
     switch (columnSorted) {
       case 5:
