@@ -25,12 +25,12 @@ public class PVSortFilterModel extends DataModel
     private int columnSorted = 1;
 
     /**
-     * Static, so one direction is shared by every instance of this class. It is separate from the
+     * Per instance, so each model keeps its own direction. It is separate from the
      * optical model's flag.
      */
-    private static boolean sSortAscending = true;
+    private boolean sSortAscending = true;
 
-    private static Comparator byPVName = new Comparator()
+    private Comparator byPVName = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -46,7 +46,7 @@ public class PVSortFilterModel extends DataModel
 
     };
 
-    private static Comparator byVGName = new Comparator()
+    private Comparator byVGName = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -67,7 +67,7 @@ public class PVSortFilterModel extends DataModel
      * out compare equal, and since Arrays.sort on objects is stable they keep their prior order.
      * Example: ascending, e1 in the pool and e2 not, returns 1, so e1 sorts after e2.
      */
-    private static Comparator byVDPMember = new Comparator()
+    private Comparator byVDPMember = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -106,7 +106,7 @@ public class PVSortFilterModel extends DataModel
 
     };
 
-    private static Comparator byLpar = new Comparator()
+    private Comparator byLpar = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -125,7 +125,7 @@ public class PVSortFilterModel extends DataModel
     /**
      * The size difference is narrowed to int; descending swaps the operands.
      */
-    private static Comparator bySize = new Comparator()
+    private Comparator bySize = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
@@ -141,7 +141,7 @@ public class PVSortFilterModel extends DataModel
 
     };
 
-    private static Comparator byPloc = new Comparator()
+    private Comparator byPloc = new Comparator()
     {
         public int compare(Object o1, Object o2)
         {
