@@ -347,18 +347,6 @@ public class LVViewBean implements Cloneable
 		{
 			if( m_LparID != 0)
 			{
-				// We need to map it out
-				if( m_LparIDOriginal > 0)
-				{
-					// We need to delete it
-					RmdevCmdCaller command = new RmdevCmdCaller( "NO_USER");
-					List list = command.removeDevice( m_VirtualDeviceName);
-					int returnValue = command.getExitValue();
-					if( returnValue != 0)
-			    	{
-			    		throw new CommandCallException( "Rmdev failed with " + returnValue, command, list);
-			    	}
-				}
 				Vector vecMapBeansForLpar = mapBeanList.getMapBeansForLpar( m_LparID);
 				// When no adapter is found, mkgencfg is run and a fresh MapBeanList is built. The
 				// list passed in is not updated.
@@ -382,6 +370,19 @@ public class LVViewBean implements Cloneable
 					cce.logException();
 					throw cce;
 				}
+				// We need to map it out, now that the new adapter is known
+				if( m_LparIDOriginal > 0)
+				{
+					// We need to delete it
+					RmdevCmdCaller command = new RmdevCmdCaller( "NO_USER");
+					List list = command.removeDevice( m_VirtualDeviceName);
+					int returnValue = command.getExitValue();
+					if( returnValue != 0)
+			    	{
+			    		throw new CommandCallException( "Rmdev failed with " + returnValue, command, list);
+			    	}
+				}
+				String originalHostName = m_HostName;
 				// The first adapter found for the LPAR receives the mapping.
 				MapBean mapBean = (MapBean)vecMapBeansForLpar.get( 0);
 				m_HostName = mapBean.getHostName();
@@ -390,6 +391,12 @@ public class LVViewBean implements Cloneable
 				int returnValue = command3.getExitValue();
 				if( returnValue != 0)
 		    	{
+					if( m_LparIDOriginal > 0)
+					{
+						// Put the LV back on its previous adapter
+						new MkvdevCmdCaller( "NO_USER").mapVdisk( getVgName(), getLvName(), originalHostName);
+						m_HostName = originalHostName;
+					}
 		    		throw new CommandCallException( "Mkvdev failed with " + returnValue, command3, list);
 		    	}
 			}

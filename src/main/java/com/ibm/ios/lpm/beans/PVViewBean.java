@@ -340,19 +340,6 @@ public class PVViewBean implements Cloneable
 				// A non-zero id means assign to that LPAR. Zero means unassign.
 				if(m_LparID != 0)
 				{				
-					// The existing mapping is removed before the new adapter is looked up, so an
-					// exception further down leaves the PV with no mapping.
-					if(m_LparIDOriginal > 0)
-					{
-						//Unmap the PV
-						RmdevCmdCaller caller = new RmdevCmdCaller("NO_USER");
-						List returnList = caller.removeDevice(m_VirtualDeviceName);
-						int rc = caller.getExitValue();
-						if (rc != 0)
-						{
-							throw new CommandCallException("Rmdev failed with " + rc, caller, returnList);
-						}
-					}
 					Vector mapBeans = mapBeanList.getMapBeansForLpar(m_LparID);
 					// If no adapter is known, the configuration is regenerated and a fresh
 					// MapBeanList is scanned once. The caller's mapBeanList itself is not
@@ -381,6 +368,19 @@ public class PVViewBean implements Cloneable
 						newEx.logException();
 						throw newEx;
 					}
+					// The existing mapping is removed only once the new adapter is known.
+					if(m_LparIDOriginal > 0)
+					{
+						//Unmap the PV
+						RmdevCmdCaller caller = new RmdevCmdCaller("NO_USER");
+						List returnList = caller.removeDevice(m_VirtualDeviceName);
+						int rc = caller.getExitValue();
+						if (rc != 0)
+						{
+							throw new CommandCallException("Rmdev failed with " + rc, caller, returnList);
+						}
+					}
+					String originalHostName = m_HostName;
 					// When the LPAR has several adapters, the first one found is always used.
 					m_HostName = ((MapBean)mapBeans.get(0)).getHostName();
 					
@@ -389,6 +389,12 @@ public class PVViewBean implements Cloneable
 					int rc = caller.getExitValue();
 					if (rc != 0)
 					{
+						if(m_LparIDOriginal > 0)
+						{
+							// Put the PV back on its previous adapter
+							new MkvdevCmdCaller("NO_USER").mapScsi(getPvName(), originalHostName);
+							m_HostName = originalHostName;
+						}
 						throw new CommandCallException("Mkvdev failed with " + rc, caller, returnList);
 					}
 				}
