@@ -19,10 +19,9 @@ public class PagingSpaceSortFilterModel extends DataModel
 
 
 	/**
-	 * Static, so every instance of this model shares one direction, while columnSorted is per
-	 * instance.
+	 * Per instance, like columnSorted, so each instance of this model keeps its own direction.
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 
 	private DataModel model;
 	private Row[] rows;
@@ -52,7 +51,7 @@ public class PagingSpaceSortFilterModel extends DataModel
 		}
 	}
 
-	private static Comparator byName = new Comparator() 
+	private Comparator byName = new Comparator() 
 	{
 		public int compare(Object o1, Object o2) 
 		{
@@ -77,7 +76,7 @@ public class PagingSpaceSortFilterModel extends DataModel
 	}
 	
 
-	private static Comparator byStoragePool = new Comparator() 
+	private Comparator byStoragePool = new Comparator() 
 	{
 		public int compare(Object o1, Object o2) 
 		{
@@ -100,7 +99,7 @@ public class PagingSpaceSortFilterModel extends DataModel
 		return null;
 	}
 	
-	private static Comparator byLparNameForDisplay = new Comparator() 
+	private Comparator byLparNameForDisplay = new Comparator() 
 	{
 		public int compare(Object o1, Object o2) 
 		{
@@ -123,7 +122,7 @@ public class PagingSpaceSortFilterModel extends DataModel
 		return null;
 	}
 	
-	private static Comparator byLparState = new Comparator() 
+	private Comparator byLparState = new Comparator() 
 	{
 		public int compare(Object o1, Object o2) 
 		{
@@ -147,7 +146,7 @@ public class PagingSpaceSortFilterModel extends DataModel
 		return null;
 	}
 	
-	private static Comparator bySize = new Comparator() 
+	private Comparator bySize = new Comparator() 
 	{
 		public int compare(Object o1, Object o2) 
 		{
@@ -198,7 +197,14 @@ public class PagingSpaceSortFilterModel extends DataModel
 		return model.getRowData();
 	}
 	public int getRowIndex() {
-		return model.getRowIndex();
+		int index = model.getRowIndex();
+		if (rows != null) {
+			for (int i = 0; i < rows.length; i++) {
+				if (rows[i].row == index)
+					return i;
+			}
+		}
+		return index;
 	}
 	public Object getWrappedData() {
 		return model.getWrappedData();
