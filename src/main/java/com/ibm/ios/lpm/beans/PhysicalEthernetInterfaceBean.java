@@ -478,7 +478,7 @@ public class PhysicalEthernetInterfaceBean implements Cloneable
         	
         	
         	if (!getState().equals(IF_STATE_UP)) {
-        		forceToChangeState = false;
+        		forceToChangeState = true;
 			}
 		}
     	
@@ -756,7 +756,7 @@ public class PhysicalEthernetInterfaceBean implements Cloneable
 	public void addInterfaceOnModify(PhysicalEthernetInterfaceIpv6Bean ipv6Ent) {
 		// On the first edit the working list is seeded with the current addresses, so it always
 		// holds the full working set. Later calls only append, and a null argument only seeds.
-		if (m_ipv6ModifyAddrList.size() == 0 && m_ipv6RemoveAddrList.size() == 0) {
+		if (m_ipv6ModifyAddrList.size() == 0) {
 			m_ipv6ModifyAddrList.addAll(m_ipv6AddrList);
 		}
 		if (ipv6Ent != null) {

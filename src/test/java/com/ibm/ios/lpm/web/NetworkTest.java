@@ -95,6 +95,23 @@ public class NetworkTest extends ConsoleTest {
     }
 
     @Test
+    public void anInterfaceGivenAnAddressKeepsTheStateChosen() throws Exception {
+        HtmlPage page = netView().getHtmlElementById("form1:tabInterface").click();
+        ((HtmlCheckBoxInput) page.getFirstByXPath("//input[@title='en1']")).setChecked(true);
+        page.getHtmlElementById("form1:ModifyButton").click();
+        HtmlPage props = (HtmlPage) client.getWebWindowByName("net_interface_properties").getEnclosedPage();
+        ((HtmlInput) props.getHtmlElementById("form1:idAddr")).setValue("10.1.1.6");
+        ((HtmlInput) props.getHtmlElementById("form1:idMask")).setValue("255.255.0.0");
+        ((HtmlSelect) props.getHtmlElementById("form1:idState")).setSelectedAttribute("down", true);
+        props.getHtmlElementById("form1:OKButton").click();
+        page = (HtmlPage) page.getEnclosingWindow().getEnclosedPage();
+        page = page.getHtmlElementById("form1:ApplyButton").click();
+        assertTrue(text(page), text(page).contains("successfully"));
+        String ifs = WebAppServer.host("ioscli", "lstcpip", "-interfaces");
+        assertTrue(ifs, ifs.contains("en1  10.1.1.6  255.255.0.0  down"));
+    }
+
+    @Test
     public void showsTheVirtualEthernetMapAndBridgesOne() throws Exception {
         HtmlPage page = client.getPage(WebAppServer.url() + "veth_view.faces");
         assertTrue(text(page), text(page).contains("aix1") && text(page).contains("linux2"));
