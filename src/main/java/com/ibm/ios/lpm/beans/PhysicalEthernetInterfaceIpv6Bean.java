@@ -111,7 +111,7 @@ public class PhysicalEthernetInterfaceIpv6Bean extends PhysicalEthernetInterface
             PhysicalEthernetInterfaceIpv6Bean target = (PhysicalEthernetInterfaceIpv6Bean)obj;
             // Addresses are compared as InetAddress values, so "::1" and "0:0:0:0:0:0:0:1" count
             // as equal.
-            return m_inetAddr.equals(target.m_inetAddr);
+            return m_inetAddr == null ? target.m_inetAddr == null : m_inetAddr.equals(target.m_inetAddr);
         }
         return false;
         
