@@ -21,10 +21,9 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
     public int m_ColumnSorted = 1;
 
     /**
-     * This is static, so all instances share one sort direction. The static comparators read it
-     * during every comparison.
+     * Each instance keeps its own sort direction. The comparators read it during every comparison.
      */
-    private static boolean ms_SortAscending = true;
+    private boolean ms_SortAscending = true;
 
     public PhysicalEthernetInterfaceSortFilterModel(DataModel model) {
         m_Model = model;
@@ -169,7 +168,15 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
     }
 
     public int getRowIndex() {
-        return m_Model.getRowIndex();
+        int index = m_Model.getRowIndex();
+        if (m_Rows != null) {
+            for (int i = 0; i < m_Rows.length; i++) {
+                if (m_Rows[i].row == index) {
+                    return i;
+                }
+            }
+        }
+        return index;
     }
 
     public Object getWrappedData() {
@@ -227,7 +234,7 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
      * Descending order is produced by swapping the arguments. Any exception is logged and the pair
      * is treated as equal.
      */
-    private static Comparator byName = new Comparator() {
+    private Comparator byName = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -248,7 +255,7 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
         }
     };
 
-    private static Comparator byDescription = new Comparator() {
+    private Comparator byDescription = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -267,7 +274,7 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
         }
     };
 
-    private static Comparator byState = new Comparator() {
+    private Comparator byState = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -286,7 +293,7 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
         }
     };
 
-    private static Comparator byAddress = new Comparator() {
+    private Comparator byAddress = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -315,7 +322,7 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
         }
     };
 
-    private static Comparator byMask = new Comparator() {
+    private Comparator byMask = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -344,7 +351,7 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
         }
     };
 
-    private static Comparator byPLen = new Comparator() {
+    private Comparator byPLen = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -367,7 +374,7 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
         }
     };
 
-    private static Comparator byMAC = new Comparator() {
+    private Comparator byMAC = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -386,7 +393,7 @@ public class PhysicalEthernetInterfaceSortFilterModel extends DataModel {
         }
     };
 
-    private static Comparator byAutoConfig = new Comparator() {
+    private Comparator byAutoConfig = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
