@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Properties;
 
 /**
@@ -53,6 +54,13 @@ public class PhysicalSlotDescriptionLookupBean {
         } catch (Exception e) {
             Log.log("Unable to read lookup file: " + e.toString(), true);
             e.printStackTrace();
+        } finally {
+            if (LookupFile != null) {
+                try {
+                    LookupFile.close();
+                } catch (IOException ce) {
+                }
+            }
         }
     }
     
@@ -85,6 +93,13 @@ public class PhysicalSlotDescriptionLookupBean {
             } catch (Exception e) {
                 Log.log("Unable to write to lookup file: " + e.toString(), true);
                 e.printStackTrace();
+            } finally {
+                if (lookupFile != null) {
+                    try {
+                        lookupFile.close();
+                    } catch (IOException ce) {
+                    }
+                }
             }
         } else {
             fileClean = true;
