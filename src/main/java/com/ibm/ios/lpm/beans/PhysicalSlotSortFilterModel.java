@@ -41,11 +41,11 @@ public class PhysicalSlotSortFilterModel extends DataModel {
 	public int m_ColumnSorted = 1;
 
 	/**
-	 * This field is static, so every instance of this class shares one sort direction.
+	 * Each instance of this class keeps its own sort direction.
 	 */
-	private static boolean ms_SortAscending = true;
+	private boolean ms_SortAscending = true;
 
-	private static Comparator byPloc = new Comparator() {
+	private Comparator byPloc = new Comparator() {
 		
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -62,7 +62,7 @@ public class PhysicalSlotSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byDescription = new Comparator() {
+	private Comparator byDescription = new Comparator() {
 		
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -79,7 +79,7 @@ public class PhysicalSlotSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byLpar = new Comparator() {
+	private Comparator byLpar = new Comparator() {
 		
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -98,7 +98,7 @@ public class PhysicalSlotSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byBusId = new Comparator() {
+	private Comparator byBusId = new Comparator() {
 		
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
