@@ -133,20 +133,19 @@ public class LVViewBeanList
   {
     if (null == m_UnfilteredBeanList)
     {
-      // The full list is saved only on the first call. Later filters narrow the already filtered
-      // m_BeanList.
+      // The full list is saved only on the first call. Every call filters that saved list.
       m_UnfilteredBeanList = m_BeanList; 
     }
-    Vector vec = new Vector( m_BeanList.length);
+    Vector vec = new Vector( m_UnfilteredBeanList.length);
     // filter out ones that are neither owned, nor unassigned
-    for( int i = 0; i < m_BeanList.length; i++)
+    for( int i = 0; i < m_UnfilteredBeanList.length; i++)
     {
 
         // Keeps LVs of lparid, plus unassigned ones (ID 0) when noLpar is true.
-        if(m_BeanList[ i].getLparID() == lparid || 
-           (noLpar == true && m_BeanList[ i].getLparID() == 0) )
+        if(m_UnfilteredBeanList[ i].getLparID() == lparid || 
+           (noLpar == true && m_UnfilteredBeanList[ i].getLparID() == 0) )
         {
-          vec.addElement( m_BeanList[ i]);    
+          vec.addElement( m_UnfilteredBeanList[ i]);    
          }
     }
     m_BeanList = new LVViewBean[ vec.size()];

@@ -63,18 +63,17 @@ public abstract class PhysicalDeviceViewBeanList {
 	 * or to no LPAR at all
 	 */
 	public void filterByLpar(long lparId) {
-		// Only the first pre-filter array is kept. Repeated calls narrow the current list further,
-		// but getUnfilteredList still returns the original.
+		// Only the first pre-filter array is kept. Every call filters that original list.
 		if (m_UnfilteredBeanList == null)
 			m_UnfilteredBeanList = m_BeanList;
 
-		Vector newBeanPool = new Vector(m_BeanList.length);
+		Vector newBeanPool = new Vector(m_UnfilteredBeanList.length);
 
-		for (int i = 0; i < m_BeanList.length; i++) {
+		for (int i = 0; i < m_UnfilteredBeanList.length; i++) {
 
-			if (m_BeanList[i].isAssignedToLpar(lparId) 
-					|| m_BeanList[i].getLparID() == 0) { // TODO: actually, we should add all device which are not in use by any LPAR anymore
-				newBeanPool.addElement(m_BeanList[i]);
+			if (m_UnfilteredBeanList[i].isAssignedToLpar(lparId) 
+					|| m_UnfilteredBeanList[i].getLparID() == 0) { // TODO: actually, we should add all device which are not in use by any LPAR anymore
+				newBeanPool.addElement(m_UnfilteredBeanList[i]);
 			}
 		}
 

@@ -131,11 +131,13 @@ public class PhysicalSlotViewBeanList
       m_PhysSlotBeans[index].setBusDrcName((String)busDrcNames.get(new Long(m_PhysSlotBeans[index].getBusId())));
       m_PhysSlotBeans[index].updateDescriptionAndName(devBeans, slotDevicesByLoc);
       m_PhysSlotBeans[index].updateChildren(devBeanMap);
-      bean.updateDesciptions(m_PhysSlotBeans[index]);
+      if (bean != null)
+        bean.updateDesciptions(m_PhysSlotBeans[index]);
       index++;
 
     }
-    bean.writeLookupFile();
+    if (bean != null)
+      bean.writeLookupFile();
 
   }
   catch (CommandCallInvalidDataException e)
@@ -183,19 +185,19 @@ public class PhysicalSlotViewBeanList
    */
   public void filterByLpar(long lparId)
   {
-    // Only the first call saves the full list. Later calls filter the current array, so each call
-    // keeps only slots that survived the earlier calls.
+    // Only the first call saves the full list. Every call filters that saved list, so earlier calls
+    // do not narrow later ones.
     if (m_UnfilteredBeanList == null){ //first call to filterByLpar
       m_UnfilteredBeanList = m_PhysSlotBeans;
     }
-    Vector filteredVector = new Vector(m_PhysSlotBeans.length);
-    for (int i = 0; i < m_PhysSlotBeans.length; i++) {
+    Vector filteredVector = new Vector(m_UnfilteredBeanList.length);
+    for (int i = 0; i < m_UnfilteredBeanList.length; i++) {
       // Keeps slots assigned to lparId plus slots whose lpar id is 0, which the method comment
       // treats as unassigned.
-      if (m_PhysSlotBeans[i].isAssignedToLpar(lparId) ||
-          m_PhysSlotBeans[i].getLparId() == 0)
+      if (m_UnfilteredBeanList[i].isAssignedToLpar(lparId) ||
+          m_UnfilteredBeanList[i].getLparId() == 0)
       {
-        filteredVector.addElement(m_PhysSlotBeans[i]);
+        filteredVector.addElement(m_UnfilteredBeanList[i]);
       }
     }
     m_PhysSlotBeans = new PhysicalSlotViewBean[filteredVector.size()];
