@@ -460,7 +460,7 @@ public class ReferenceCodeBean implements Cloneable{
   }
 
   public String getMessageText() {
-    if (m_ReferenceCodeInfoContent == null) {
+    if (m_ReferenceCodeInfoContent == null && m_Refcode != null) {
       ReferenceCodeInfoRetriever referenceCodeInfoRetriever = ReferenceCodeInfoRetriever.getReferenceCodeInfoRetriever(ZIP_DIR);
       // Only the text before the first space of the refcode is looked up, in the current view's
       // locale. This needs a FacesContext with a view root.
@@ -482,7 +482,7 @@ public class ReferenceCodeBean implements Cloneable{
   public String getMessageUserResponse() {
     // Shares the same cache and lookup as getMessageText, so whichever getter runs first does the
     // lookup.
-    if (m_ReferenceCodeInfoContent == null) {
+    if (m_ReferenceCodeInfoContent == null && m_Refcode != null) {
       ReferenceCodeInfoRetriever referenceCodeInfoRetriever = ReferenceCodeInfoRetriever.getReferenceCodeInfoRetriever(ZIP_DIR);
       m_ReferenceCodeInfoContent = referenceCodeInfoRetriever.getDescription(m_Refcode.split(" ")[0], FacesContext
           .getCurrentInstance().getViewRoot().getLocale());
