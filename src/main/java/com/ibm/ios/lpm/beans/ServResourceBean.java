@@ -467,7 +467,18 @@ public class ServResourceBean
 					}
 				}
 								
-				retVal = cannotManage;
+				if (check > 0)
+				{
+					retVal = downlevel;
+				}
+				else if (check < 0)
+				{
+					retVal = upgrade;
+				}
+				else
+				{
+					retVal = nothing;
+				}
 			}
 			
 			/* Revision format */
@@ -626,6 +637,7 @@ public class ServResourceBean
 		CSVRecord.append(rec, ATTR_DEVTYPE, m_DEVTYPE, true);
 		CSVRecord.append(rec, ATTR_MTMS, m_MTMS, true);
 		CSVRecord.append(rec, ATTR_DESC, m_DESC, true);
+		CSVRecord.append(rec, ATTR_README, m_README, true);
 		CSVRecord.append(rec, ATTR_RPMFILE, m_RPMFILE, true);
 		CSVRecord.append(rec, ATTR_PARID, m_PARID, true);
 		CSVRecord.append(rec, ATTR_DEVNM, m_DEVNM, true);
