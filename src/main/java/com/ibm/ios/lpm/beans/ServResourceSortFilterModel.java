@@ -16,8 +16,8 @@ import javax.faces.model.DataModelListener;
 public class ServResourceSortFilterModel extends DataModel {
 	//	 Column the rows are currently sorted by
 	public int m_ColumnSorted = 1;
-	//	 Static sort order
-	static private boolean ms_SortAscending = true;
+	//	 Sort order of this model
+	private boolean ms_SortAscending = true;
 	
 	/**
 	 * Wraps an existing model without copying its data; rows start in wrapped order until a
@@ -259,7 +259,7 @@ public class ServResourceSortFilterModel extends DataModel {
 	}
 
 	/**
-	 * The direction is static, so it is shared by every instance of this model.
+	 * The direction belongs to this instance of the model.
 	 */
 	public boolean isSortAscending() {
 		return ms_SortAscending;
@@ -296,7 +296,7 @@ public class ServResourceSortFilterModel extends DataModel {
 	
 	// Comparators
 
-	static private Comparator byType = new Comparator()
+	private Comparator byType = new Comparator()
 	{		
 		// Descending order swaps the arguments instead of negating the result; the same pattern is
 		// used in every comparator below.
@@ -316,7 +316,7 @@ public class ServResourceSortFilterModel extends DataModel {
 	 * Sort by name order implementation
 	 */
 
-	static private Comparator byName = new Comparator()
+	private Comparator byName = new Comparator()
 	{		
 		public int compare(Object o1, Object o2) {
 			Row row1 = (Row) o1; Row row2 = (Row) o2;
@@ -333,7 +333,7 @@ public class ServResourceSortFilterModel extends DataModel {
 	 * Sort by partition order implementation
 	 */
 
-	static private Comparator byPartition = new Comparator()
+	private Comparator byPartition = new Comparator()
 	{		
 		public int compare(Object o1, Object o2) {
 			Row row1 = (Row) o1; Row row2 = (Row) o2;
@@ -350,7 +350,7 @@ public class ServResourceSortFilterModel extends DataModel {
 	 * Sort by description order
 	 */
 
-	static private Comparator byDesciption = new Comparator()
+	private Comparator byDesciption = new Comparator()
 	{		
 		public int compare(Object o1, Object o2) {
 			Row row1 = (Row) o1; Row row2 = (Row) o2;
@@ -367,7 +367,7 @@ public class ServResourceSortFilterModel extends DataModel {
 	 * Sort by currentlevel order
 	 */
 
-	static private Comparator byCurrentLevel = new Comparator()
+	private Comparator byCurrentLevel = new Comparator()
 	{		
 		public int compare(Object o1, Object o2) {
 			Row row1 = (Row) o1; Row row2 = (Row) o2;
@@ -383,7 +383,7 @@ public class ServResourceSortFilterModel extends DataModel {
 	/**
 	 * Sort by availablelevel order
 	 */
-	static private Comparator byAvailableLevel = new Comparator()
+	private Comparator byAvailableLevel = new Comparator()
 	{		
 		public int compare(Object o1, Object o2) {
 			Row row1 = (Row) o1; Row row2 = (Row) o2;
@@ -396,7 +396,7 @@ public class ServResourceSortFilterModel extends DataModel {
 			}					
 		}
 	};
-	static private Comparator byImpact = new Comparator()
+	private Comparator byImpact = new Comparator()
 	{		
 		public int compare(Object o1, Object o2) {
 			Row row1 = (Row) o1; Row row2 = (Row) o2;
@@ -409,7 +409,7 @@ public class ServResourceSortFilterModel extends DataModel {
 			}					
 		}
 	};
-	static private Comparator bySuggestion = new Comparator()
+	private Comparator bySuggestion = new Comparator()
 	{		
 		public int compare(Object o1, Object o2) {
 			Row row1 = (Row) o1; Row row2 = (Row) o2;
@@ -423,7 +423,7 @@ public class ServResourceSortFilterModel extends DataModel {
 		}
 	};
 	
-	static private Comparator byDownloaded = new Comparator()
+	private Comparator byDownloaded = new Comparator()
 	{		
 		public int compare(Object o1, Object o2) {
 			Row row1 = (Row) o1; Row row2 = (Row) o2;
