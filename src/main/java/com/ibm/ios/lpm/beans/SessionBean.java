@@ -201,8 +201,10 @@ public class SessionBean {
 					hypervisorBean.getConfigVersion() == 0);
 			// A failed hypervisor read leaves the flag undetermined, so a later call reads a fresh
 			// HypervisorBean again instead of keeping a wrong value.
-			if (hypervisorBean.isGetterException())
+			if (hypervisorBean.isGetterException()) {
 				m_SystemInGenesis = null;
+				return false;
+			}
 		}
 		return m_SystemInGenesis.booleanValue();
 	}
