@@ -49,13 +49,22 @@ public class SvcEventBeanList {
 					CSVRecord record = new CSVRecord(line, "=");
 					Object[] entries = new Object[record.size()];
 					record.toArray(entries);
-					m_pmhMapHash.put((String)entries[0], (String)entries[1]);
+					if (entries.length >= 2) {
+						m_pmhMapHash.put((String)entries[0], (String)entries[1]);
+					}
 					line = bufferedReader.readLine();
 				}
-				bufferedReader.close();
 			}
 			catch (IOException ioe) {
 				ioe.printStackTrace();
+			}
+			finally {
+				try {
+					bufferedReader.close();
+				}
+				catch (IOException ioe) {
+					ioe.printStackTrace();
+				}
 			}
 		}
 		// Runs with the default filters just set: last 7 days, open events.
@@ -296,11 +305,11 @@ public class SvcEventBeanList {
        public SessionBean m_SessionBean;
        
        /**
-        * Static, so the list and its model are shared across all instances and overwritten by each
+        * Per instance, so the list and its model belong to this bean and are overwritten by each
         * load.
         */
-       public static SvcEventSortFilterModel filterModel = null;
-       public static SvcEventBean[] svcevents = new SvcEventBean[0];
+       public SvcEventSortFilterModel filterModel = null;
+       public SvcEventBean[] svcevents = new SvcEventBean[0];
        public String	num_of_days  = null;
        public String 	problem_nums = null;
        public String 	refcodes     = null;
