@@ -23,10 +23,10 @@ public class SvcEventSortFilterModel extends DataModel {
 	public int columnSorted = 1;
 
 	/**
-	 * This is static, so the direction is shared by every instance. Every comparator reads it at
-	 * compare time, so changing it through one model changes how all of them sort next.
+	 * Sort direction of this model. Every comparator reads it at compare time, so changing it
+	 * changes how this model sorts next.
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 	private DataModel model;
 
 	// array of rows to sort
@@ -36,7 +36,7 @@ public class SvcEventSortFilterModel extends DataModel {
 	 * Each comparator reads row data through Row.getData. For descending order it swaps its
 	 * arguments rather than negating the result.
 	 */
-	private static Comparator byProblem_number = new Comparator() {
+	private Comparator byProblem_number = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -54,7 +54,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byReference_code = new Comparator() {
+	private Comparator byReference_code = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -71,7 +71,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byStatus = new Comparator() {
+	private Comparator byStatus = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -88,7 +88,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byFirmware_fix = new Comparator() {
+	private Comparator byFirmware_fix = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -105,7 +105,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byFirst_time = new Comparator() {
+	private Comparator byFirst_time = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -117,13 +117,10 @@ public class SvcEventSortFilterModel extends DataModel {
 			Date first = evt1.getFirst_Time();
 			Date second = evt2.getFirst_Time();
 
-			// A missing time is replaced with the current time, so events without one sort as
-			// newest: last when ascending, first when descending.
-			if (first == null) {
-				first = new Date();
-			}
-			if (second == null) {
-				second = new Date();
+			// A missing time sorts as newest: last when ascending, first when descending.
+			if (first == null || second == null) {
+				int cmp = (first == null) ? ((second == null) ? 0 : 1) : -1;
+				return sSortAscending ? cmp : -cmp;
 			}
 
 			if (sSortAscending) {
@@ -135,7 +132,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byLast_time = new Comparator() {
+	private Comparator byLast_time = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -148,11 +145,9 @@ public class SvcEventSortFilterModel extends DataModel {
 			Date second = evt2.getLast_Time();
 
 			// A missing last time is handled the same way as in byFirst_time.
-			if (first == null) {
-				first = new Date();
-			}
-			if (second == null) {
-				second = new Date();
+			if (first == null || second == null) {
+				int cmp = (first == null) ? ((second == null) ? 0 : 1) : -1;
+				return sSortAscending ? cmp : -cmp;
 			}
 
 			if (sSortAscending) {
@@ -165,7 +160,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byReporting_name = new Comparator() {
+	private Comparator byReporting_name = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -185,7 +180,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byReporting_unit = new Comparator() {
+	private Comparator byReporting_unit = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -207,7 +202,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byFailing_unit = new Comparator() {
+	private Comparator byFailing_unit = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -226,7 +221,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byAnalyzing_sfp = new Comparator() {
+	private Comparator byAnalyzing_sfp = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
@@ -245,7 +240,7 @@ public class SvcEventSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byPmh_number = new Comparator() {
+	private Comparator byPmh_number = new Comparator() {
 
 		public int compare(Object obj1, Object obj2) {
 			Row row1 = (Row) obj1;
