@@ -128,9 +128,9 @@ public class TapeViewBean extends PhysicalDeviceViewBean {
                 // Each entry is compared with the previous host name, so only the first entry of a
                 // new host is tested. A null device name marks that host as free.
                 String hostname = ((MapBean) vsciList.get(0)).getHostName();
-                for (int i = 1; i < vsciList.size(); i++) {
+                for (int i = 0; i < vsciList.size(); i++) {
                     MapBean map = (MapBean) vsciList.get(i);
-                    if (!hostname.equals(map.getHostName())) {
+                    if (i == 0 || !hostname.equals(map.getHostName())) {
                         // we found a new host resource, lets see if it is free
                         hostname = map.getHostName();
                         if (map.getDeviceName() == null) {
@@ -158,9 +158,9 @@ public class TapeViewBean extends PhysicalDeviceViewBean {
                 // hostname, is what mkvdev receives. When no adapter was added, the list is
                 // unchanged and it finds the same host.
                 String vscsiHostName = ((MapBean) vsciList.get(0)).getHostName();
-                for (int i = 1; i < vsciList.size(); i++) {
+                for (int i = 0; i < vsciList.size(); i++) {
                     MapBean map = (MapBean) vsciList.get(i);
-                    if (!vscsiHostName.equals(map.getHostName())) {
+                    if (i == 0 || !vscsiHostName.equals(map.getHostName())) {
                         // we found a new host resource, lets see if it is free
                         vscsiHostName = map.getHostName();
                         if (map.getDeviceName() == null) {
