@@ -17,9 +17,21 @@ public class TaskApplicationBean {
 	// Hold the tasks by time.
 	private Vector m_Tasks;
 
+	// The last task ID handed out by nextTaskID.
+	private static long s_LastTaskID = 0;
+
 	/** Creates a new instance of TaskApplicationBean */
 	public TaskApplicationBean() {
 		m_Tasks = new Vector(NUMBER_TO_KEEP);
+	}
+
+	private static synchronized long nextTaskID() {
+		long id = System.currentTimeMillis();
+		if (id <= s_LastTaskID) {
+			id = s_LastTaskID + 1;
+		}
+		s_LastTaskID = id;
+		return id;
 	}
 
 	/**
@@ -33,12 +45,11 @@ public class TaskApplicationBean {
 		if (m_Tasks.size() >= NUMBER_TO_KEEP) {
 			m_Tasks.remove(0);
 		}
-		// Two tasks given IDs in the same millisecond share an ID, and getTask then returns the
-		// older one.
+		// IDs given here are unique even when two tasks are added in the same millisecond.
 		if (tb.getTaskID() < 1) {
 			// set the task ID to here only if it is not already set by the
 			// calling program.
-			tb.setTaskID(System.currentTimeMillis());
+			tb.setTaskID(nextTaskID());
 		}
 		m_Tasks.add(tb);
 	}
