@@ -25,9 +25,9 @@ public class TaskSortFilterModel extends DataModel {
 	 * task duration, 5 user ID. Start time is the default column.
 	 */
 	private int columnSorted = 3; // lets start with a sortby start time
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 
-	private static Comparator byName = new Comparator() {
+	private Comparator byName = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -46,7 +46,7 @@ public class TaskSortFilterModel extends DataModel {
 	 * Orders by the converted status text, compared with a default-locale Collator, rather than by
 	 * the numeric status code.
 	 */
-	private static Comparator byStatus = new Comparator() {
+	private Comparator byStatus = new Comparator() {
 
 		private TaskStatusConverter m_StatusConverter = new TaskStatusConverter(); 
 		
@@ -73,7 +73,7 @@ public class TaskSortFilterModel extends DataModel {
 		}
 	}; // end byStatus comparator
 
-	private static Comparator byStartTime = new Comparator() {
+	private Comparator byStartTime = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -88,7 +88,7 @@ public class TaskSortFilterModel extends DataModel {
 		}
 	}; // end byStartTime comparator
 
-	private static Comparator byTaskDuration = new Comparator() {
+	private Comparator byTaskDuration = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -106,7 +106,7 @@ public class TaskSortFilterModel extends DataModel {
 		}
 	};// end byTaskDuration comparator
 
-	private static Comparator byUserID = new Comparator() {
+	private Comparator byUserID = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
