@@ -195,7 +195,8 @@ public class UserBean {
 					if (this.getName().equals(nm))
 						break;
 				}
-				name = usernames.get(0);
+				if (!this.getName().equals(nm))
+					name = usernames.get(0);
 			}
 			
 			key = UserBean.ATTR_NAME;
