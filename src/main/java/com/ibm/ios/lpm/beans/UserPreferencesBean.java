@@ -56,8 +56,13 @@ public class UserPreferencesBean {
 		try
 		{
 			FileInputStream fileIO = new FileInputStream(m_PreferencesFileName);
-			m_Preferences.load(fileIO);
-			fileIO.close();	
+			try
+			{
+				m_Preferences.load(fileIO);
+			} finally
+			{
+				fileIO.close();
+			}
 			
 		} catch (FileNotFoundException fnfe)
 		{
@@ -81,8 +86,13 @@ public class UserPreferencesBean {
 		try
 		{
 			FileOutputStream fileIO = new FileOutputStream(m_PreferencesFileName);
-			m_Preferences.store(fileIO, "IVM Preferences File - Do Not Modify");
-			fileIO.close();	
+			try
+			{
+				m_Preferences.store(fileIO, "IVM Preferences File - Do Not Modify");
+			} finally
+			{
+				fileIO.close();
+			}
 			return true;
 			
 		} catch (Exception e)
