@@ -25,12 +25,12 @@ public class LparSortFilterModel extends DataModel {
 	 */
 	private int columnSorted = 1;
 	/**
-	 * Static, so one direction flag is shared by every instance and by all comparators. Sorting
-	 * one table changes the direction every other instance reports and uses.
+	 * Held per instance and read by this model's comparators, so each table keeps its own
+	 * direction.
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 
-	private static Comparator byId = new Comparator() {
+	private Comparator byId = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -47,7 +47,7 @@ public class LparSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byName = new Comparator() {
+	private Comparator byName = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -65,7 +65,7 @@ public class LparSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byState = new Comparator() {
+	private Comparator byState = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -84,7 +84,7 @@ public class LparSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byUptime = new Comparator() {
+	private Comparator byUptime = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -100,7 +100,7 @@ public class LparSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byProcs = new Comparator() {
+	private Comparator byProcs = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -121,7 +121,7 @@ public class LparSortFilterModel extends DataModel {
 		}
 	};
 	
-	private static Comparator byProcUnits = new Comparator() {
+	private Comparator byProcUnits = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -141,7 +141,7 @@ public class LparSortFilterModel extends DataModel {
 	};
 	
 
-	private static Comparator byMemory = new Comparator() {
+	private Comparator byMemory = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -157,7 +157,7 @@ public class LparSortFilterModel extends DataModel {
 		}
 	};
 
-	private static Comparator byUtilization = new Comparator() {
+	private Comparator byUtilization = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;
@@ -176,7 +176,7 @@ public class LparSortFilterModel extends DataModel {
 		}
 	};
 	
-	private static Comparator byRefCode = new Comparator() {
+	private Comparator byRefCode = new Comparator() {
 		public int compare(Object o1, Object o2) {
 			Row r1 = (Row) o1;
 			Row r2 = (Row) o2;

@@ -28,9 +28,9 @@ public class UserSortFilterModel extends DataModel {
 	public int columnSorted = 0;
 	
 	/**
-	 * Static, so one direction is shared by every instance of this class.
+	 * Held per instance, so each model keeps its own direction.
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 	
 	public UserSortFilterModel(DataModel model) {
 		    this.model = model;
@@ -65,7 +65,7 @@ public class UserSortFilterModel extends DataModel {
 			}
 		}
 	
-	private static Comparator byName = new Comparator() {
+	private Comparator byName = new Comparator() {
 	    public int compare(Object a, Object b) { 
 	    	Row rowA = (Row) a;
 	    	Row rowB = (Row) b;
@@ -78,7 +78,7 @@ public class UserSortFilterModel extends DataModel {
 	    	}
 	    };
    
-	private static Comparator byRole = new Comparator() {
+	private Comparator byRole = new Comparator() {
 		public int compare(Object a, Object b) { 
 			Row rowA = (Row) a;
 			Row rowB = (Row) b;
@@ -91,7 +91,7 @@ public class UserSortFilterModel extends DataModel {
 			}
 		};
 
-	private static Comparator byAccount_locked = new Comparator() {
+	private Comparator byAccount_locked = new Comparator() {
 		public int compare(Object a, Object b) { 
 			Row rowA = (Row) a;
 			Row rowB = (Row) b;
@@ -104,7 +104,7 @@ public class UserSortFilterModel extends DataModel {
 		    }
 		};
 	
-	private static Comparator byAccount_expires = new Comparator() {
+	private Comparator byAccount_expires = new Comparator() {
 		public int compare(Object a, Object b) { 
 			Row rowA = (Row) a;
 			Row rowB = (Row) b;
