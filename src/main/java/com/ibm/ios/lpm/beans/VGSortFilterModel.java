@@ -24,9 +24,9 @@ public class VGSortFilterModel extends DataModel {
 	private int columnSorted = 1;
 	
 	/**
-	 * Static, so all instances share one direction, kept separately from UserSortFilterModel's.
+	 * Each instance keeps its own direction, separately from UserSortFilterModel's.
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 	
 	public VGSortFilterModel(DataModel model) {
 		    this.model = model;
@@ -63,7 +63,7 @@ public class VGSortFilterModel extends DataModel {
 			}
 		}
 	
-	private static Comparator byName = new Comparator() {
+	private Comparator byName = new Comparator() {
 	    public int compare(Object a, Object b) { 
 	    	Row rowA = (Row) a;
 	    	Row rowB = (Row) b;
@@ -75,7 +75,7 @@ public class VGSortFilterModel extends DataModel {
 	    	}
 	    };
 	    
-	    private static Comparator byParentSPName = new Comparator() {
+	    private Comparator byParentSPName = new Comparator() {
 	        public int compare(Object a, Object b) { 
 		    	Row rowA = (Row) a;
 		    	Row rowB = (Row) b;
@@ -89,7 +89,7 @@ public class VGSortFilterModel extends DataModel {
 	        	}
 	    };
 
-	    private static Comparator byType = new Comparator() {
+	    private Comparator byType = new Comparator() {
 	        public int compare(Object a, Object b) { 
 		    	Row rowA = (Row) a;
 		    	Row rowB = (Row) b;
@@ -101,7 +101,7 @@ public class VGSortFilterModel extends DataModel {
 	        	}
 	    };
 	    
-	    private static Comparator byTotalSize = new Comparator() {
+	    private Comparator byTotalSize = new Comparator() {
 	        public int compare(Object a, Object b) {
 		    	Row rowA = (Row) a;
 		    	Row rowB = (Row) b;
@@ -113,7 +113,7 @@ public class VGSortFilterModel extends DataModel {
 	        	}
 	    };
 	    
-	    private static Comparator byAvailableSize = new Comparator() {
+	    private Comparator byAvailableSize = new Comparator() {
 	        public int compare(Object a, Object b) {
 		    	Row rowA = (Row) a;
 		    	Row rowB = (Row) b;
