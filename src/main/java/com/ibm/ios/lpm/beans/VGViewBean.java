@@ -173,10 +173,11 @@ public class VGViewBean implements Cloneable {
 			aName = "parentsp";
 			aValue = (String) aPropsIn.get(aName);
 			if (aValue!=null) {
-				// "none" means no parent, and m_ParentSPName keeps its earlier value (null on a
-				// new bean).
+				// "none" means no parent, and m_ParentSPName is cleared to null.
 				if (!"none".equals(aValue)) {
 					m_ParentSPName = aValue;
+				} else {
+					m_ParentSPName = null;
 				}
 			}
 		 // Type
@@ -211,8 +212,7 @@ public class VGViewBean implements Cloneable {
 			aName = "size";
 			aValue = (String) aPropsIn.get(aName);
 			if (aValue!=null) {
-				// Parsed as an int and widened to long, so the text must fit an int.
-				m_TotalSize = Integer.parseInt(aValue);
+				m_TotalSize = Long.parseLong(aValue);
 			}
          // Free PPs - priviliged
 			aName = "freepps";
@@ -224,7 +224,7 @@ public class VGViewBean implements Cloneable {
 			aName = "free";
 			aValue = (String) aPropsIn.get(aName);
 			if (aValue!=null) {
-				m_FreeSize = Integer.parseInt(aValue);
+				m_FreeSize = Long.parseLong(aValue);
 			}
 
          // Used PPs - priviliged
@@ -309,9 +309,9 @@ public class VGViewBean implements Cloneable {
 	}
 
 	public long getFreeSize() {
-		// -1 means "free" was never supplied. The size is then derived once and cached, for
-		// example 100 free PPs times a PP size of 64 gives 6400.
-		if (m_FreeSize==-1) {
+		// -1 means "free" was never supplied. When free PPs and PP size are known, the size is
+		// then derived once and cached, for example 100 free PPs times a PP size of 64 gives 6400.
+		if (m_FreeSize==-1 && m_FreePPs!=-1 && m_PPSize!=-1) {
 			m_FreeSize = m_FreePPs * m_PPSize;
 		}
 		return m_FreeSize;
@@ -342,9 +342,9 @@ public class VGViewBean implements Cloneable {
 	}
 
 	public long getTotalSize() {
-		// -1 means "size" was never supplied. The total is then derived once and cached, for
-		// example 500 PPs times 64 gives 32000.
-		if (m_TotalSize==-1) {
+		// -1 means "size" was never supplied. When total PPs and PP size are known, the total is
+		// then derived once and cached, for example 500 PPs times 64 gives 32000.
+		if (m_TotalSize==-1 && m_TotalPPs!=-1 && m_PPSize!=-1) {
 			m_TotalSize = m_TotalPPs * m_PPSize;
 		}
 		return m_TotalSize;
