@@ -179,7 +179,7 @@ public class VfcLparBean {
 	 * Added rows have no original device and return "".
 	 */
 	public String getDeviceOrignal() {
-		if (m_isAdded) {
+		if (m_isAdded || m_vfcPortmapBean == null) {
 			return "";
 		}
 		return m_vfcPortmapBean.getDeviceName();
