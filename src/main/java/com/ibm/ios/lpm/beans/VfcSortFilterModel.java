@@ -180,16 +180,16 @@ public class VfcSortFilterModel extends OpticalSortFilterModel {
     // re-apply a sort on one of this view's own columns
     switch (columnSorted) {
       case 5:
-        sortByAvailPorts();
+        Arrays.sort(rows, byAvailPorts);
         break;
       case 6:
-        sortByConnectedLpars();
+        Arrays.sort(rows, byConnectedLpars);
         break;      
       case 7:
-        sortByWwpns();
+        Arrays.sort(rows, byWwpns);
         break;      
       case 8:
-        sortByFabricSupport();
+        Arrays.sort(rows, byFabricSupport);
         break;      
     }
   }
