@@ -168,6 +168,10 @@ public class VfcViewBean extends PhysicalDeviceViewBean
         VfcLparBean lparBean = new VfcLparBean(m_LparID, null, null);
         lparBean.setSelected(true);
         lparBean.setBean(map);
+        VfcLparBean[] beans = new VfcLparBean[m_lparBeans.length + 1];
+        System.arraycopy(m_lparBeans, 0, beans, 0, m_lparBeans.length);
+        beans[m_lparBeans.length] = lparBean;
+        m_lparBeans = beans;
       }
     }
     else
