@@ -41,7 +41,7 @@ public class VirtualEthernetAdapterBean implements Cloneable, Comparable {
     private int m_PvId = -1; 
     private int[] m_AddlVlanIDs = null; 
     /**
-     * Cached by getVlanIDsForDisplay on its first call.
+     * Cached by getVlanIDsForDisplay and cleared by setPvId.
      */
     private String m_VlanIDsForDisplay = null;
     private String m_HostName = ""; 
@@ -156,8 +156,14 @@ public class VirtualEthernetAdapterBean implements Cloneable, Comparable {
                 cce.logException();
                 Log.logSysOut(cce.toString(true));
                 
-                // Only this failure reaches the caller. In that case the interfaces are not
-                // reattached.
+                // Only this failure reaches the caller. The interfaces are given back to the
+                // adapter that still exists before the error is thrown.
+                try {
+                    attachInterfacesForAdapter(m_VirtualDeviceName, oldState);
+                } catch (CommandCallException e) {
+                    e.logException();
+                    Log.logSysOut(e.toString(true));
+                }
                 throw cce;
                 
             }
@@ -305,6 +311,9 @@ public class VirtualEthernetAdapterBean implements Cloneable, Comparable {
                             return false;
                 }
                 
+                m_NameOriginal = m_Name;
+                m_VirtualDeviceName = bridgeName;
+                
                 // add address to new sea adapter
                 try {
                     // The interfaces move to the new bridge device with the state they had on the
@@ -344,16 +353,16 @@ public class VirtualEthernetAdapterBean implements Cloneable, Comparable {
     
     /**
      * Strips the first three characters of the name to get the suffix, so "ent3" becomes "en3" and
-     * "et3". The name must therefore be at least three characters long. Interfaces that were
-     * detached are left alone.
+     * "et3". The name must therefore be at least three characters long. Only interfaces that were
+     * up or down are set back; detached (or unknown) ones are left alone.
      */
     private void attachInterfacesForAdapter(String name, VirtualEthernetInterfaceState oldState) throws CommandCallException {
     	String key = name.substring(3);
 		
-		if (!oldState.isEnDetached()) {
+		if (oldState.isEnUp() || oldState.isEnDown()) {
     		attachInterface("en" + key, oldState.isEnUp());
 		}	    	
-		if (!oldState.isEtDetached()) {
+		if (oldState.isEtUp() || oldState.isEtDown()) {
     		attachInterface("et" + key, oldState.isEtUp());
 		}	    	
     }
@@ -385,12 +394,13 @@ public class VirtualEthernetAdapterBean implements Cloneable, Comparable {
     }
     
     /**
-     * chdev runs only when the interface was up. In every other case no command is issued.
+     * chdev sets the interface up when it was up, and down in every other case.
      */
     private void attachInterface(String index, boolean isUp) throws CommandCallException {
         String attributes = "state=down";
     	if (isUp) {
             attributes = "state=up -restoreroute";   	    
+    	}
     	
     	    ChdevCmdCaller chdevCmdCaller = new ChdevCmdCaller("NO_USER");
     		List out = chdevCmdCaller.changeAttributesForDevice(index, new String[] {attributes});
@@ -398,12 +408,11 @@ public class VirtualEthernetAdapterBean implements Cloneable, Comparable {
     			throw new CommandCallException("chdev -attr failed with "
     					+chdevCmdCaller.getExitValue(), chdevCmdCaller, out);	
     		}
-    	}
     }
     
     /**
      * Holds the state attribute of an en/et interface pair as lsdev reported it. A null or unknown
-     * state is neither detached, down nor up, so detach and attach are still attempted for it.
+     * state is neither detached, down nor up, so detach is still attempted for it but attach is not.
      */
     public class VirtualEthernetInterfaceState {
     	private String m_EnState = null;
@@ -551,10 +560,10 @@ public class VirtualEthernetAdapterBean implements Cloneable, Comparable {
     }
        
     /**
-     * A name equal to m_NameOriginal is not stored. The name must not be null.
+     * A name equal to the current name is not stored. The name must not be null.
      */
     public void setName(String name) { 
-        if (!name.equals(m_NameOriginal)) {
+        if (!name.equals(m_Name)) {
             m_Name = name; 
             m_NameForDisplay = null;
         }
@@ -566,6 +575,7 @@ public class VirtualEthernetAdapterBean implements Cloneable, Comparable {
     
     public void setPvId(int m_PvId) { 
         this.m_PvId = m_PvId; 
+        m_VlanIDsForDisplay = null;
     }
 
     public void setVirtualDeviceName(String m_VirtualDeviceName) { 
