@@ -18,12 +18,12 @@ public class VirtualOpticalAdapterSortFilterModel extends DataModel {
 	private Row[] rows;
 	private int columnSorted = 1;		//Initial column sorted is virtualDeviceName
 	/**
-	 * Static, so one sort direction is shared by every instance and read by all four static
-	 * comparators. Set it before calling Arrays.sort.
+	 * Per instance, so each model keeps its own sort direction, read by its four comparators.
+	 * Set it before calling Arrays.sort.
 	 */
-	private static boolean sSortAscending = true;
+	private boolean sSortAscending = true;
 	
-	private static Comparator byDeviceName = new Comparator() {
+	private Comparator byDeviceName = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -40,7 +40,7 @@ public class VirtualOpticalAdapterSortFilterModel extends DataModel {
         }
     };
     
-	private static Comparator byMediaName = new Comparator() {
+	private Comparator byMediaName = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -57,7 +57,7 @@ public class VirtualOpticalAdapterSortFilterModel extends DataModel {
         }
     };
     
-    private static Comparator bySize = new Comparator() {
+    private Comparator bySize = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
@@ -74,7 +74,7 @@ public class VirtualOpticalAdapterSortFilterModel extends DataModel {
         }
     };
     
-	private static Comparator byMountType = new Comparator() {
+	private Comparator byMountType = new Comparator() {
         public int compare(Object o1, Object o2) {
             Row row1 = (Row) o1;
             Row row2 = (Row) o2;
