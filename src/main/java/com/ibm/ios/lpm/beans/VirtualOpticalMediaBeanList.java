@@ -117,10 +117,10 @@ public class VirtualOpticalMediaBeanList {
     public void filterByLpar(long lparId) {
     	//keep the list copy first
     	if (m_UnfilteredBeanList == null) m_UnfilteredBeanList = m_BeanList;
-		Vector assignedMediaDevices = new Vector(m_BeanList.length);
-		for (int i = 0; i < m_BeanList.length; i++) {
-			if(m_BeanList[i].isAssignedToLpar(lparId)) {
-				assignedMediaDevices.addElement(m_BeanList[i]);
+		Vector assignedMediaDevices = new Vector(m_UnfilteredBeanList.length);
+		for (int i = 0; i < m_UnfilteredBeanList.length; i++) {
+			if(m_UnfilteredBeanList[i].isAssignedToLpar(lparId)) {
+				assignedMediaDevices.addElement(m_UnfilteredBeanList[i]);
 			}
 		}
 		//copy back to array list, override this member
