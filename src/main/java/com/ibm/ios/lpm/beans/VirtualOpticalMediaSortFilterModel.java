@@ -24,12 +24,13 @@ public class VirtualOpticalMediaSortFilterModel extends DataModel {
 
     /**
      * Builds an identity map where sorted position i points at wrapped row i. When the row count
-     * is -1 (unknown), rows keeps whatever it held before.
+     * is -1 (unknown), the map is left empty.
      */
     private void updateRows() {
         int rowCount = model.getRowCount();
         if (rowCount == -1) {
             // size is unknown
+            rows = new Row[0];
         }
         else {
             rows = new Row[rowCount];
@@ -76,12 +77,12 @@ public class VirtualOpticalMediaSortFilterModel extends DataModel {
     }
 
     /**
-     * This is static, so every instance of this model shares one direction. The comparators read
+     * Each instance of this model keeps its own direction. The comparators read
      * it at compare time.
      */
-    private static boolean sSortAscending = true;
+    private boolean sSortAscending = true;
     
-    private static Comparator byName = new Comparator() {
+    private Comparator byName = new Comparator() {
         public int compare(Object o1, Object o2) {
 
         	Row row1 = (Row) o1;
@@ -96,7 +97,7 @@ public class VirtualOpticalMediaSortFilterModel extends DataModel {
         }
     };
    
-    private static Comparator byMountType = new Comparator() {
+    private Comparator byMountType = new Comparator() {
         public int compare(Object o1, Object o2) {
   
         	Row row1 = (Row) o1;
@@ -111,7 +112,7 @@ public class VirtualOpticalMediaSortFilterModel extends DataModel {
         }
     };
     
-    private static Comparator byLpar = new Comparator() {
+    private Comparator byLpar = new Comparator() {
         public int compare(Object o1, Object o2) {
   
         	Row row1 = (Row) o1;
@@ -126,7 +127,7 @@ public class VirtualOpticalMediaSortFilterModel extends DataModel {
        }
     };
     
-    private static Comparator bySize = new Comparator() {
+    private Comparator bySize = new Comparator() {
         public int compare(Object o1, Object o2) {
   
         	Row row1 = (Row) o1;
