@@ -159,7 +159,7 @@ public class HMCCommandUtils
                         String firstTwoChars = currentToken.substring(0, 2);
                         // "-F" may carry its value in the same token, so "-F,name" stores ",name"
                         // under "-F". A lone "-" makes substring throw, and the catch below
-                        // returns what was parsed so far.
+                        // reports it as a parameter error.
                         if (firstTwoChars.equals(HMCCommandUtils.FORMAT_PARAM) && (currentToken.length() > 2))
                         {
                             // copy the option and value to the hash table
@@ -190,7 +190,7 @@ public class HMCCommandUtils
                     addToPreviousValue = true;
                 }
                 // hold the value for future additions
-                else
+                else if (previousOption != null)
                 {
                     // Later non-option tokens are joined with single spaces, so "-c fixed the fan"
                     // gives "-c" the value "fixed the fan".
@@ -216,8 +216,9 @@ public class HMCCommandUtils
         }
         catch (Exception e)
         {
-            // Any exception is printed and swallowed, and the map built so far is returned.
+            // Any exception is printed and reported as a parameter error.
             e.printStackTrace();
+            throw new RequiredParameterException(e.toString());
         }
 
         return hashTable;
