@@ -556,7 +556,7 @@ public class HMCEventsList {
 
 		// pos now points just past "HMCL "; the timestamp is whole seconds up to the first '.'.
 		pos += 5;
-		str = pLine.substring(pos, pLine.indexOf(".", i));
+		str = pLine.substring(pos, pLine.indexOf(".", pos));
 
 		long pTime = new Long(str).longValue();
 		// Seconds become milliseconds so the value compares with pStartTime; lines older than the
@@ -934,6 +934,14 @@ public class HMCEventsList {
 						msgString, HmclErrorCodes.SEV_ERROR);
 
 				throw new HSCException(errorString);
+			} finally {
+				if (buf != null) {
+					try {
+						buf.close();
+					} catch (IOException e) {
+						Trace.trace(e);
+					}
+				}
 			}
 
 		} else if (m_serviceableEvents) {
@@ -1736,7 +1744,7 @@ public class HMCEventsList {
 		// per console line or once per event.
 		if (hwData != null) {
 			// Print the header
-			if (m_header != null && !m_header_printed) {
+			if (m_header != null && !m_header_printed && hwData.length > 0) {
 				System.out.println(pHdrData.toString());
 				m_header_printed = true;
 			}
