@@ -82,10 +82,13 @@ public class ServiceEventsTest extends ConsoleTest {
         HtmlPage created = createEvent("Fan noise in the rack");
         assertTrue(created.asNormalizedText(), created.asNormalizedText().contains("successfully"));
         createEvent("Disk light amber");
+        HtmlPage quoted = createEvent("Fan \"B\" noisy");
+        assertTrue(quoted.asNormalizedText(), quoted.asNormalizedText().contains("successfully"));
 
         HtmlPage list = page("sfp_main_menu.faces").getAnchorByHref("sfp_lssvcevents.faces").click();
         assertTrue(list.asNormalizedText().contains("Fan noise in the rack"));
         assertTrue(list.asNormalizedText().contains("Disk light amber"));
+        assertTrue(list.asNormalizedText().contains("Fan \"B\" noisy"));
         assertFalse(list.asNormalizedText().contains("PCI adapter failure")); // older than 7 days
         assertFalse(list.asNormalizedText().contains("&nbsp;")); // empty cells (no PMH number, no reference code)
         list = propertiesOfNoRow(list, "sfp_popup");

@@ -73,9 +73,9 @@ public class HMCMakeEvent {
         
         // Positions follow ManagedObject's index constants: type in a one-element array at 1,
         // serial at 2, description at 6, "001" at 8, node name at 9, timestamp at 12 and 33,
-        // integers at 15 and 16, twelve empty arrays at 20 to 31. Values are placed between the
-        // quotes unchanged.
-        String nodes = "Nodes={[\"\",{\""+m_reporting_mt+"\"},{\""+m_reporting_ms+"\"},\"\",\"\",\"\",\""+m_description+"\",\"\",\"001\",\""+nodeName+"\",\"\",\"\",\""+timestamp+"\",\"\",\"\",0,0,\"\",\"\",\"0x0000 0x0000 0x00000000 0x00000000 0x00000000 0x00000000\",{},{},{},{},{},{},{},{},{},{},{},{},\"\",\""+timestamp+"\"]}";
+        // integers at 15 and 16, twelve empty arrays at 20 to 31. Backslashes and quotes in the
+        // user's values are escaped with a backslash.
+        String nodes = "Nodes={[\"\",{\""+quote(m_reporting_mt)+"\"},{\""+quote(m_reporting_ms)+"\"},\"\",\"\",\"\",\""+quote(m_description)+"\",\"\",\"001\",\""+nodeName+"\",\"\",\"\",\""+timestamp+"\",\"\",\"\",0,0,\"\",\"\",\"0x0000 0x0000 0x00000000 0x00000000 0x00000000 0x00000000\",{},{},{},{},{},{},{},{},{},{},{},{},\"\",\""+timestamp+"\"]}";
         mkrsrcCmd.execute(new String("CallHomeCandidate=\"No\""),
         				new String("SystemRefCode=\"\""),
         				new String(nodes),
@@ -89,6 +89,10 @@ public class HMCMakeEvent {
        
     }
 
+
+    private static String quote(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
 
     /**
      * This method verifies that the parameter options are mapped correctly
