@@ -26,13 +26,13 @@ public class SFPException extends Exception
 
     public SFPException(String key, Throwable cause)
     {
-        super();
+        super(null, cause);
         _key = key;
     }
 
     public SFPException(String key, Object[] messageInserts, Throwable cause)
     {
-        super();
+        super(null, cause);
         _key = key;
     }
     
