@@ -124,6 +124,15 @@ public class SelectServiceableEvent {
 			m_subscribeForUpdates = false;
 		}
 	}
+
+
+	/*
+	 * Returns an iterator over a copy of the callbacks taken under the class lock.
+	 */
+	private synchronized static Iterator callbackIterator()
+	{
+		return new ArrayList(m_eventCallbackSet).iterator();
+	}
 	
 
 	/* 
@@ -1020,7 +1029,7 @@ public class SelectServiceableEvent {
         						// the last known state. It is null if the event was never cached.
         						if(!m_eventCallbackSet.isEmpty()) {
             						prevEvent = getServiceableEventFromCache(resourceHandle);
-            						Iterator ceit = m_eventCallbackSet.iterator();
+            						Iterator ceit = callbackIterator();
 									while(ceit.hasNext()) {
 										((ServiceableEventCallback)ceit.next()).eventDeleted(prevEvent);
 									}
@@ -1041,7 +1050,7 @@ public class SelectServiceableEvent {
 				    			
 				    			if(!m_eventCallbackSet.isEmpty()) {
 				    				ServiceableEvent currentEvent = getServiceableEventFromCache(resourceHandle);
-				    				Iterator ceit = m_eventCallbackSet.iterator();
+				    				Iterator ceit = callbackIterator();
 									while(ceit.hasNext()) {
 										ServiceableEventCallback callback = (ServiceableEventCallback)ceit.next();
 										if(prevEvent == null){
