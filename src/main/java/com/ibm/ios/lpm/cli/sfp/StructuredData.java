@@ -114,7 +114,9 @@ public abstract class StructuredData implements Serializable {
         String str = getStringMember(index);
         try {
             // The pattern is month/day/year with a 24-hour clock.
-            rc = TS_FORMATTER.parse(str);
+            synchronized (TS_FORMATTER) {
+                rc = TS_FORMATTER.parse(str);
+            }
         } catch (ParseException e) {
         }
         return rc;
