@@ -182,6 +182,7 @@ public class BaseCommandCaller {
             Log.logSysOut("Exec rc = " + m_rc);
         } catch (Exception e) {
             Log.logSysOut("exception calling pgm: " + e);
+            m_rc = -1;
             FacesContext ctx = FacesContext.getCurrentInstance();
             String msg = MessageFormat
                     .format(m_Msgs.getString("BaseCommandCaller.UnknownCommandError"), e
@@ -245,8 +246,11 @@ public class BaseCommandCaller {
             m_rc = cmd.getExitValue(m_timeoutMilliSeconds);
         } catch (Exception e) {
             Log.log("exception calling pgm: " + e);
-            MessageFormat.format(m_Msgs.getString("BaseCommandCaller.UnknownCommandError"), e
-                    .getMessage());
+            m_rc = -1;
+            // The callers are command-line tools with no FacesContext: the message goes back
+            // with the error lines.
+            stderrContents.add(MessageFormat.format(m_Msgs.getString("BaseCommandCaller.UnknownCommandError"), e
+                    .getMessage()));
 
             e.printStackTrace();
         }
