@@ -22,11 +22,11 @@ public class CopyStreamToLineQueueThread extends Thread {
 	// used only if the thread is to be used as an input stream reader
 	private String m_localeName = null;
 	
-    private boolean m_keepRunning = true;
+    private volatile boolean m_keepRunning = true;
     
 	private int m_bufferSize;
     private boolean m_peekAhead=false;
-    private int m_peekRead=-2;
+    private volatile int m_peekRead=-2;
 	
     private InputStream m_inputStream;
     private OutputStream m_outputStream;
@@ -154,12 +154,19 @@ public class CopyStreamToLineQueueThread extends Thread {
     			catch (InterruptedException ex) { }
     		}
     		
-    		// The stream is closed only on a normal loop exit, not after an IOException.
-    		m_inputStream.close();
     	}
     	catch(IOException e) {
     		Log.log("' IOException: " + e);
     		e.printStackTrace();		// leave this one in for simplicity sake
+    	}
+    	finally {
+    		// The stream is closed on every exit, including after an IOException.
+    		try {
+    			m_inputStream.close();
+    		}
+    		catch (IOException e) {
+    			Log.log("' IOException: " + e);
+    		}
     	}
     	
     	// This is reached after EOF, after a stop or after an IOException.
