@@ -307,7 +307,7 @@ public class LocalCommandCaller
 					}
 					catch (InterruptedException e2)
 					{
-						;
+						throw e2;
 					}
 					if (endTimeMilli <= System.currentTimeMillis())
 					{
