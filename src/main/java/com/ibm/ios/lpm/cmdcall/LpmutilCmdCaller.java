@@ -68,9 +68,10 @@ public class LpmutilCmdCaller   {
 			}
 		} catch (Exception e) {
 			Log.log("LpmutilCmdCaller: exception calling pgm: " + e); //$NON-NLS-1$
-			MessageFormat.format(
+			m_rc = -1;
+			rowsStderr.add(MessageFormat.format(
 					m_Msgs.getString("BaseCommandCaller.UnknownCommandError"),  //$NON-NLS-1$
-					new Object[] {e.getMessage()});
+					new Object[] {e.getMessage()}));
 			HmclLogJava.debug(e.getMessage());
 			StackTraceElement stElements[] = e.getStackTrace();
 			for( int i = 0; i < stElements.length; i++) 
@@ -78,6 +79,7 @@ public class LpmutilCmdCaller   {
 		}
 		
 		if (m_rc == 0 && rowsStdout.size() >= 1) {
+			m_returnStderr = false;
 			return rowsStdout;
 		} else {
 			m_returnStderr = true;
