@@ -221,7 +221,7 @@ public class LsdevCmdCaller extends BaseCommandCaller {
 				
 				if (devs != null) {
 					for (i = 0; i<devs.length; i++) {
-						if (line.startsWith(devs[i])) {
+						if (o.length > 0 && devs[i].equals(o[0])) {
 							int j=0;
 							while (j<attrs.length) {
 								tDev.put(attrs[j], o[j]);
