@@ -93,9 +93,9 @@ public class LsmapCmdCaller extends BaseCommandCaller {
             v.add("-npiv");  //$NON-NLS-1$
         }
 
-        // -field is added only for two or more fields. A single field leaves the command's default
-        // columns.
-        if (fields != null && fields.length > 1) {
+        // -field is added for two or more fields, or for a single Net or NPIV field. A single SCSI
+        // field leaves the command's default columns.
+        if (fields != null && (fields.length > 1 || (fields.length == 1 && (isNet || isNpiv)))) {
             v.add("-field");  //$NON-NLS-1$
             for(int i=0; i < fields.length; ++i) {
 		v.add(fields[i]);
