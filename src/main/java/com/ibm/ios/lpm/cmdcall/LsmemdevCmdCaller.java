@@ -85,7 +85,7 @@ public class LsmemdevCmdCaller extends BaseCommandCaller {
                 Hashtable attrsHash = new Hashtable(attrValuesArray.length);
                 // Values are keyed by attrs in order. A row with fewer values than attrs throws
                 // ArrayIndexOutOfBoundsException.
-                for (int i=0; i<attrs.length; i++) {
+                for (int i=0; attrs != null && i<attrs.length; i++) {
                     attrsHash.put(attrs[i], attrValuesArray[i]);
                 }
                 resultV.add(attrsHash);
