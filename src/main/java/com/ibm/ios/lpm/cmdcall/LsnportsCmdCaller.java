@@ -73,7 +73,7 @@ public class LsnportsCmdCaller extends BaseCommandCaller {
 		if( record.toString().trim().length() > 0 )
 		{
 		    Hashtable props = new Hashtable(values.length);
-		    for(int i=0; i < fields.length; ++i) {
+		    for(int i=0; fields != null && i < fields.length; ++i) {
 			// Values are mapped to fields by position. A row shorter than fields throws
 			// ArrayIndexOutOfBoundsException.
 			props.put(fields[i], values[i]);
