@@ -128,7 +128,7 @@ public class LspvCmdCaller extends BaseCommandCaller {
 			// index moves separately from i because "size" has no column. For example, fields
 			// {name, size, vgname} with no option read values[0] and values[1].
 			int index = 0;
-			for(int i=0; i < fields.length; ++i) {
+			for(int i=0; fields != null && i < fields.length; ++i) {
 				// "size" was not requested from the first call when no option is given
 		        if(fieldName != null || !fields[i].equals("size")) {
 			
