@@ -60,7 +60,14 @@ public class LsvgCmdCaller extends BaseCommandCaller
   @SuppressWarnings("unchecked")
   public List getVGInfo(String[] vgNames, String[] attrNames)
   {
-    return getVGInfo(vgNames, null, attrNames);
+    String[] names = null;
+    if (vgNames != null)
+    {
+      names = new String[vgNames.length];
+      for (int i=0; i<vgNames.length; i++)
+        names[i] = HmclUtils.convertStringForInput(vgNames[i]);
+    }
+    return getVGInfo(names, null, attrNames);
   }
 
   @SuppressWarnings("unchecked")
@@ -278,6 +285,13 @@ public class LsvgCmdCaller extends BaseCommandCaller
         {
           rec = (CSVRecord)listItr.next();
           vals = rec.toArray();
+
+          if (attrNames == null)
+          {
+            if (vals.length > 0)
+              vgInfo.add(rec.toString());
+            continue;
+          }
 
           if ((vals.length == 0) || ((vals.length == 1) && (attrNames.length != 1)))
             continue;
