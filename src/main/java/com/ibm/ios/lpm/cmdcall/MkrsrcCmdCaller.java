@@ -102,6 +102,7 @@ public class MkrsrcCmdCaller {
             args[0] = e.getMessage();
             String str_message = m_Msgs.getString("BaseCommandCaller.UnknownCommandError");
             String message = MessageFormat.format(str_message, args);
+            results.add(message);
             HmclLogJava.debug(e.getMessage());
             StackTraceElement[] myElement = e.getStackTrace();
             for (int index = 0; index < myElement.length; index++)
