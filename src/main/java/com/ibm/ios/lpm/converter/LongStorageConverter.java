@@ -90,6 +90,8 @@ public class LongStorageConverter implements Converter
         throws ConverterException
     {
     	Locale locale = FacesContext.getCurrentInstance().getViewRoot().getLocale();
+    	if (value == null)
+    		return "";
     	try {
     		long storage = ((Long) value).longValue(); 
     		// -1 is checked before the size thresholds so it never appears as a size.
