@@ -67,6 +67,8 @@ public class MediaMountConverter implements Converter
     {
     	// value is trimmed for matching, but an unknown value is returned in its original form as
     	// a String.
+    	if (value == null)
+    		return "";
     	String mount = ((String) value).trim();
       	if (mount.equals("rw")) {
      		return m_msgs.getString("MountReadWrite");
