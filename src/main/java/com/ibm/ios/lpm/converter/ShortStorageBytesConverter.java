@@ -32,8 +32,8 @@ public class ShortStorageBytesConverter implements Converter
 		Object[] objKB = new MessageFormat(m_msgs.getString("ShortStorageConverter._KB"), locale).parse(value, new ParsePosition(0));
 		if( objKB != null )
 		{
-			Long storageKB = (Long)objKB[0];
-			return new Long( storageKB.longValue()*1024);
+			Number storageKB = (Number)objKB[0];
+			return new Long( Math.round(storageKB.doubleValue()*1024));
 		}
 		else
 		{
