@@ -51,16 +51,16 @@ public class ShortStorageConverter implements Converter
 			Object[] objGB = new MessageFormat(m_msgs.getString("ShortStorageConverter._GB"), locale).parse(value, new ParsePosition(0));
 			if( objGB != null )
 			{
-				Long storageGB = (Long)objGB[0];
-				return new Long( storageGB.longValue()*1024);
+				Number storageGB = (Number)objGB[0];
+				return new Long( Math.round(storageGB.doubleValue()*1024));
 			}
 			else 
 			{
 				Object[] objTB = new MessageFormat(m_msgs.getString("ShortStorageConverter._TB"), locale).parse(value, new ParsePosition(0));
 				if( objTB != null )	
 				{
-					Long storageTB = (Long)objTB[0];
-					return new Long(storageTB.longValue()*1024*1024);			
+					Number storageTB = (Number)objTB[0];
+					return new Long( Math.round(storageTB.doubleValue()*1024*1024));			
 				}
 			}
 		}
