@@ -133,14 +133,16 @@ public class StorageInputConverter implements Converter
 									new Double((double) longValue/1024) });
 			}
 			storageComboComponent.setValue("TBs");
-			return new MessageFormat("{0}", FacesContext.getCurrentInstance().getViewRoot().getLocale()
-					).format(	new Double[] { 
-								new Double((double) longValue/(1024*1024)) });
+			// Seven fraction digits resolve a TB value to about a tenth of a MB, so the shown
+			// number parses back to the same MB count.
+			NumberFormat tbFormat = NumberFormat.getInstance(FacesContext.getCurrentInstance().getViewRoot().getLocale());
+			tbFormat.setMaximumFractionDigits(7);
+			return tbFormat.format((double) longValue/(1024*1024));
 
 		} catch (Exception e) {
 			// Any failure, such as a non-Long value or a missing select, falls back to the value's
-			// toString.
-			return value.toString();
+			// toString, or an empty string when there is no value.
+			return value == null ? "" : value.toString();
 		}
 		
 	}
