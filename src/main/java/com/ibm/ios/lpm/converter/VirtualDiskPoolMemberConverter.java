@@ -24,7 +24,7 @@ public class VirtualDiskPoolMemberConverter implements Converter
 
 	//Storage Pool String
 	// If the string matches the default storage pool format, return the pool
-	// name extracted from it; otherwise return an empty string
+	// name extracted from it; the None label returns an empty string, and other names pass through
 	public Object getAsObject(FacesContext context, UIComponent component, String valueToConvert) throws ConverterException
 	{
         if( valueToConvert == null )
@@ -37,11 +37,11 @@ public class VirtualDiskPoolMemberConverter implements Converter
         MessageFormat cf = new MessageFormat(m_msgs.getString("DefaultSP") );
         
         Object[] converted = cf.parse(value, new ParsePosition(0));
-        // Any text not matching the DefaultSP pattern converts to an empty string. This includes
-        // other pool names and the None label.
+        // The None label converts to an empty string. Other pool names not matching the DefaultSP
+        // pattern pass through.
         if( converted != null )
             value = (String)converted[0];
-        else
+        else if( value.equals(m_msgs.getString("StoragePool.None")) )
             value = "";
         return value;
 		
