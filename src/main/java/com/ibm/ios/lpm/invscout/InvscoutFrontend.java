@@ -243,6 +243,7 @@ public class InvscoutFrontend {
 		Vector tmpCSVRecords = new Vector();
 		int numLines = 0;
 
+		try {
 		if (_dataReader != null) {
 			str = _dataReader.readLine();
 			while (str != null) {
@@ -255,6 +256,9 @@ public class InvscoutFrontend {
 				str = _dataReader.readLine();
 			}
 		} else {
+			_dataReader.close();
+		}
+		} finally {
 			_dataReader.close();
 		}
 
