@@ -131,13 +131,16 @@ public class MessagesExHtmlRenderer extends MessagesRenderer
                     writer.write(formatString(summary));
                 else
                     writer.writeText(summary, null);
-                writer.endElement("span");
             }
+            writer.endElement("span");
             // Detail goes into its own cell in table layout, or into a nested list in list layout.
             if(uimessages.isShowDetail() && !tooltip)
             {
                 if(isTable)
+                {
+                    writer.endElement("td");
                     writer.startElement("td", uimessages);
+                }
                 else
                 {
                     writer.startElement("ul", uimessages);
@@ -147,7 +150,6 @@ public class MessagesExHtmlRenderer extends MessagesRenderer
                         writer.writeAttribute("style", layoutStyle, "layoutStyle");
                     writer.startElement("li", uimessages);
                 }
-                writer.endElement("span");
                 writer.startElement("span", uimessages);
                 if(!isTable)
                     writeIdAttributeIfNecessary(context, writer, component);
@@ -160,10 +162,7 @@ public class MessagesExHtmlRenderer extends MessagesRenderer
                 else
                     writer.writeText(detail, null);
                 writer.endElement("span");
-                if(isTable)
-                {
-                    writer.endElement("td");
-                } else
+                if(!isTable)
                 {
                     writer.endElement("li");
                     writer.endElement("ul");
