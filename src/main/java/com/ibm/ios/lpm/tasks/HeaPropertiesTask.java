@@ -246,6 +246,7 @@ public class HeaPropertiesTask extends TaskBase
            if(connBean.isModified())
            {
         	   tasksteps[m_stepIndex].setStepStatus(1); //running
+        	   errorDetected = false;
 			
 			      if(connBean.isConnected()) //not connected before
 			      {
@@ -321,8 +322,7 @@ public class HeaPropertiesTask extends TaskBase
 										
 						      	if(caller.getExitValue() != 0)
 								{
-									// Once errorDetected is true it stays true for the remaining
-									// connections in this call.
+									// errorDetected applies to the current connection only.
 									tasksteps[m_stepIndex].setStepStatus(3); //completed unsuccessfully
 									CommandCallException ex = new CommandCallException("Remove logical port from partition failed with "+ caller.getExitValue(), caller, result);
 									addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, ex.toString(), null));							
