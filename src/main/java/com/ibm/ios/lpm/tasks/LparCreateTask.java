@@ -165,6 +165,9 @@ public class LparCreateTask extends TaskBase {
 		if (failed == false) {
 			index = m_CreateVD ? 2 : 1;
 			steps[index].setStepStatus(1);
+			if (m_LVBeans == null) {
+				m_LVBeans = new LVViewBean[0];
+			}
 
 			// Create a mapBeanList
 			// Only generate SCSI beans if there are VDs/PVs/Optical/Virtual Optical devices
@@ -270,10 +273,9 @@ public class LparCreateTask extends TaskBase {
 							if ( m_virtualOpticalBeans[i].isLoadFromSet() ) {
 								loadMediaVector.add(m_virtualOpticalBeans[i]);
 							}
+							// Set for every selected bean processed without an exception.
+							status = true;
 						}
-						// Set for every bean processed without an exception, whether it was
-						// selected or not.
-						status = true;
 					} catch (CommandCallException e) {
 						// Tell the user there was an error
 						String m= MessageFormat.format(m_Msgs.getString("Ptn_properties.NoVirtualOpticalChangesMade"), new String[] {m_virtualOpticalBeans[i].getVirtualDeviceName(), e.toString()});
