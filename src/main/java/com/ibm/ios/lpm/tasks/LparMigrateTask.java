@@ -86,8 +86,8 @@ public class LparMigrateTask extends TaskBase {
         }
         catch (CommandCallException e)
         {
-            // On this path the step keeps status 1, since 3 is set only on a nonzero exit value
-            // and 5 only without errors. The task ends with that status.
+            // 3 = failed, as on a nonzero exit value. The task ends with that status.
+            steps[0].setStepStatus(3);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR,e.toString(),null));
             e.printStackTrace();
             blnErrors = true;
