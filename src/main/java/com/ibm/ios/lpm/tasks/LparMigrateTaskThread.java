@@ -10,7 +10,7 @@ public class LparMigrateTaskThread extends Thread
 {
 
 	LparMigrateTask m_migrateTask = null;
-	private boolean m_Complete = false;
+	private volatile boolean m_Complete = false;
 
 	
 	//Constructors
