@@ -290,7 +290,7 @@ public class LparPropertiesTask extends TaskBase {
 							lookNext = m_virtualOpticalAssigned.contains(assignableAdapter.getVirtualDeviceName());
 							j++;
 						}
-						if (assignableAdapter != null) {
+						if (assignableAdapter != null && !lookNext) {
 							assignableAdapter.loadMedia(requiredAdapter.getChangeMediaName(), m_virtualOpticalIssueRelease);
 							m_virtualOpticalAssigned.add(assignableAdapter.getVirtualDeviceName());
 							// A required release stops further processing without an error message
@@ -299,7 +299,7 @@ public class LparPropertiesTask extends TaskBase {
 						}
 					} catch (CommandCallException e) {
 						String msg = MessageFormat.format(m_Msgs.getString("Ptn_properties.NoVirtualOpticalChangesMade"), new String[] {
-								m_virtualOpticalBeans[i].getVirtualDeviceName(), e.toString() });					
+								m_newVirtualOpticalAssignMedia.get(i).getVirtualDeviceName(), e.toString() });					
 						addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, null));
 						e.printStackTrace();
 						error = true;					
@@ -327,7 +327,13 @@ public class LparPropertiesTask extends TaskBase {
 							maxVSlots += 10;
 							m_LparBean.setMaxVirtualSlots(maxVSlots);
 							m_LparBean.setBean();
-							m_tapeBeans[i].setBean(m_MapBeanList);
+							if (!m_tapeBeans[i].setBean(m_MapBeanList)) {
+								String msg1 = m_Msgs.getString("Ptn_properties.NoTapeChangesMade");
+								String msg2 = m_Msgs.getString("Ptn_properties_ReachedMaxVSlots");
+								String msgfinal = MessageFormat.format(msg1, new String[] {m_tapeBeans[i].getName(), msg2} );
+								addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, msgfinal, null));
+								error = true;
+							}
 							somethingChanged = true;
 						} else {
 							String msg1 = m_Msgs.getString("Ptn_properties.NoTapeChangesMade");
@@ -387,7 +393,13 @@ public class LparPropertiesTask extends TaskBase {
 									maxVSlots += 10;
 									m_LparBean.setMaxVirtualSlots(maxVSlots);
 									m_LparBean.setBean();
-									vfc.addBean(m_MapBeanList);	
+									if (!vfc.addBean(m_MapBeanList)) {
+										String msg1 = m_Msgs.getString("Ptn_properties.NoVfcChangesMade");
+										String msg2 = m_Msgs.getString("Ptn_properties_ReachedMaxVSlots");
+										String msgfinal = MessageFormat.format(msg1, new String[] {vfc.getWwpns(), msg2} );
+										addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, msgfinal, null));
+										error = true;
+									}
 								} 
 							} catch (CommandCallException e) {
 								String msg = MessageFormat.format(m_Msgs.getString("Ptn_properties.NoVfcChangesMade"), new String[] { 
