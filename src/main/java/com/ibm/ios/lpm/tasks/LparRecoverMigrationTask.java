@@ -65,6 +65,7 @@ public class LparRecoverMigrationTask extends TaskBase {
 			}
 					
 		} catch (CommandCallException e) {
+			steps[0].setStepStatus(3);
 			addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
 			e.printStackTrace();
 			error = true;
