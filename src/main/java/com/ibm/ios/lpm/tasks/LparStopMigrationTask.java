@@ -56,6 +56,7 @@ public class LparStopMigrationTask extends TaskBase {
         }
         catch (CommandCallException exc)
         {
+            taskSteps[0].setStepStatus(3);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
             hadFailure = true;
