@@ -73,6 +73,7 @@ public class LparValidateMigrationTask extends TaskBase {
         }
         catch (CommandCallException exc)
         {
+            taskSteps[0].setStepStatus(3);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
             hadFailure = true;
