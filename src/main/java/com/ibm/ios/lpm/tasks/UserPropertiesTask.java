@@ -148,9 +148,9 @@ public class UserPropertiesTask extends TaskBase {
 	  if (m_UserBean.isExpired() == false) {
 		  return "0";
 	  } else {
-		  // Ten digits: month, day, 12-hour hour, minute, two-digit year. For example, month 3,
+		  // Ten digits: month, day, 24-hour hour, minute, two-digit year. For example, month 3,
 		  // day 7 at 09:05 gives 03070905 followed by the year's last two digits.
-		  SimpleDateFormat format = new SimpleDateFormat("MMddhhmmyy");
+		  SimpleDateFormat format = new SimpleDateFormat("MMddHHmmyy");
 		  Calendar cal = Calendar.getInstance();
 		  // set(year, month, day) leaves hour and minute at the current time, so they come from
 		  // when the task runs.
