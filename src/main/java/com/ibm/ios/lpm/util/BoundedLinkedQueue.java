@@ -83,9 +83,11 @@ public class BoundedLinkedQueue {
         synchronized (m_lastNode) {
             m_isEnqueueOpen = false;
         }
-        // Wakes one waiting dequeue. If the queue is empty, that dequeue sees the closed flag and
+        // Wakes all waiting dequeues. If the queue is empty, each dequeue sees the closed flag and
         // returns null.
-        allowDequeue();
+        synchronized (m_dequeueMonitor) {
+            m_dequeueMonitor.notifyAll();
+        }
     }
 
     /** Returns the number of elements in the queue. */
@@ -120,7 +122,7 @@ public class BoundedLinkedQueue {
 
     /** Returns, but does not remove, a reference to the oldest element in the
      *  queue. Does not block. */
-    public Object peek() {
+    public synchronized Object peek() {
         Object x = null;
         synchronized (m_headNodeHandle) {
             LinkedNode first = m_headNodeHandle.next;
