@@ -431,10 +431,19 @@ public class CSVRecord implements Collection
         int index = 0, backslashAdj = 0;
         
         /* Remove each quote found; the character following it
-           is kept as is. */
+           is kept as is. A quote escaped as \" keeps its \" and
+           loses the \" that makeCSVCell appended after it. */
         while ((index = str.indexOf (QUOTE, index)) != -1)
             {
-            // Each quote found is removed and the character after it is skipped, so "" collapses
+            if ((index > 0) && (str.charAt(index-1) == '\\') && str.startsWith (ESCAPE_QUOTE, index+1))
+                {
+                stringBuffer.delete (index+1+backslashAdj, index+3+backslashAdj);
+                backslashAdj -= 2;
+                index += 3;
+                continue;
+                }
+            
+            // Any other quote is removed and the character after it is skipped, so "" collapses
             // to one quote and a lone quote vanishes. Example: a""b gives a"b, and a"b gives ab.
             // backslashAdj drops by one per deletion to keep buffer positions aligned with str.
             stringBuffer.deleteCharAt (index+backslashAdj);
