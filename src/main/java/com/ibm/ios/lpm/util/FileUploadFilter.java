@@ -192,6 +192,8 @@ public class FileUploadFilter implements Filter {
 			System.out.println("FileUploadFilter: Start Stream...");
 			// Writing runs one line behind reading, so the last line before the boundary can go
 			// through trimByteArray before it is written.
+			try
+			{
 			while (true) // Loop-Read-Loop
 	   			{
    				line = reader.readLine (1024);
@@ -218,14 +220,25 @@ public class FileUploadFilter implements Filter {
        						 new FacesMessage (FacesMessage.SEVERITY_ERROR, 
        								 e.getMessage(),
        								 null));
+       				if (fromFile != null)
+       					{
+       					try { fromFile.close (); } catch (IOException ce) { }
+       					fromFile = null;
+       					}
        				f.delete ();
        				invalid = true; // Stop writing to the file
+       				if ((line == null) || (line.startsWith(MULTIPART_BOUNDRY)))
+       					break;
        				}
            		}
        		
+			}
+			finally
+			{
        		System.out.println("FileUploadFilter: End Stream...");
        		if (fromFile != null)
        			fromFile.close ();
+			}
        		
        		// A zero-length upload is deleted, but the attribute still holds the File.
        		if (!invalid && f.length () == 0) 
