@@ -30,13 +30,15 @@ public class GetFile implements IOStatusHandler
     {
 	System.out.println("reading stream from: "+url.toString());
 	
+	InputStream in = null;
+	try {
 	URLConnection conn = url.openConnection();
 	// Covers http and https, whose connections are both HttpURLConnection.
 	if (url.getProtocol().startsWith("http")) {
 	    ((HttpURLConnection)conn).setAllowUserInteraction(false);
 	    ((HttpURLConnection)conn).setRequestProperty("Referer",url.toString());
 	}
-	InputStream in = conn.getInputStream();
+	in = conn.getInputStream();
 	byte [] b = new byte [1024*KB];
 	int read;
 	boolean end;
@@ -60,7 +62,14 @@ public class GetFile implements IOStatusHandler
 		}
 	}
 	out.flush();
-	out.close();
+	} finally {
+	    try {
+		out.close();
+	    } finally {
+		if (in != null)
+		    in.close();
+	    }
+	}
     }
     
 	public static void main(String args []) {
