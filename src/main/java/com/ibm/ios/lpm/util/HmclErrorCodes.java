@@ -35,7 +35,7 @@ public class HmclErrorCodes
     public static final int ERROR_REQUIRED_PARMS_EITHER_ERROR = 0x121;		/* Required parms not specified */
     public static final int ERROR_MUTUALLY_EXCLUSIVE_PARMS = 0x122;		    /* If a parm is specified then can't use another */
     public static final int ERROR_INVALID_PARM = 0x123;                    /* Invalid parameter */
-    public static final int ERROR_DUPLICATE_PARM = 0x1024;                 /* Duplicate parms */
+    public static final int ERROR_DUPLICATE_PARM = 0x124;                 /* Duplicate parms */
     public static final int ERROR_INVALID_PARM_VALUE = 0x125;               /* Invalid value for a parm */
     public static final int ERROR_INVALID_HEADER_PARM = 0x126;              /* Invalid header parm */
     public static final int ERROR_INVALID_MEM_PARM_VALUE_NOT_MULT = 0x127;    /* Memory values must be
