@@ -222,17 +222,17 @@ public class HmclJniUtil {
         System.out.println("get username of 0 = " + user);
         user = HmclJniUtil.getUserName();
         System.out.println("get username for environment = " + user);
-        // Unlike the two getUserName calls above, these call the native methods directly without
-        // checking load_succeeded, so they throw UnsatisfiedLinkError if the library did not load.
-        boolean passed = jniIsChsvceventContextOk();
+        // Like the two getUserName calls above, these go through the wrappers that check
+        // load_succeeded, so they report false if the library did not load.
+        boolean passed = isChsvceventContextOk();
         System.out.println("jniIsChsvceventContextOk = " + passed);
-        passed = jniIsLssvceventContextOk();
+        passed = isLssvceventContextOk();
         System.out.println("jniIsLssvceventContextOk = " + passed);
-        passed = jniIsLssyscfgContextOk();
+        passed = isLssyscfgContextOk();
         System.out.println("jniIsLssyscfgContextOk = " + passed);
-        passed = jniIsMksvceventContextOk();
+        passed = isMksvceventContextOk();
         System.out.println("jniIsMksvceventContextOk = " + passed);
-        passed = jniIsSvceventCEContextOk();
+        passed = isSvceventCEContextOk();
         System.out.println("jniIsSvceventCEContextOk = " + passed);
 
     }
