@@ -933,7 +933,7 @@ public class HmclLogJava {
         System.out
                 .println("----------------------------------------------------------");
         System.out.print("Message ID " + messageId + " ");
-        if (formatValues != null) {
+        if (formatValues != null && formatValues.length > 0) {
             // Every value except the last is followed by a comma, and the last one ends the line.
             // For example, {"11", "11.8", "x"} prints "11,11.8,x".
             for (int i = 0; i < (formatValues.length) - 1; i++) {
