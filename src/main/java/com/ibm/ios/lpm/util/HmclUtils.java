@@ -476,6 +476,7 @@ public class HmclUtils
 
             // Now get the file entry from the defined jar file
             JarEntry jarEntry = jarFile.getJarEntry("WEB-DATA/" + helpFileURLBuffer.toString());
+            jarFile.close();
 
             // If the entry was not found, use the default help TOC file.
             if (jarEntry == null)
@@ -569,6 +570,7 @@ public class HmclUtils
 
             // Now get the file entry from the defined jar file
             JarEntry jarEntry = jarFile.getJarEntry("WEB-DATA/" + mainPart);
+            jarFile.close();
 
             // If the entry was not found, use the default help page (which should be external locale-friendly)
             if (jarEntry == null)
@@ -654,9 +656,10 @@ public class HmclUtils
         // Now update the system property using the vendorProfile file
         if (!ms_readVendorProfile)
         {
+            BufferedReader br = null;
             try
             {
-                BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(
+                br = new BufferedReader(new InputStreamReader(new FileInputStream(
                         "/usr/lpp/bosinst/bos.vendor.profile"), "ISO-8859-1"));
                 String line = br.readLine();
                 while (line != null)
@@ -681,6 +684,19 @@ public class HmclUtils
             {
                 Log.log("Vendor Profile load failure.  Will use IBM default. " + e.toString());
                 e.printStackTrace();
+            }
+            finally
+            {
+                if (br != null)
+                {
+                    try
+                    {
+                        br.close();
+                    }
+                    catch (Exception e)
+                    {
+                    }
+                }
             }
             // The flag is set even after a failure, so the profile is read at most once per JVM
             // and a failed read is not retried.
@@ -847,7 +863,7 @@ public class HmclUtils
 		    
 		    	StringTokenizer fields = new StringTokenizer (ipAddr.trim(), ".");
 		    	// Two or more dot-separated fields select the IPv4 rules, which require exactly
-		    	// four fields, each a decimal number no greater than 255. Anything with at most
+		    	// four fields, each a decimal number from 0 to 255. Anything with at most
 		    	// one dot goes to the IPv6 rules.
 		    	if (fields.countTokens() >= 2)	{
 		    		// IPv4
@@ -862,7 +878,7 @@ public class HmclUtils
 					    	{					    		
 					    		// convert it to integer to ensure the field value is valid
 					    		long check = Long.parseLong (data);
-								if (check > 255) {
+								if (check < 0 || check > 255) {
 									errors = true;
 								}					    	
 					    	}
@@ -1367,7 +1383,7 @@ public class HmclUtils
 		long m_TargetSizeInBytes = -1;
 		String m_FileName = null;
 		TaskStep m_Step = null;
-		boolean m_StopRunning = false;
+		volatile boolean m_StopRunning = false;
 		long m_OriginalSizeInBytes = 0;
 		int m_StartPercent = 0;
 		int m_EndPercent = 100;

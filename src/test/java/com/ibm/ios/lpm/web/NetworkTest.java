@@ -61,6 +61,10 @@ public class NetworkTest extends ConsoleTest {
         page = page.getHtmlElementById("form1:ApplyButton").click();
         assertTrue(text(page), text(page).contains("not a valid IP address") || text(page).contains("IP address"));
         assertTrue(WebAppServer.host("ioscli", "lstcpip", "-routtable").contains("192.168.100.1"));
+        ((HtmlInput) page.getHtmlElementById("form1:idGateway")).setValue("192.168.-1.1");
+        page = page.getHtmlElementById("form1:ApplyButton").click();
+        assertTrue(text(page), text(page).contains("IP address"));
+        assertTrue(!WebAppServer.host("ioscli", "lstcpip", "-routtable").contains("-1.1"));
     }
 
     @Test
