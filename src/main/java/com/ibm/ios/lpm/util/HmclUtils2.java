@@ -93,7 +93,11 @@ public class HmclUtils2
                 (new Messages()).getString("HmclUtils.IOException"), outfile,e.toString());
             context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, null));
         	
-        	// Returning here still runs the finally block, but it skips responseComplete.
+        	// Once the output stream was obtained the response is already used, so no view may be
+        	// rendered after it.
+        	if (outStrm != null)
+        		context.responseComplete();
+        	// Returning here still runs the finally block.
         	return;
         		
         }
