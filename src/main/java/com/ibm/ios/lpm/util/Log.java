@@ -27,8 +27,11 @@ public class Log {
      */
     public static void log(String msg, boolean sysout) {
     	StringBuffer buff = new StringBuffer(msg.length() + 40);
-    	if(sysout)
-    		buff.append(fmt.format(new Date()));
+    	if(sysout) {
+    		synchronized (fmt) {
+    			buff.append(fmt.format(new Date()));
+    		}
+    	}
     	buff.append(Thread.currentThread().getName());
     	buff.append("] ");
     	buff.append(msg);
