@@ -193,19 +193,19 @@ public class ReferenceCodeInfoRetriever extends DOMParser {
                 if (messageNumbers.getLength() > 0) {
                     outStream.reset();
                     outputXML(outStream, messageNumbers.item(0).getChildNodes(), "", "");
-                    rcd.setMessageNumber(outStream.toString().trim());
+                    rcd.setMessageNumber(outStream.toString("UTF-8").trim());
                 }
 
                 if (messageTexts.getLength() > 0) {
                     outStream.reset();
                     outputXML(outStream, messageTexts.item(0).getChildNodes(), "", "");
-                    rcd.setMessageText(outStream.toString().trim());
+                    rcd.setMessageText(outStream.toString("UTF-8").trim());
                 }
 
                 if (messageUserResponses.getLength() > 0) {
                     outStream.reset();
                     outputXML(outStream, messageUserResponses.item(0).getChildNodes(), "", "");
-                    rcd.setMessageUserResponse(outStream.toString().trim());
+                    rcd.setMessageUserResponse(outStream.toString("UTF-8").trim());
                 }
             }
         } catch (IOException e) {
@@ -277,13 +277,22 @@ public class ReferenceCodeInfoRetriever extends DOMParser {
             // The zip file is resolved against the directory given at construction.
             retrievedZipFile = new File(zipDirectory, getMessageZipName(locale));
 
-            ZipFile zipFile = new ZipFile(retrievedZipFile, ZipFile.OPEN_READ);
+            final ZipFile zipFile = new ZipFile(retrievedZipFile, ZipFile.OPEN_READ);
             ZipEntry zipEntry = null;
             zipEntry = zipFile.getEntry(refCodeNum);
             if (zipEntry == null) {
                 System.out.println("ReferenceCodeInfoRetriever.getXMLInputStream(): Can't find " + refCodeNum + " in " + retrievedZipFile + ". Returning null."); //$tp(ReferenceCodeInfoRetriever.getXMLInputStream()-,ReferenceCodeInfoRetriever-cannot-find-,returning-null) + translation
+                zipFile.close();
             } else {
-                xmlInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry));
+                xmlInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry)) {
+                    public void close() throws IOException {
+                        try {
+                            super.close();
+                        } finally {
+                            zipFile.close();
+                        }
+                    }
+                };
             }
         } catch (IOException e) {
             System.out.println("ReferenceCodeInfoRetriever.getXMLInputStream(): IOException fetching input stream: " + e); //$tp(ReferenceCodeInfoRetriever.getXMLInputStream()-IOE,ReferenceCodeInfoRetriever.getXMLInputStream()-IOE) + translation
@@ -473,9 +482,11 @@ public class ReferenceCodeInfoRetriever extends DOMParser {
                 System.out.println("Approx elapsed milliseconds for getDescription(" + code + "): " + (time2 - time1)); //$tp(Approx,Approx,(,)) + translation
                 System.out.println("File contents:"); //$tp(File contents:) + translation
                 // rcd is null when the entry could not be read or parsed.
-                System.out.println(rcd.getMessageNumber());
-                System.out.println(rcd.getMessageText());
-                System.out.println(rcd.getMessageUserResponse());
+                if (rcd != null) {
+                    System.out.println(rcd.getMessageNumber());
+                    System.out.println(rcd.getMessageText());
+                    System.out.println(rcd.getMessageUserResponse());
+                }
             }
         }
     }
@@ -513,15 +524,14 @@ public class ReferenceCodeInfoRetriever extends DOMParser {
         // Only element and text nodes produce output. Comments, CDATA sections, processing
         // instructions and other node types are dropped.
         if (node.getNodeType() == Node.ELEMENT_NODE) {
-            // writeBytes keeps only the low eight bits of each char. Characters above U+00FF do
-            // not come through unchanged.
-            outputStream.writeBytes(indentStr + "<");
+            // Strings are written as UTF-8 bytes.
+            outputStream.write((indentStr + "<").getBytes("UTF-8"));
             // A namespaced element is written with its namespace URI as the prefix, not the prefix
             // used in the source.
             if (node.getNamespaceURI() != null) {
-                outputStream.writeBytes(node.getNamespaceURI() + ":");
+                outputStream.write((node.getNamespaceURI() + ":").getBytes("UTF-8"));
             }
-            outputStream.writeBytes(node.getNodeName());
+            outputStream.write(node.getNodeName().getBytes("UTF-8"));
 
             // Write the attributes.
             NamedNodeMap attributeList = node.getAttributes();
@@ -529,30 +539,30 @@ public class ReferenceCodeInfoRetriever extends DOMParser {
             for (int i = 0; i < attLength; i++) {
                 Node attr = (Node) attributeList.item(i);
                 if (attr.getNamespaceURI() != null) {
-                    outputStream.writeBytes(" " + attr.getNamespaceURI() + ":" + attr.getNodeName() + "=" + "\"" + attr.getNodeValue() + "\"");
+                    outputStream.write((" " + attr.getNamespaceURI() + ":" + attr.getNodeName() + "=" + "\"" + attr.getNodeValue() + "\"").getBytes("UTF-8"));
                 } else {
-                    outputStream.writeBytes(" " + attr.getNodeName() + "=" + "\"" + attr.getNodeValue() + "\"");
+                    outputStream.write((" " + attr.getNodeName() + "=" + "\"" + attr.getNodeValue() + "\"").getBytes("UTF-8"));
                 }
             }
 
             NodeList nodeList = node.getChildNodes();
             if (nodeList != null && nodeList.getLength() > 0) {
                 int length = nodeList.getLength();
-                outputStream.writeBytes(">" + lineEnd);
+                outputStream.write((">" + lineEnd).getBytes("UTF-8"));
                 for (int i = 0; i < length; i++) {
                     outputNode(outputStream, (Node) nodeList.item(i), indentStr + indentStep, indentStep, lineEnd);
                 }
                 if (node.getNamespaceURI() != null) {
-                    outputStream.writeBytes(indentStr + "</" + node.getNamespaceURI() + ":" + node.getNodeName() + ">" + lineEnd);
+                    outputStream.write((indentStr + "</" + node.getNamespaceURI() + ":" + node.getNodeName() + ">" + lineEnd).getBytes("UTF-8"));
                 } else {
-                    outputStream.writeBytes(indentStr + "</" + node.getNodeName() + ">" + lineEnd);
+                    outputStream.write((indentStr + "</" + node.getNodeName() + ">" + lineEnd).getBytes("UTF-8"));
                 }
             } else {
                 // An element with no children is written self-closed, as in "<b/>".
-                outputStream.writeBytes("/>" + lineEnd);
+                outputStream.write(("/>" + lineEnd).getBytes("UTF-8"));
             }
         } else if (node.getNodeType() == Node.TEXT_NODE) {
-            outputStream.writeBytes(indentStr + node.getNodeValue() + lineEnd);
+            outputStream.write((indentStr + node.getNodeValue() + lineEnd).getBytes("UTF-8"));
         }
     }
 }
