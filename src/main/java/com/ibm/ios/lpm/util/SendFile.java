@@ -5,8 +5,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 /**
  * This is a class used to send a file to a specified URl
@@ -39,7 +42,10 @@ public class SendFile
             target = target.replace(url.getUserInfo() + "@", "");
         System.out.println( "sending stream to: " + target );
         URLConnection urlConnection = url.openConnection();
+        urlConnection.setDoOutput(true);
         OutputStream tar = urlConnection.getOutputStream();
+        try
+        {
         
         // set up buffer
         byte[] buf = new byte[1024*pktKByteSize];
@@ -70,9 +76,31 @@ public class SendFile
             }
         }
         tar.flush();
+        }
+        finally
+        {
         // Closes only the connection's stream. The caller keeps ownership of dataStream and closes
         // it.
         tar.close();
+        }
+        // An http connection sends the buffered request only when its response is asked for.
+        if (urlConnection instanceof HttpURLConnection)
+            System.out.println( "response code " + ((HttpURLConnection)urlConnection).getResponseCode() );
+    }
+
+    /**
+     * encode a user name or password for use in the user info part of a url
+     */
+    private static String encodeUserInfo(String s)
+    {
+        try
+        {
+            return URLEncoder.encode(s, "UTF-8").replace("+", "%20");
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            throw new IllegalArgumentException("UTF-8 not supported");
+        }
     }
 
     /**
@@ -184,6 +212,8 @@ public class SendFile
                 try
                 {
                     passwd = reader.readLine();
+                    if (passwd == null)
+                        throw new IllegalArgumentException("failed to read password");
                 }
                 catch (IOException e)
                 {
@@ -201,7 +231,7 @@ public class SendFile
             if (remoteDirectory == null)
                 remoteDirectory = "";
             // The credentials are embedded in the URL. sendFile strips them before logging.
-            url = "ftp://" + user + ":" + passwd + "@" +
+            url = "ftp://" + encodeUserInfo(user) + ":" + encodeUserInfo(passwd) + "@" +
                       remoteSystem + "/" + remoteDirectory + file;
         }
 
