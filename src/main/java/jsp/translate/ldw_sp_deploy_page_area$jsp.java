@@ -72,7 +72,7 @@ public class ldw_sp_deploy_page_area$jsp extends BaseHttpJspPage
       // held until 8192 characters collect, then sent, which bounds how much the error path can
       // still discard.
       factory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html;ISO-8859-1");
+      response.setContentType("text/html; charset=UTF-8");
       pageContext = factory.getPageContext(this, request, response,
                   "", true, 8192, true);
       pageContext.getServletContext();
