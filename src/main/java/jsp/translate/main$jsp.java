@@ -79,10 +79,12 @@ boolean inGenesis = false;
 	if ( "task".equals( view ) ) {
 		String url = HmclUtils.getTargetURL( request.getParameterMap(), false );
 		response.sendRedirect( url );
+		return;
 	} 
 	else if ( "launchtask".equals( operation ) ) {
 		String url = HmclUtils.getTargetURL2( request.getParameterMap(), false );
 		response.sendRedirect( url );
+		return;
 	}
 	else {
 		SessionBean sessionBean = (SessionBean) HmclUtils.getManagedBean("sessionBean");
