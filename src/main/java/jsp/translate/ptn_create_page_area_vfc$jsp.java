@@ -61,7 +61,7 @@ public class ptn_create_page_area_vfc$jsp extends BaseHttpJspPage {
 				}
 			}
 			_jspxFactory = JspFactory.getDefaultFactory();
-			response.setContentType("text/html;ISO-8859-1");
+			response.setContentType("text/html; charset=UTF-8");
 			// The page takes part in the session and uses an 8192-byte auto-flushing buffer.
 			// Because output stays buffered up to that size, the catch below can still discard a
 			// partial page before error handling runs.
