@@ -74,7 +74,7 @@ public class ptn_dlpar_status_mem$jsp extends BaseHttpJspPage {
             _jspFactory = JspFactory.getDefaultFactory();
             // Set before the page context and its writer exist, so the content type is in place
             // before the first write.
-            response.setContentType("text/html;ISO-8859-1");
+            response.setContentType("text/html; charset=UTF-8");
             // No error page URL, session participation on, an 8192-character buffer, and autoflush
             // on. With autoflush, a full buffer is sent to the client rather than raising an
             // overflow error.
@@ -2596,7 +2596,7 @@ public class ptn_dlpar_status_mem$jsp extends BaseHttpJspPage {
                                     _jf_id_jsp_101.setPageContext(pageContext);
                                     _jf_id_jsp_101.setParent(_jf_id_jsp_97);
                                     _jf_id_jsp_101.setStyleClass("outputLabel");
-                                    _jf_id_jsp_101.setFor("idMemReason");
+                                    _jf_id_jsp_101.setFor("idEntitledMemReason");
                                     // Shown only when entitled memory is out of sync. This is the
                                     // same test as the reason text below.
                                     _jf_id_jsp_101.setRendered("#{!pc_Dlpar_status.beanList.entitledMemInSync}");
