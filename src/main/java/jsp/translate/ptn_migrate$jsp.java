@@ -1348,12 +1348,12 @@ public class ptn_migrate$jsp extends BaseHttpJspPage {
 																													_jspx_th_h_inputSecret_0.setParent(_jspx_th_h_panelGrid_5);
 																													_jspx_th_h_inputSecret_0.setId("idRemotePwd");
 																													_jspx_th_h_inputSecret_0.setValue("#{pc_Ptn_migrate.migrateLparBean.remotePwd}");
-																													// With redisplay true, the submitted password is
-																													// written back into the field when the page is shown
-																													// again, for example after another field fails
-																													// validation. Without it, the field comes back empty
-																													// and must be typed again before the next submit.
-																													_jspx_th_h_inputSecret_0.setRedisplay("true");
+																													// With redisplay false, the submitted password is
+																													// not written back into the field when the page is
+																													// shown again, for example after another field fails
+																													// validation. The field comes back empty and must be
+																													// typed again before the next submit.
+																													_jspx_th_h_inputSecret_0.setRedisplay("false");
 																													try {
 																														if (_jspx_th_h_inputSecret_0.doStartTag() == BodyTag.EVAL_BODY_BUFFERED) {
 																															throw new JspTagException("Since tag handler class com.sun.faces.taglib.html_basic.InputSecretTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -1513,6 +1513,7 @@ public class ptn_migrate$jsp extends BaseHttpJspPage {
 																													_jspx_th_h_message_2.setParent(_jspx_th_h_panelGrid_5);
 																													_jspx_th_h_message_2.setStyleClass("messageText");
 																													_jspx_th_h_message_2.setId("idRemoteManagedSystemMessage");
+																													_jspx_th_h_message_2.setRendered("#{pc_Ptn_migrate.migrateLparBean.showManagedSystemList}");
 																													// This for value must equal idRemoteManagedSystem,
 																													// the menu's id.
 																													_jspx_th_h_message_2.setFor("idRemoteManagedSystem");

@@ -129,8 +129,10 @@ public class PartitionCreateMigrateTest extends ConsoleTest {
 
     @Test
     public void validateThenMigrateToTheSecondSystem() throws Exception {
-        String text = migrate("3", "wrong", "form1:ValidateButton").asNormalizedText();
+        HtmlPage shown = migrate("3", "wrong", "form1:ValidateButton");
+        String text = shown.asNormalizedText();
         assertTrue(text, text.contains("The password for padmin on localhost is not correct."));
+        assertFalse(shown.getWebResponse().getContentAsString().contains("\"wrong\""));   // the password is not sent back
         text = migrate("3", "padmin", "form1:ValidateButton").asNormalizedText();
         assertTrue(text, text.contains("The validation of the migration of partition linux2 to Server-8204-E8A-SN10B3C4D succeeded."));
         migrate("3", "padmin", "form1:MigrateButton");
