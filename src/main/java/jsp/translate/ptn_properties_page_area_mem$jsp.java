@@ -78,7 +78,7 @@ public class ptn_properties_page_area_mem$jsp extends BaseHttpJspPage
             }
         }
         _jspxFactory = JspFactory.getDefaultFactory();
-        response.setContentType("text/html;ISO-8859-1");
+        response.setContentType("text/html; charset=UTF-8");
         
         // The page context takes a session, an 8192-byte response buffer and autoflush. Once more
         // than 8192 bytes are written, the buffer flushes to the client and that part can no
