@@ -61,7 +61,7 @@ public class ptn_properties_page_area_vfc$jsp extends com.ibm.osg.webapp.jsp.Bas
             _jspxFactory = JspFactory.getDefaultFactory();
             // This has to run before any output is written. A content type set after the response
             // is committed has no effect.
-            response.setContentType("text/html;ISO-8859-1");
+            response.setContentType("text/html; charset=UTF-8");
             // After the request and response come: the page joins the HTTP session, uses an
             // 8192-byte output buffer, and flushes automatically when that buffer fills instead of
             // failing.
