@@ -267,10 +267,11 @@ public class ptn_shutdown$jsp extends BaseHttpJspPage {
               // loop bound of 3 equals the three radio items OS, DELAYED and IMMEDIATE. The
               // literal "DELAYED" must equal that item's value. Adding, removing or renaming an
               // item therefore means changing this script too. When called with null, as from
-              // onload, the first checked radio is used. Choosing DELAYED disables and unchecks
+              // onload, the first checked radio is used, and nothing changes if none is rendered or
+              // checked. Choosing DELAYED disables and unchecks
               // the restart box. A disabled box is not posted by the browser, so restart then
               // reaches the bean as false.
-              out.write("\n<BODY onload=\"EnableDisableRestartCheckbox(null, null);\">\n<SCRIPT type=\"text/javascript\">\nfunction EnableDisableRestartCheckbox(thisObj, thisEvent) {\n\tif (thisObj == null)\n\t{\n\t\tfor (var a = 0; a < 3; ++a)\n\t\t{\n\t\t\tif (document.forms['form1'].elements['form1:idRadioSelect'][a].checked)\n\t\t\t{\n\t\t\t\tthisObj = document.forms['form1'].elements['form1:idRadioSelect'][a];\n\t\t\t\tbreak;\n\t\t\t}\n\t\t}\n\t}\t\n\trestartCheckbox = document.getElementById('form1:restartCheckbox');\n\tif (\"DELAYED\" == thisObj.value)\n\t{\n\t\trestartCheckbox.disabled = true;\n\t\trestartCheckbox.checked = false;\n\t} else\n\t{\n\t\trestartCheckbox.disabled = false;\n\t}\n}</SCRIPT>");
+              out.write("\n<BODY onload=\"EnableDisableRestartCheckbox(null, null);\">\n<SCRIPT type=\"text/javascript\">\nfunction EnableDisableRestartCheckbox(thisObj, thisEvent) {\n\tif (thisObj == null)\n\t{\n\t\tvar radios = document.forms['form1'].elements['form1:idRadioSelect'];\n\t\tfor (var a = 0; radios != null && a < 3; ++a)\n\t\t{\n\t\t\tif (radios[a].checked)\n\t\t\t{\n\t\t\t\tthisObj = radios[a];\n\t\t\t\tbreak;\n\t\t\t}\n\t\t}\n\t\tif (thisObj == null)\n\t\t{\n\t\t\treturn;\n\t\t}\n\t}\t\n\trestartCheckbox = document.getElementById('form1:restartCheckbox');\n\tif (\"DELAYED\" == thisObj.value)\n\t{\n\t\trestartCheckbox.disabled = true;\n\t\trestartCheckbox.checked = false;\n\t} else\n\t{\n\t\trestartCheckbox.disabled = false;\n\t}\n}</SCRIPT>");
               out.write("\n");
               ScriptCollectorTag _jspx_th_x_scriptCollector_0 = new ScriptCollectorTag();
               _jspx_th_x_scriptCollector_0.setPageContext(_jspx_page_context);
