@@ -1472,10 +1472,10 @@ public class um_create$jsp extends BaseHttpJspPage {
                                             // Id "CancelTaskLink" is named by the Cancel button as
                                             // "formCancel:CancelTaskLink".
                                             _jspx_th_h_commandLink_1.setId("CancelTaskLink");    // set the Id attribute
-                                            // Same padmin condition as the OK link; when it is
-                                            // false, the Cancel button's script names a client id
-                                            // that is not on the page.
-                                            _jspx_th_h_commandLink_1.setRendered("#{pc_Um_create.padmin}");    // set the Rendered attribute
+                                            // Rendered whatever the value of padmin, so the Cancel
+                                            // button's script always finds this client id on the
+                                            // page.
+                                            _jspx_th_h_commandLink_1.setRendered("true");    // set the Rendered attribute
                                             // Runs when formCancel is submitted through this link;
                                             // form1's required checks play no part in that
                                             // request.
