@@ -39,7 +39,7 @@ public class virtual_tape_page_area$jsp extends com.ibm.osg.webapp.jsp.BaseHttpJ
       _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
       // This must run before any output is flushed, because headers cannot change once the
       // response is committed.
-      response.setContentType("text/html;ISO-8859-1");
+      response.setContentType("text/html; charset=UTF-8");
       // The arguments are: no error page URL, a session is needed, an 8192-character buffer, and
       // autoflush on. Once output exceeds the buffer it is flushed, which commits the response
       // headers.
