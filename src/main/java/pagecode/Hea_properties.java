@@ -101,6 +101,12 @@ public class Hea_properties extends LaunchPageCodeBase {
 			// This looks the port up again by launchParam. The port list is cached under
 			// m_cacheKey at this point, so the lookup does not rebuild it.
 			m_heaPhysPortBean = getPhysPortBean(launchParam);
+			if( m_heaPhysPortBean==null ) {
+				// No matching port - show an error
+				m_heaPhysPortBean = new HeaPhysPortBean();
+				addFacesMsg( "NoHeaError", launchParam, FacesMessage.SEVERITY_ERROR );
+				return;
+			}
 			m_heaPhysPortBean.setViosLparId(getSessionBean().getAlphaLparID());
 			// convert the boolean value into indicator lparid value
 			handleAllowBridging( m_heaPhysPortBean.isAllowVirtEthernetBridging() );
