@@ -164,6 +164,10 @@ public class Ldw_sp_deploy extends LaunchPageCodeBase
 				// The popup sends the selected plan names as one comma-separated string.
 				planName = (String) requestParam.get("hiddenPopupTask:syspSelected");
 			}
+			if ( planName == null )
+			{
+				throw new AbortProcessingException( "No System Plan selected!"); //$NON-NLS-1$ 
+			}
 			StringTokenizer st1 = new StringTokenizer(planName, ",");
 			// Only exactly one token continues. "a.sysplan,b.sysplan" counts 2 and an empty string
 			// counts 0; both lead to the single-select error.
@@ -210,9 +214,9 @@ public class Ldw_sp_deploy extends LaunchPageCodeBase
 				}//try
 				catch (Exception e)
 				{
-					// Any failure is printed and swallowed, leaving whatever fields were set
-					// before it.
+					// Any failure is printed and then aborts construction.
 					e.printStackTrace();
+					throw new AbortProcessingException(e);
 				}
 			}//if
 			
