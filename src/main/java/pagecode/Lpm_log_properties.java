@@ -126,7 +126,7 @@ public class Lpm_log_properties extends PageCodeBase {
 		// that type.
 		HmclLog[] files = (HmclLog[])getSessionBean().getHmclLogListCached().getFilterModel().getWrappedData();
 		for (int i=0; i<files.length; i++)
-			if (m_LogId.equals(Long.toString(files[i].getLogId()))) {
+			if (Long.toString(files[i].getLogId()).equals(m_LogId)) {
 				hmcllog = files[i];
 				// provide hmcllog for the current cache
 				getSessionBean().getLogPropertiesHash().put(new Long(m_CacheKey), hmcllog);
