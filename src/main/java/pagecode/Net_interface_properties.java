@@ -188,6 +188,8 @@ public class Net_interface_properties  extends LaunchPageCodeBase
 			 eif.setIpv6(true);
 			 eif.setIpv6PLen(getIpv6PLen());
 			 eif.setIpv6AutoConfig(isIpv6AutoConfig());
+			 // If this throws, the typed values stay and the dialog remains open.
+			 m_IfBean.addInterfaceOnModify(eif);
 			 
 			 // Fields are reset after being copied into the new bean so the next dialog starts
 			 // blank.
@@ -198,14 +200,12 @@ public class Net_interface_properties  extends LaunchPageCodeBase
 			 m_IfBean.setShowPanelDialog(false);
 			 // The IPv6 inputs are reset once their values are taken, before the view renders again.
 			 restoreIpv6Fields();
-			 // If this throws, the fields are already reset and the dialog hidden, but no address
-			 // is added.
-			 m_IfBean.addInterfaceOnModify(eif);
 			
 		}
 		catch(CommandCallException e)
 		{
-			// A failure here is only printed; no message reaches the page.
+			// A null client id makes this a global message rather than one tied to a field.
+			facesContext.addMessage(null, new FacesMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, e.toString(), null));
 			e.printStackTrace();
 		}
 		
