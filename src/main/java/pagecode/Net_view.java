@@ -279,12 +279,12 @@ public class Net_view extends LaunchPageCodeBase {
     }
 
     public boolean isRouteCurrent() {
-        return m_VisitedGeneral
+        return m_VisitedRoute
                 || Integer.parseInt((String)super.requestScope.get("CurrentTabIndex")) == ROUTE_INDEX;
     }
 
     public boolean isDnsCurrent() {
-        return m_VisitedGeneral
+        return m_VisitedDNS
                 || Integer.parseInt((String)super.requestScope.get("CurrentTabIndex")) == DNS_INDEX;
     }
 
