@@ -413,9 +413,13 @@ public class Pm_view extends PageCodeBase
 		} catch (CommandCallException e) {
 		
 			e.printStackTrace();
+			facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
+			return null;
 		} catch (CommandCallInvalidDataException e) {
 	
 			e.printStackTrace();
+			facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
+			return null;
 		}
 		
 		
