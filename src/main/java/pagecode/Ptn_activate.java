@@ -23,18 +23,19 @@ public class Ptn_activate extends PtnActionPageCode
         // The built beans are cached under m_cacheObjKey so that later requests can reach them
         // through getLparBeans.
         getSessionBean().setCacheObj(m_cacheObjKey, buildLparViewBeans());
+        getSessionBean().setActivateLparBeans(null);
 
     }
 
     public LparViewBean[] getLparBeans()
     {
-        // The beans cached for a launch take precedence; the session's activate beans (from the
-        // partition list) are used only when nothing is cached under this page's key.
-        LparViewBean[] lpars = (LparViewBean[]) getSessionBean().getCacheObj(
-                m_cacheObjKey);
+        // The session's activate beans (from the partition list) take precedence; the beans
+        // cached for a launch are used only when no activate beans are set.
+        LparViewBean[] lpars = getSessionBean().getActivateLparBeans();
         if (lpars == null)
         {
-            lpars = getSessionBean().getActivateLparBeans();
+            lpars = (LparViewBean[]) getSessionBean().getCacheObj(
+                    m_cacheObjKey);
         }
         return lpars;
     }
