@@ -1216,7 +1216,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     		} else {
     			if (((HypervisorBean)m_HypervisorBean).isVfcCapable() && (m_LparBean.getVfcViewBeanList(true).getCount() > 0)) {
     				nextPage = 6;
-    				m_VisitedSOptical = true;
+    				m_visitedVfc = true;
     			} else if (isNoStorage()) {
         			nextPage = 4;
         			m_VisitedSType = true;
@@ -2018,6 +2018,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     		FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_WARN, m_Msgs.getString("Sm_assign_lpar_TooManyAssign"), null) );
 			vAdapterBean.setChangeMediaName("");
 			vAdapterBean.setError(true);
+			selectedMediaBean = null;
 		}
 		
     	if( selectedMediaBean != null )
@@ -2454,11 +2455,14 @@ public class Ptn_create extends LaunchPageCodeBase {
         try {
             getVfcViewBeanList().doAddVfcLparBean(m_LparBean.getLparId());
         } catch (CommandCallException e) {
+            facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
             e.printStackTrace();
         } catch (CommandCallInvalidDataException e) {
+            String msg = MessageFormat.format(m_Msgs.getString("LparViewBeanList.ErrorParsingData"), new Object[]{e.getKey(), e.getValue()});
+            facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, null));
             e.printStackTrace();
         }
-        // A null outcome keeps JSF on the same view; command errors are only printed.
+        // A null outcome keeps JSF on the same view; command errors become page messages.
         return null;
     }
 
