@@ -124,13 +124,18 @@ public class Ptn_create_basedon extends PtnActionPageCode
         // Assign current time to our global ID.
         m_CreateTaskID = Calendar.getInstance().getTimeInMillis();
 
+        if (getLparBean() == null)
+        {
+            return;
+        }
+
         HypervisorBean hbean = new HypervisorBean();
         // If the lookup below throws, this empty array sends the constructor into the
         // no-more-partitions branch.
         Long[] lparIDs = new Long[0];
         try
         {
-            // getLparBean may create m_LparBean here if the block above did not.
+            // getLparBean has created m_LparBean by now if the block above did not.
             lparIDs = getLparBean().getAvailableLparIDs(hbean.getMaxLpars());
             m_OldLparName = getLparBean().getLparNameForDisplay();
             // This must run before the getAssignedLVViewBeans call further down, because that list
