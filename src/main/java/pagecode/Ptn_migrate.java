@@ -362,10 +362,9 @@ public class Ptn_migrate extends PtnActionPageCode {
 			else 
 				rc = 1;
 
-		} else {
-			// Any status other than 5 marks the connection established, including statuses that
-			// are not 1. The caller stops on this request when rc is not 1, but a later submit
-			// skips the test.
+		} else if (rc == 1) {
+			// Only status 1 marks the connection established. Any other status leaves it
+			// unmarked, so the caller stops and a later submit runs the test again.
 			m_migrateLparBean.setRemoteConnectEstablished(true);
 		}
 		return rc;
