@@ -183,6 +183,9 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 	 * Ticks every row of the "to" table. Rows already selected stay selected.
 	 */
 	public String doToSelectAllButtonAction() {
+		if(m_migrateStatusViewBeanList == null){
+			return "";
+		}
 		ArrayList displayList = m_migrateStatusViewBeanList.getMigrationToStatusBeanList();
 		for(int i = 0; i < displayList.size(); i++){
 			((MigrateStatusViewBean)displayList.get(i)).setSelected(true);
@@ -211,6 +214,9 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 	 * Ticks every row of the "from" table. Rows already selected stay selected.
 	 */
 	public String doFromSelectAllButtonAction() {
+		if(m_migrateStatusViewBeanList == null){
+			return "";
+		}
 		ArrayList displayList = m_migrateStatusViewBeanList.getMigrationFromStatusBeanList();
 		for(int i = 0; i < displayList.size(); i++){
 			((MigrateStatusViewBean)displayList.get(i)).setSelected(true);
@@ -248,6 +254,9 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 	 * selection check uses the matching isAnyToStatusBeansSelected.
 	 */
 	public String doStopToTaskLinkAction() {
+		if(m_migrateStatusViewBeanList == null){
+			return "";
+		}
 		
 		// Check whether any LPARs have been selected before doing anything.
 		boolean selectedLparsFound = m_migrateStatusViewBeanList.isAnyToStatusBeansSelected();
@@ -289,6 +298,9 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 	 * task instead of a stop task.
 	 */
 	public String doRecoverToTaskLinkAction() {
+		if(m_migrateStatusViewBeanList == null){
+			return "";
+		}
 		
 		// Check whether any LPARs have been selected before doing anything.
 		boolean selectedLparsFound = m_migrateStatusViewBeanList.isAnyToStatusBeansSelected();
@@ -320,6 +332,9 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 	 * the row list come from the "from" side, so the two must stay paired.
 	 */
 	public String doStopFromTaskLinkAction() {
+		if(m_migrateStatusViewBeanList == null){
+			return "";
+		}
 		
 		// Check whether any LPARs have been selected before doing anything.
 		boolean selectedLparsFound = m_migrateStatusViewBeanList.isAnyFromStatusBeansSelected();
@@ -350,6 +365,9 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 	 * Same flow as doRecoverToTaskLinkAction, but on the "from" table.
 	 */
 	public String doRecoverFromTaskLinkAction() {
+		if(m_migrateStatusViewBeanList == null){
+			return "";
+		}
 		
 		// Check whether any LPARs have been selected before doing anything.
 		boolean selectedLparsFound = m_migrateStatusViewBeanList.isAnyFromStatusBeansSelected();
