@@ -44,8 +44,17 @@ public class Ptn_oppanel extends PtnActionPageCode {
 					m_LparBean = new LparPropertiesBean(m_passedInLpars[0], false);
 					m_LparBean.setCreateDefaults(HmclUtils.getHypervisorBean());
 				} catch (CommandCallException e) {
+					FacesContext context = FacesContext.getCurrentInstance();
+					FacesMessage message = 
+						new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null);
+					context.addMessage(null, message);
 					e.printStackTrace();
 				} catch (CommandCallInvalidDataException e) {
+					FacesContext context = FacesContext.getCurrentInstance();
+					String errMessage = MessageFormat.format(m_Msgs.getString("LparViewBeanList.ErrorParsingData"), 
+							new Object[]{e.getKey(), e.getValue()});
+					FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, errMessage, null);
+					context.addMessage(null, message);
 					e.printStackTrace();
 				}
 				return;
@@ -78,6 +87,11 @@ public class Ptn_oppanel extends PtnActionPageCode {
 			cce.printStackTrace();
 		} catch (Exception e)
 		{
+			FacesContext context = FacesContext.getCurrentInstance();
+			FacesMessage message = 
+				new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null);
+			context.addMessage(null, message);
+			e.printStackTrace();
 			
 		}
 	}
