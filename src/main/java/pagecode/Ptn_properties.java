@@ -1167,7 +1167,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
 					virtualOpticalViewBeans, virtualOpticalMapBeanList, m_IssueRelease, tapeViewBeans);
 			propTask.startTask();
 			// Any status other than 5 keeps the window open without cleaning the cache. Only
-			// status 5, or an exception thrown above, reaches the cleanup and closes the window.
+			// status 5 reaches the cleanup and closes the window.
 			if (propTask.getStatus() != 5) {
 				// When a virtual optical release is needed, the same running-lpar warning is shown
 				// so the user can resubmit.
@@ -1183,6 +1183,8 @@ public class Ptn_properties extends LaunchPageCodeBase {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
+			return null;
 		}
 		System.out.println("Cleaning up cache...");
 		cleanupCache();
@@ -1308,6 +1310,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
 			facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_WARN, m_Msgs.getString("Sm_assign_lpar_TooManyAssign"), null));
 			temp.setChangeMediaName("");
 			temp.setError(true);
+			mediaBean = null;
 		}
 
 		// Only a load or unload request changes assignments. Load adds this adapter to the media's
