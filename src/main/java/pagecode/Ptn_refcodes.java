@@ -354,9 +354,15 @@ public class Ptn_refcodes extends PageCodeBase {
 
 						// This load runs eagerly so the session cache is filled under the new key
 						// on the first request. On failure getReferenceCodeBeans has already added
-						// a faces message before rethrowing, and the handlers below add their own
-						// message as well.
-						getReferenceCodeBeans();
+						// a faces message before rethrowing, so its error is only logged here; the
+						// handlers below report the lpar properties errors.
+						try {
+							getReferenceCodeBeans();
+						} catch (CommandCallInvalidDataException e) {
+							e.printStackTrace();
+						} catch (CommandCallException e) {
+							e.printStackTrace();
+						}
 						
 					} catch (CommandCallInvalidDataException e) {
 						// Report viewing error
@@ -562,15 +568,16 @@ public class Ptn_refcodes extends PageCodeBase {
 				// Every list element must be a Hashtable. The array keeps the command's order, so
 				// index i here is the dropdown value i built in getSrcItems.
 				ListIterator litr = refCodes.listIterator();
-				m_RefCodeBeans = new ReferenceCodeBean[refCodes.size()];
+				ReferenceCodeBean[] beans = new ReferenceCodeBean[refCodes.size()];
 				
 				int counter = 0;
 				
 				while (litr.hasNext())
 				{
-					m_RefCodeBeans[counter] = new ReferenceCodeBean((Hashtable)litr.next());
+					beans[counter] = new ReferenceCodeBean((Hashtable)litr.next());
 					counter++;
 				}
+				m_RefCodeBeans = beans;
 				
 				// The session copy is written only after every element converted. Any failure
 				// above leaves the previous session entry for this key as it was.
