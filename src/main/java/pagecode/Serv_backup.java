@@ -303,10 +303,15 @@ public class Serv_backup extends LaunchPageCodeBase {
 		if (m_OutputFileTimeStamp==null && isFileExists())
 		{
 	        java.util.PropertyResourceBundle tune;
+	        java.io.FileInputStream in = null;
 			try {
-				tune = new java.util.PropertyResourceBundle(new java.io.FileInputStream(getFile()));
+				in = new java.io.FileInputStream(getFile());
+				tune = new java.util.PropertyResourceBundle(in);
 				m_OutputFileTimeStamp = new Date(Long.parseLong(tune.getString("TOD")));
 			} catch (Exception e) {
+			} finally {
+				if (in != null)
+					try { in.close(); } catch (java.io.IOException e) {}
 			}
 		}
 		
@@ -353,6 +358,9 @@ public class Serv_backup extends LaunchPageCodeBase {
 					String errMsg = MessageFormat.format(m_Msgs.getString("Serv_backup.CannotUploadFile"),e.toString());
 					facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,errMsg,null));
 					e.printStackTrace();
+				} finally {
+					if (m_OutputFileStream != null)
+						try { m_OutputFileStream.close(); } catch (java.io.IOException e) {}
 				}
 		}
 	}
