@@ -42,14 +42,17 @@ public class Serv_task_properties extends PageCodeBase {
 			return;
 		}
 		
-		// The id must be numeric, or parseLong throws NumberFormatException. It must also name a
-		// task known to the application bean, because the task is used without a null check to put
-		// its messages into this request's context.
+		// The id must be numeric, or parseLong throws NumberFormatException. An id naming no task
+		// known to the application bean leaves the task null, so no messages are put into this
+		// request's context.
 		long taskId = Long.parseLong(taskSelected);
 		m_Task = getTaskApplicationBean().getTask(taskId);
 		
 		// Insert task messages into context.
-		m_Task.placeFacesMessagesInContext(facesContext);
+		if (m_Task != null)
+		{
+			m_Task.placeFacesMessagesInContext(facesContext);
+		}
 	}
 	
 	public String doCancelTaskLinkAction() {

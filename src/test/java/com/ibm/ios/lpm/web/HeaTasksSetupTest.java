@@ -61,6 +61,9 @@ public class HeaTasksSetupTest extends ConsoleTest {
         page.getHtmlElementById("form1:idPropertiesButton").click();
         HtmlPage props = popup("serv_task_properties");
         assertTrue(text(props), text(props).contains("could not be verified"));
+        // a task that has finished and been removed: the page still shows, without messages
+        props = client.getPage(WebAppServer.url() + "serv_task_properties.faces?hiddenPopupTask:taskSelected=1");
+        assertTrue(text(props), props.getWebResponse().getStatusCode() == 200 && !text(props).contains("could not be verified"));
     }
 
     @Test
