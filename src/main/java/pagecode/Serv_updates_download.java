@@ -103,7 +103,9 @@ public class Serv_updates_download extends PageCodeBase
 		
 		// Remember which tab the request came from and the custom root URL, both
 		// restored from the submitted form parameters.
-		m_OriginTabIndex = (String)requestParam.get("form1:currTabIndex");
+		String tabIndex = (String)requestParam.get("form1:currTabIndex");
+		if (tabIndex != null)
+			m_OriginTabIndex = tabIndex;
 		m_InvScout.setCustomRootURL((String)requestParam.get("form1:idURLInput"));
 		}
 
