@@ -220,7 +220,7 @@ public class Sfp_event_properties extends PageCodeBase {
                     // The whole space-stripped eventname is compared, not m_SelectedNames. A
                     // single name "12" can match, but "12,34" matches no item and null is
                     // returned.
-                    if (eventname.equals(items[ii].getProblem_Num()))
+                    if (eventname != null && eventname.equals(items[ii].getProblem_Num()))
                     {
                         propertyBean = items[ii];
                         
