@@ -75,7 +75,7 @@ public class Sm_change_dsp extends SmActionPageCode {
 	public String doOKButtonAction() {
 		VGViewBean bean = getVgBean();
 		if (bean == null) {
-			bean = (VGViewBean)getSessionBean().getCacheObj(m_cacheObjKey);
+			return getCancelReturnLink();
 		}
 		// Only the group name is handed to the task.
 		SmChangeDSPTask task = new SmChangeDSPTask(bean.getName());
