@@ -53,7 +53,9 @@ public class Sm_change_dsp extends SmActionPageCode {
 	   // This runs on every request, including the launch, so the posted view type always replaces
 	   // the "advanced" default.
 	   m_viewType =(String)requestParam.get("form1:view_type");  
-        m_originTabIndex = (String)requestParam.get("form1:currTabIndex");
+        String tabIndex = (String)requestParam.get("form1:currTabIndex");
+        if (tabIndex != null)
+            m_originTabIndex = tabIndex;
     }
     
     protected String[] getLaunchTaskKeys() {

@@ -77,7 +77,9 @@ protected HtmlInputText idMediaLibrarySize;
      */
     public Sm_create_ml() {
     	super();
-        m_OriginTabIndex = (String) requestParam.get("form1:currTabIndex");
+        String tabIndex = (String) requestParam.get("form1:currTabIndex");
+        if (tabIndex != null)
+        	m_OriginTabIndex = tabIndex;
         
         VirtualMediaLibraryBean vmlBean = (VirtualMediaLibraryBean)getFacesContext().getApplication().createValueBinding("#{virtualMediaLibraryBean}").getValue(getFacesContext());
         // A media library that already exists only raises a warning; the panel still opens and can

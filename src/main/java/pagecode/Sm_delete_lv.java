@@ -32,9 +32,11 @@ public class Sm_delete_lv extends SmActionPageCode
 
 	public Sm_delete_lv()
 	{
-		// The "0" default is replaced by the value of the form1:currTabIndex request parameter,
-		// and this happens before the early return below.
-		m_originTabIndex = (String) requestParam.get("form1:currTabIndex");
+		// A posted form1:currTabIndex request parameter replaces the "0" default, and this happens
+		// before the early return below.
+		String tabIndex = (String) requestParam.get("form1:currTabIndex");
+		if (tabIndex != null)
+			m_originTabIndex = tabIndex;
 
 		// we must check whether request contains parameters
 		if (getLaunchTaskParams() == null)

@@ -31,7 +31,9 @@ public class Sm_delete_media extends SmActionPageCode {
 
 		// Get the current tab index so that we know which tab to return to from
 		// UIFaces.
-		m_OriginTabIndex = (String) requestParam.get("form1:currTabIndex");
+		String tabIndex = (String) requestParam.get("form1:currTabIndex");
+		if (tabIndex != null)
+			m_OriginTabIndex = tabIndex;
 
 		/* Did the caller pass in the Virtual Name key?. */
 		if (getLaunchTaskParams() != null) {

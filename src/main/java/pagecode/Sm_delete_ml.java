@@ -29,7 +29,9 @@ public class Sm_delete_ml extends SmActionPageCode {
 	public Sm_delete_ml() {
 		// Get the current tab index so that we know which tab to return to from
 		// UIFaces.
-		m_OriginTabIndex = (String) requestParam.get("form1:currTabIndex");
+		String tabIndex = (String) requestParam.get("form1:currTabIndex");
+		if (tabIndex != null)
+			m_OriginTabIndex = tabIndex;
 
 
 		// This first call also resolves and caches the library bean. When the library is not

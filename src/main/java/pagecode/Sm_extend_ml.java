@@ -36,7 +36,9 @@ public class Sm_extend_ml extends SmActionPageCode	{
  	 * triggers a warning, and the page still renders.
  	 */
  	public Sm_extend_ml() {
- 		m_OriginTabIndex = (String)requestParam.get("form1:currTabIndex"); //hidden var
+ 		String tabIndex = (String)requestParam.get("form1:currTabIndex"); //hidden var
+ 		if (tabIndex != null)
+ 			m_OriginTabIndex = tabIndex;
 
  		if (getVirtualMediaLibraryBean().isDefined() == false) {
  			addFacesMsg("MediaLibraryNotExist", null, FacesMessage.SEVERITY_WARN);

@@ -73,7 +73,9 @@ public class Sm_reduce_vg extends SmActionPageCode {
             }
         }
 
-        m_OriginTabIndex = (String) requestParam.get("form1:currTabIndex");
+        String tabIndex = (String) requestParam.get("form1:currTabIndex");
+        if (tabIndex != null)
+            m_OriginTabIndex = tabIndex;
 
         // A bean set explicitly in the session for extend/reduce takes precedence over the launch
         // cache.
