@@ -334,16 +334,16 @@ public class Sm_view extends LaunchPageCodeBase
 			requestScope.put("CurrentTabIndex", (String) tabIndex);
 			// Boolean.valueOf yields true only for "true" in any letter case. A missing field
 			// (null) or any other text reads as not visited.
-			m_VisitedLv = Boolean
+			m_VisitedLv = m_VisitedLv || Boolean
 					.valueOf((String) requestParam.get("form1:idVisitedLv"))
 					.booleanValue();
-			m_VisitedVg = Boolean
+			m_VisitedVg = m_VisitedVg || Boolean
 					.valueOf((String) requestParam.get("form1:idVisitedVg"))
 					.booleanValue();
-			m_VisitedPv = Boolean
+			m_VisitedPv = m_VisitedPv || Boolean
 					.valueOf((String) requestParam.get("form1:idVisitedPv"))
 					.booleanValue();
-			m_VisitedOptical = Boolean.valueOf(
+			m_VisitedOptical = m_VisitedOptical || Boolean.valueOf(
 					(String) requestParam.get("form1:idVisitedOptical"))
 					.booleanValue();
 		} 
@@ -888,6 +888,7 @@ public class Sm_view extends LaunchPageCodeBase
 		} else {
 			(getSessionBean()).setAssignVirtualOpticalBean(selectedVirtualOpticals[0]);
 			(getSessionBean()).setVirtualOpticalAssignTask(true);
+			(getSessionBean()).setTapeAssignTask(false);
 		}
 		return "sm_assign_lpar";
 	}
