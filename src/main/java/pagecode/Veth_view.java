@@ -279,6 +279,9 @@ public class Veth_view extends LaunchPageCodeBase  {
     	m_PethBeans = null;
     	m_VethAdapterBeans = null;
     	m_HypervisorBean = null;
+    	m_AreOtherVlans = false;
+    	m_PethItems = null;
+    	m_VethToLpar = null;
     	getLparBeans();
     	getPethBeans();
     	// getPethBeans above has already reloaded m_VethAdapterBeans, so this call returns the
