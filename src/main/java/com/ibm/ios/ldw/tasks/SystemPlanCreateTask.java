@@ -44,8 +44,8 @@ public class SystemPlanCreateTask extends TaskBase {
         setTaskSteps(stepArray);
 
         this.setStartTime(new Date());
-        this.setStatus(1);
-        stepArray[0].setStepStatus(1);
+        this.setStatus(STATUS_RUNNING);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
         boolean errorFound = false;
         boolean successFound = false;
         System.out.println ("Create Sysplan action taken");
@@ -77,7 +77,7 @@ public class SystemPlanCreateTask extends TaskBase {
         // Only the exit value decides failure. The output lines are used only to build the error
         // message.
         if ((mkSysPlan.getExitValue()!=0)) {
-           stepArray[0].setStepStatus(3);
+           stepArray[0].setStepStatus(STATUS_FAILED);
            CommandCallException cce = new CommandCallException("MkSysplan failed with " +  mkSysPlan.getExitValue(), mkSysPlan, cmdOut);
               logText = MessageFormat.format(this.m_Msgs.getString("SystemPlanCreateTask.MksysplanFailed"), cce.toString());
               this.addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR,logText, null));
@@ -89,9 +89,9 @@ public class SystemPlanCreateTask extends TaskBase {
         }    
         
         if (errorFound && successFound) {
-            stepArray[0].setStepStatus(4);
+            stepArray[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         } else if (errorFound == false) {
-            stepArray[0].setStepStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
         }
 
         // The task status follows the single step: 3 after a failure and 5 after success.

@@ -54,8 +54,8 @@ public class SystemPlanDeployTask extends TaskBase {
         setTaskSteps(stepArray);
 
         this.setStartTime(new Date());
-        this.setStatus(1);
-        stepArray[0].setStepStatus(1);
+        this.setStatus(STATUS_RUNNING);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
         boolean errorFound = false;
         boolean successFound = false;
         boolean alreadyDone = false;
@@ -71,7 +71,7 @@ public class SystemPlanDeployTask extends TaskBase {
          System.out.println("After caller.deploysysplan");
      
         if ((deploySysPlan.getExitValue()!=0)) {
-           stepArray[0].setStepStatus(3);
+           stepArray[0].setStepStatus(STATUS_FAILED);
            CommandCallException cce = new CommandCallException("Deploysysplan failed with " +  deploySysPlan.getExitValue(), deploySysPlan, cmdOut);
               logText = MessageFormat.format(this.m_Msgs.getString("SystemPlanDeployTask.DeployFailed"), cce.toString());
               this.addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR,logText, null));
@@ -110,11 +110,11 @@ public class SystemPlanDeployTask extends TaskBase {
             }   
         
         if (errorFound && successFound) {
-            stepArray[0].setStepStatus(4);
+            stepArray[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         } else if (alreadyDone) {
-           stepArray[0].setStepStatus(0);
+           stepArray[0].setStepStatus(STATUS_PENDING);
         } else if (errorFound == false) {
-            stepArray[0].setStepStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
         }
 
         this.setStatus(stepArray[0].getStepStatus());

@@ -48,8 +48,8 @@ public class SystemPlanImportTask extends TaskBase {
         setTaskSteps(stepArray);
 
         this.setStartTime(new Date());
-        this.setStatus(1);
-        stepArray[0].setStepStatus(1);
+        this.setStatus(STATUS_RUNNING);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
         boolean errorFound = false;
         System.out.println ("Import Sysplan action taken");
         
@@ -106,11 +106,11 @@ public class SystemPlanImportTask extends TaskBase {
              logText, null));
         }
         if (errorFound) {
-            stepArray[0].setStepStatus(3);
-            this.setStatus(3);
+            stepArray[0].setStepStatus(STATUS_FAILED);
+            this.setStatus(STATUS_FAILED);
         } else {
-            stepArray[0].setStepStatus(5);
-            this.setStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
+            this.setStatus(STATUS_SUCCESSFUL);
         }
     }
    

@@ -41,8 +41,8 @@ public class SystemPlanRemoveTask extends TaskBase {
         setTaskSteps(stepArray);
 
         this.setStartTime(new Date());
-        this.setStatus(1);
-        stepArray[0].setStepStatus(1);
+        this.setStatus(STATUS_RUNNING);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
         boolean errorFound = false;
         boolean successFound = false;
         System.out.println ("Remove Sysplan action taken");
@@ -55,7 +55,7 @@ public class SystemPlanRemoveTask extends TaskBase {
           RmsysplanCmdCaller rmSysPlan=new RmsysplanCmdCaller("NO_USER");
           List cmdOut = rmSysPlan.rmsysplan (sysPlanName);
           if (rmSysPlan.getExitValue()!=0) {
-             stepArray[0].setStepStatus(3);
+             stepArray[0].setStepStatus(STATUS_FAILED);
              CommandCallException cce = new CommandCallException("RmSysplan failed with " +  rmSysPlan.getExitValue(), rmSysPlan, cmdOut);
              logText = MessageFormat.format(this.m_Msgs.getString("SystemPlanRemoveTask.RemoveFailed"),
                    sysPlanName, cce.getCommandCaller().toString(),
@@ -72,9 +72,9 @@ public class SystemPlanRemoveTask extends TaskBase {
         // Status 4 marks a mixed result, where some plans were removed and some failed. If every
         // removal failed, the step stays at 3.
         if (errorFound && successFound) {
-            stepArray[0].setStepStatus(4);
+            stepArray[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         } else if (errorFound == false) {
-            stepArray[0].setStepStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
         }
 
         this.setStatus(stepArray[0].getStepStatus());

@@ -156,7 +156,7 @@ public class HeaPropertiesTask extends TaskBase
 		    setTaskSteps(tasksteps);
 			setStartTime(new Date());
 			// As these tasks use them: 1 is running, 3 is failed, 4 is partial, 5 is succeeded.
-			setStatus(1); //running
+			setStatus(STATUS_RUNNING); //running
 			
 			//Save away the task steps and then with the local copy
 			//run through and perform the configuration
@@ -218,7 +218,7 @@ public class HeaPropertiesTask extends TaskBase
 		{
 			//No modifications being done, so return without this
 			//task actually running
-			setStatus(5); //completed successfully
+			setStatus(STATUS_SUCCESSFUL); //completed successfully
 			return;
 		}
 	}
@@ -245,7 +245,7 @@ public class HeaPropertiesTask extends TaskBase
 				 
            if(connBean.isModified())
            {
-        	   tasksteps[m_stepIndex].setStepStatus(1); //running
+        	   tasksteps[m_stepIndex].setStepStatus(STATUS_RUNNING); //running
         	   errorDetected = false;
 			
 			      if(connBean.isConnected()) //not connected before
@@ -276,7 +276,7 @@ public class HeaPropertiesTask extends TaskBase
 							
 							if(caller.getExitValue() != 0)
 							{
-								tasksteps[m_stepIndex].setStepStatus(3); //completed unsuccessfully
+								tasksteps[m_stepIndex].setStepStatus(STATUS_FAILED); //completed unsuccessfully
 								CommandCallException ex = new CommandCallException("Add logical port to partition failed with "+ caller.getExitValue(), caller, result); 
 								addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, ex.toString(), null));							 
 								ex.printStackTrace();
@@ -289,7 +289,7 @@ public class HeaPropertiesTask extends TaskBase
 								// The id is marked assigned on the bean only after the add command
 								// exits with 0.
 								m_bean.markLogicalPortAsAssigned(logicalPortIdToUse);
-								tasksteps[m_stepIndex].setStepStatus(5); //completed successfully
+								tasksteps[m_stepIndex].setStepStatus(STATUS_SUCCESSFUL); //completed successfully
 							}
 						}
 						else
@@ -298,7 +298,7 @@ public class HeaPropertiesTask extends TaskBase
 							String lparName = HmclUtils.getLparForDisplay(connBean.getLparName(), connBean.getLparId());
 							
 							//Mark this step as failed
-							tasksteps[m_stepIndex].setStepStatus(3); //completed unsuccessfully
+							tasksteps[m_stepIndex].setStepStatus(STATUS_FAILED); //completed unsuccessfully
 													
 							//Report that there are no more ports that can be assigned on this HEA 
 							String errorText = MessageFormat.format(m_Msgs.getString("NoMoreHeaPorts"), lparName, m_bean.getPloc());
@@ -323,7 +323,7 @@ public class HeaPropertiesTask extends TaskBase
 						      	if(caller.getExitValue() != 0)
 								{
 									// errorDetected applies to the current connection only.
-									tasksteps[m_stepIndex].setStepStatus(3); //completed unsuccessfully
+									tasksteps[m_stepIndex].setStepStatus(STATUS_FAILED); //completed unsuccessfully
 									CommandCallException ex = new CommandCallException("Remove logical port from partition failed with "+ caller.getExitValue(), caller, result);
 									addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, ex.toString(), null));							
 
@@ -334,7 +334,7 @@ public class HeaPropertiesTask extends TaskBase
 								if (errorDetected == false)
 								{
 									//Update the UI to show the task is complete
-									tasksteps[m_stepIndex].setStepStatus(5); //completed successfully
+									tasksteps[m_stepIndex].setStepStatus(STATUS_SUCCESSFUL); //completed successfully
 								
 									//Mark the bean so it returns to the HEA list as an un-used port so that it can be 
 						      	    //assigned again if required.
@@ -366,7 +366,7 @@ public class HeaPropertiesTask extends TaskBase
 		if(m_bean.isModified())
 		{
 			//Update the UI to show we are running this task
-			tasksteps[m_stepIndex].setStepStatus(1); //running
+			tasksteps[m_stepIndex].setStepStatus(STATUS_RUNNING); //running
 			
 			//Allmost there, lets actually do some work now, so set up a CSV record
 			//buffer ready for the modification command
@@ -429,7 +429,7 @@ public class HeaPropertiesTask extends TaskBase
 						
 			if(caller.getExitValue() != 0)
 			{
-				tasksteps[m_stepIndex].setStepStatus(3); //completed unsuccessfully
+				tasksteps[m_stepIndex].setStepStatus(STATUS_FAILED); //completed unsuccessfully
 				CommandCallException ex = new CommandCallException("Set hea physical port information failed with "+ caller.getExitValue(), caller, result); 
 				addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, ex.toString(), null));							
 
@@ -440,7 +440,7 @@ public class HeaPropertiesTask extends TaskBase
 			//Mark the step complete if no errors
 			if (errorDetected == false)
 			{
-				tasksteps[m_stepIndex].setStepStatus(5); //completed successfully
+				tasksteps[m_stepIndex].setStepStatus(STATUS_SUCCESSFUL); //completed successfully
 			}
 					
 				

@@ -47,7 +47,7 @@ public class IvmAPVTask extends TaskBase
 		steps[0] = new TaskStep(m_Msgs.getString("TaskEnterAPVKey"));
 	    setTaskSteps(steps);
 		setStartTime(new Date());
-		setStatus(1); //running
+		setStatus(STATUS_RUNNING); //running
 		
 		boolean errorDetected = false;
 		ChvetCmdCaller caller = null;
@@ -56,7 +56,7 @@ public class IvmAPVTask extends TaskBase
 		int i = 0;
 		
 		//Update the UI to show the task is starting to run
-		steps[i].setStepStatus(1); //running
+		steps[i].setStepStatus(STATUS_RUNNING); //running
 
 		//Now attempt to run the command
 		try
@@ -68,7 +68,7 @@ public class IvmAPVTask extends TaskBase
 			//Display any error
 			if(caller.getExitValue() != 0)
 			{
-				steps[i].setStepStatus(3); //completed unsuccessfully
+				steps[i].setStepStatus(STATUS_FAILED); //completed unsuccessfully
 				
 				// search through the results looking for a warning that requires acceptance
 				ListIterator it = result.listIterator();
@@ -108,7 +108,7 @@ public class IvmAPVTask extends TaskBase
 		{
 			// Any exception from creating or running the command fails the step and is reported
 			// with its text.
-			steps[i].setStepStatus(3); //completed unsuccessfully
+			steps[i].setStepStatus(STATUS_FAILED); //completed unsuccessfully
 			String errorText = MessageFormat.format(m_Msgs.getString("IvmAPVTask.EnterKeyFailed"), ex.toString());
 			addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, errorText, null));
 			errorDetected = true;
@@ -117,7 +117,7 @@ public class IvmAPVTask extends TaskBase
 		if (errorDetected == false)
 		{
 			//Update the UI to show the task is complete
-			steps[i].setStepStatus(5); //completed successfully
+			steps[i].setStepStatus(STATUS_SUCCESSFUL); //completed successfully
 			
 		    //clear out the hypCapabilities, which will have changed as a result of the activation
 		    // attempt

@@ -38,12 +38,12 @@ public class LparActivateTask extends TaskBase
 		//Save away the steps using for updating the UI
 	    setTaskSteps(steps);
 		setStartTime(new Date());
-		setStatus(1); //running
+		setStatus(STATUS_RUNNING); //running
 		
 		boolean errorDetected = false;
 		
 		//Update to show we are running
-		steps[0].setStepStatus(1); //running
+		steps[0].setStepStatus(STATUS_RUNNING); //running
 
 		// If all LPARs are successfully activated, work out status as Successful, otherwise unsuccessful
 		// If some are activated and some aren't then it's partial
@@ -60,7 +60,7 @@ public class LparActivateTask extends TaskBase
 			{
 				// Any failure marks the step as failed. It is raised to partial below if at least
 				// one partition started.
-				steps[0].setStepStatus(3); //completed unsuccessfully
+				steps[0].setStepStatus(STATUS_FAILED); //completed unsuccessfully
                 CommandCallException ex = new CommandCallException("setLparInfo failed with "+ caller.getExitValue(), caller, result); 
                 
                 // The message arguments are the partition id, the caller text and the exception
@@ -82,12 +82,12 @@ public class LparActivateTask extends TaskBase
 		if (errorDetected && atLeastOneActivation)
 		{
 			// this is a partial success
-			steps[0].setStepStatus(4); //completed partially
+			steps[0].setStepStatus(STATUS_PARTIAL_COMPLETION); //completed partially
 		}
 		else if (!errorDetected)
 		{
 			// no errors
-			steps[0].setStepStatus(5); //completed successfully
+			steps[0].setStepStatus(STATUS_SUCCESSFUL); //completed successfully
 		}
 		
 		//Work out the status based on the status of this step

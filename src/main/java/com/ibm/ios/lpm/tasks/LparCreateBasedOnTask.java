@@ -57,17 +57,17 @@ public class LparCreateBasedOnTask extends TaskBase {
 		steps[1] = new TaskStep(m_Msgs.getString("TaskStep_CreateVirtualDisk"));
 		setTaskSteps(steps);
 		setStartTime(new Date());
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 
 		boolean failed = false;
 		try {
 			// Create the Lpar
-			steps[0].setStepStatus(1);
+			steps[0].setStepStatus(STATUS_RUNNING);
 			m_LparBean.setNewBean(false);
-			steps[0].setStepStatus(5);
+			steps[0].setStepStatus(STATUS_SUCCESSFUL);
 		} catch (CommandCallException e) {
-			steps[0].setStepStatus(3);
-			steps[1].setStepStatus(6);				
+			steps[0].setStepStatus(STATUS_FAILED);
+			steps[1].setStepStatus(STATUS_CANCELED);				
 			FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null);
 			addFacesMessage(message);
 			e.printStackTrace();
@@ -76,7 +76,7 @@ public class LparCreateBasedOnTask extends TaskBase {
 
 		if (! failed) {
 			// Create the storage
-			steps[1].setStepStatus(1);
+			steps[1].setStepStatus(STATUS_RUNNING);
 
 			if ( (m_LVBeans != null) && (m_LVBeans.length > 0) ) {
 				// Each chosen name is added to this working list before the next call, so later
@@ -128,7 +128,7 @@ public class LparCreateBasedOnTask extends TaskBase {
 					} catch (CommandCallException e) {
 						// A failed disk does not stop the loop, and the other disks are still
 						// tried. The step keeps status 3, so it is not marked 5 below.
-						steps[1].setStepStatus(3);
+						steps[1].setStepStatus(STATUS_FAILED);
 						String m= MessageFormat.format(m_Msgs.getString("Ptn_create_basedon.CreateVDFailed"), new String[] {m_LVBeans[i].getLvName(), e.toString()});
 						FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, m, null);
 						addFacesMessage(message);
@@ -141,8 +141,8 @@ public class LparCreateBasedOnTask extends TaskBase {
 					}
 				}
 			}
-			if (steps[1].getStepStatus() == 1) {
-				steps[1].setStepStatus(5);
+			if (steps[1].getStepStatus() == STATUS_RUNNING) {
+				steps[1].setStepStatus(STATUS_SUCCESSFUL);
 			}
 		}
 		

@@ -81,22 +81,22 @@ public class LparCreateTask extends TaskBase {
 		}		
 		setTaskSteps(steps);
 		setStartTime(new Date());
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 
 		boolean failed = false;
 
 		// Create the Lpar
 		int index = 0;
 		try {
-			steps[index].setStepStatus(1);
+			steps[index].setStepStatus(STATUS_RUNNING);
 			m_LparBean.setNewBean(true);
-			steps[index].setStepStatus(5);
+			steps[index].setStepStatus(STATUS_SUCCESSFUL);
 		} catch (CommandCallException e) {
-			steps[index].setStepStatus(3);
+			steps[index].setStepStatus(STATUS_FAILED);
 			// Every later step, including the appended HEA steps, is marked 6 when the partition
 			// cannot be created.
 			for (int j=index+1; j<steps.length; j++) {
-				steps[j].setStepStatus(6);				
+				steps[j].setStepStatus(STATUS_CANCELED);				
 			}
 			FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null);
 			addFacesMessage(message);
@@ -107,7 +107,7 @@ public class LparCreateTask extends TaskBase {
 		if ( failed == false && m_CreateVD ) {
 			// Create the storage
 			index = 1;
-			steps[index].setStepStatus(1);
+			steps[index].setStepStatus(STATUS_RUNNING);
 
 			// Create Virtual Disks
 			// first set the LparId for the LVBeans
@@ -137,9 +137,9 @@ public class LparCreateTask extends TaskBase {
 					} catch (CommandCallException e) {
 						// Other disks are still attempted after a failure. failed then skips the
 						// assign step, which stays at the status 6 set here.
-						steps[index].setStepStatus(3);
+						steps[index].setStepStatus(STATUS_FAILED);
 						for (int j=index+1; j<steps.length; j++) {
-							steps[j].setStepStatus(6);				
+							steps[j].setStepStatus(STATUS_CANCELED);				
 						}
 						String m= MessageFormat.format(m_Msgs.getString("Ptn_create_basedon.CreateVDFailed"), new String[] {m_LVBeans[i].getLvName(), e.toString()});
 						FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, m, null);
@@ -153,8 +153,8 @@ public class LparCreateTask extends TaskBase {
 					}
 				}
 			}
-			if (steps[index].getStepStatus() == 1) {
-				steps[index].setStepStatus(5);
+			if (steps[index].getStepStatus() == STATUS_RUNNING) {
+				steps[index].setStepStatus(STATUS_SUCCESSFUL);
 			}
 
 			// Now clear the LVBeans so the assign step below skips them
@@ -164,7 +164,7 @@ public class LparCreateTask extends TaskBase {
 		// Assign existing VD/PV/Optical/VSCSI
 		if (failed == false) {
 			index = m_CreateVD ? 2 : 1;
-			steps[index].setStepStatus(1);
+			steps[index].setStepStatus(STATUS_RUNNING);
 			if (m_LVBeans == null) {
 				m_LVBeans = new LVViewBean[0];
 			}
@@ -361,11 +361,11 @@ public class LparCreateTask extends TaskBase {
 			// The outcome is 4 when some assignment succeeded and some failed, and 3 when failures
 			// occurred with no success. It is 5 otherwise, including when nothing was selected.
 			if (failed && status) {
-				steps[index].setStepStatus(4);
+				steps[index].setStepStatus(STATUS_PARTIAL_COMPLETION);
 			} else if (failed) {
-				steps[index].setStepStatus(3);
+				steps[index].setStepStatus(STATUS_FAILED);
 			} else {
-				steps[index].setStepStatus(5);
+				steps[index].setStepStatus(STATUS_SUCCESSFUL);
 			}
 		}	  
 		

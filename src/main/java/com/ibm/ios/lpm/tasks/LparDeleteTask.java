@@ -56,11 +56,11 @@ public class LparDeleteTask extends TaskBase {
 
 		setStartTime(new Date());
 		// 1 = running
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 
         boolean blnErrors = false;
 		int iDeleteLparStepNumber = 0;
-        steps[iDeleteLparStepNumber].setStepStatus(1);
+        steps[iDeleteLparStepNumber].setStepStatus(STATUS_RUNNING);
         
         List lstDeletedLparIDs = new ArrayList();
         for (int lparIdx = 0; lparIdx < m_LparBeans.length; lparIdx++)
@@ -111,18 +111,18 @@ public class LparDeleteTask extends TaskBase {
             if(lstDeletedLparIDs.size()>0)
             {
                 // 4 = completed with exception
-                steps[iDeleteLparStepNumber].setStepStatus(4);
+                steps[iDeleteLparStepNumber].setStepStatus(STATUS_PARTIAL_COMPLETION);
             }
             else
             {
                 // 3 = failed
-                steps[iDeleteLparStepNumber].setStepStatus(3);
+                steps[iDeleteLparStepNumber].setStepStatus(STATUS_FAILED);
             }
         }
         else
         {
             // 5 = completed successfully
-            steps[iDeleteLparStepNumber].setStepStatus(5);
+            steps[iDeleteLparStepNumber].setStepStatus(STATUS_SUCCESSFUL);
         }
 
         if(m_DeleteLVs == true)
@@ -130,7 +130,7 @@ public class LparDeleteTask extends TaskBase {
         	// Reset so the virtual disk step reflects only its own errors, not the LPAR failures.
         	blnErrors = false;
         	int iDeleteLVStepNumber = 1;
-        	steps[iDeleteLVStepNumber].setStepStatus(1);
+        	steps[iDeleteLVStepNumber].setStepStatus(STATUS_RUNNING);
         	
 	        //Delete LVs
 	        List lvsToDelete = new ArrayList(m_LVBeans.length);
@@ -168,11 +168,11 @@ public class LparDeleteTask extends TaskBase {
 	        {
 	        	if(deleteCount>0)
 	        	{
-	        		steps[iDeleteLVStepNumber].setStepStatus(4);
+	        		steps[iDeleteLVStepNumber].setStepStatus(STATUS_PARTIAL_COMPLETION);
 	        	}
 	        	else
 	        	{
-	        		steps[iDeleteLVStepNumber].setStepStatus(3);
+	        		steps[iDeleteLVStepNumber].setStepStatus(STATUS_FAILED);
 	        	}
 	        	
 	        }
@@ -183,22 +183,22 @@ public class LparDeleteTask extends TaskBase {
 	        	if (m_LVBeans.length==0)
 	            {
 	                //No virtual disks were selected
-	                steps[iDeleteLVStepNumber].setStepStatus(5);
+	                steps[iDeleteLVStepNumber].setStepStatus(STATUS_SUCCESSFUL);
 	            }
 	        	else if (lvsToDelete.size() == 0)
 	        	{
 	        		//None of the selected virtual disks belonged to a deleted LPAR; 6 = completed, no action
-	        		steps[iDeleteLVStepNumber].setStepStatus(6);
+	        		steps[iDeleteLVStepNumber].setStepStatus(STATUS_CANCELED);
 	        	}
 	            else if(m_LVBeans.length > lvsToDelete.size())
 	            {
 	                //Some selected virtual disks did not belong to a deleted LPAR and were kept
-	                steps[iDeleteLVStepNumber].setStepStatus(4);
+	                steps[iDeleteLVStepNumber].setStepStatus(STATUS_PARTIAL_COMPLETION);
 	            }
 	        	else
 	            {
 	                //All selected virtual disks were deleted
-	                steps[iDeleteLVStepNumber].setStepStatus(5);
+	                steps[iDeleteLVStepNumber].setStepStatus(STATUS_SUCCESSFUL);
 	            }
 	        }
         }

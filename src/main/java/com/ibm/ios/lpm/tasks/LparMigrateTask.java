@@ -45,11 +45,11 @@ public class LparMigrateTask extends TaskBase {
         MigrlparCmdCaller caller = new MigrlparCmdCaller("NO_USER");
         setStartTime(new Date());
         // 1 = running
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
         boolean blnErrors = false;
 
-        steps[0].setStepStatus(1);
+        steps[0].setStepStatus(STATUS_RUNNING);
         try
         {
         	// The connect flag is true until a migration has succeeded and marked the remote
@@ -61,7 +61,7 @@ public class LparMigrateTask extends TaskBase {
             if (caller.getExitValue() != 0)
             {
             	// 3 = failed
-            	steps[0].setStepStatus(3);
+            	steps[0].setStepStatus(STATUS_FAILED);
             	CommandCallException e = new CommandCallException("Migration failed with "+caller.getExitValue(),caller,migrateCmdOutput);  
                 addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR,e.toString(),null));
                 e.printStackTrace();
@@ -87,7 +87,7 @@ public class LparMigrateTask extends TaskBase {
         catch (CommandCallException e)
         {
             // 3 = failed, as on a nonzero exit value. The task ends with that status.
-            steps[0].setStepStatus(3);
+            steps[0].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR,e.toString(),null));
             e.printStackTrace();
             blnErrors = true;
@@ -95,7 +95,7 @@ public class LparMigrateTask extends TaskBase {
         if(blnErrors == false)
         {
         	// 5 = completed successfully
-        	steps[0].setStepStatus(5);
+        	steps[0].setStepStatus(STATUS_SUCCESSFUL);
             // Set only after success, so later migrations with this bean pass false for the
             // connect flag.
             m_migrateLparBean.setRemoteConnectEstablished(true);

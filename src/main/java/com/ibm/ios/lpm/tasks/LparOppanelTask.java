@@ -38,11 +38,11 @@ public class LparOppanelTask extends TaskBase {
 
         setStartTime(new Date());
         // 1 = running
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
         boolean blnErrors = false;
 
-        steps[0].setStepStatus(1);
+        steps[0].setStepStatus(STATUS_RUNNING);
 
         ChsysstateCmdCaller caller = new ChsysstateCmdCaller("NO_USER");
         List cmdOutput = null;
@@ -95,7 +95,7 @@ public class LparOppanelTask extends TaskBase {
         if (caller.getExitValue() != 0)
         {
             // 3 = failed
-            steps[0].setStepStatus(3);
+            steps[0].setStepStatus(STATUS_FAILED);
             CommandCallException e = new CommandCallException("chsyscfg failed with "+caller.getExitValue(),caller,cmdOutput);
 
             String recoveryMessage = MessageFormat.format(m_Msgs.getString("Ptn_oppanel.OppanelFailed"), new Long(m_LparId),caller.toString(),e.toString());
@@ -107,7 +107,7 @@ public class LparOppanelTask extends TaskBase {
         if(blnErrors == false)
         {
         	// 5 = completed successfully
-        	steps[0].setStepStatus(5);
+        	steps[0].setStepStatus(STATUS_SUCCESSFUL);
         }
 
         // Task status mirrors the single step: 3 or 5.

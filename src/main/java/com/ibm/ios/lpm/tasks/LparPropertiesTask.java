@@ -91,7 +91,7 @@ public class LparPropertiesTask extends TaskBase {
 		}
 		setTaskSteps(steps);
 		setStartTime(new Date());
-		setStatus(1);	// running
+		setStatus(STATUS_RUNNING);	// running
 		// Do the work. First task step is to modify the partition.
 
 		boolean error = false;
@@ -100,13 +100,13 @@ public class LparPropertiesTask extends TaskBase {
 		try {
 			// Step 0 always exists. If it fails, every later step is marked cancelled and all
 			// later work is skipped.
-			steps[stepNumber].setStepStatus(1);
+			steps[stepNumber].setStepStatus(STATUS_RUNNING);
 			m_LparBean.setBean();
-			steps[stepNumber].setStepStatus(5);			
+			steps[stepNumber].setStepStatus(STATUS_SUCCESSFUL);			
 		} catch (CommandCallException e) {
-			steps[stepNumber].setStepStatus(3);
+			steps[stepNumber].setStepStatus(STATUS_FAILED);
 			for (int i = stepNumber+1; i < steps.length; i++) {
-				steps[i].setStepStatus(6);		// Other tasks did not run		
+				steps[i].setStepStatus(STATUS_CANCELED);		// Other tasks did not run		
 			}
 			addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
 			e.printStackTrace();
@@ -130,9 +130,9 @@ public class LparPropertiesTask extends TaskBase {
 						m_SlotBeans[i].setBean();
 						somethingChanged = true;
 					} catch (CommandCallException e) {
-						steps[stepNumber].setStepStatus(3);
+						steps[stepNumber].setStepStatus(STATUS_FAILED);
 						for (int j = stepNumber+1; j < steps.length; j++) {
-							steps[j].setStepStatus(6);							
+							steps[j].setStepStatus(STATUS_CANCELED);							
 						}
 						String msg = MessageFormat.format(m_Msgs.getString("Ptn_properties.NoPhysIOChangesMade"), new String[] { 
 								m_SlotBeans[i].getDrcName(), e.toString() });						
@@ -143,18 +143,18 @@ public class LparPropertiesTask extends TaskBase {
 				}
 				// Status 4 means at least one slot write succeeded alongside a failure.
 				if (error && somethingChanged) {
-					steps[stepNumber].setStepStatus(4);					
+					steps[stepNumber].setStepStatus(STATUS_PARTIAL_COMPLETION);					
 				} else if (error) {
-					steps[stepNumber].setStepStatus(3);
+					steps[stepNumber].setStepStatus(STATUS_FAILED);
 				} else {
-					steps[stepNumber].setStepStatus(5);					
+					steps[stepNumber].setStepStatus(STATUS_SUCCESSFUL);					
 				}
 			}
 		}
 		if (!error) {
 			// This is index 1 without slots and index 2 with them.
 			stepNumber++;
-			steps[stepNumber].setStepStatus(1);
+			steps[stepNumber].setStepStatus(STATUS_RUNNING);
 			// Configure disks
 			if (m_LVBeans.length > 0 || m_PVBeans.length > 0 || m_OpticalBeans.length > 0 || m_virtualOpticalBeans.length > 0) {
 				m_MapBeanList.clearMapCache();
@@ -445,11 +445,11 @@ public class LparPropertiesTask extends TaskBase {
 			
 			// Update status
 			if (error && somethingChanged) {
-				steps[stepNumber].setStepStatus(4);					
+				steps[stepNumber].setStepStatus(STATUS_PARTIAL_COMPLETION);					
 			} else if (error) {
-				steps[stepNumber].setStepStatus(3);
+				steps[stepNumber].setStepStatus(STATUS_FAILED);
 			} else {
-				steps[stepNumber].setStepStatus(5);					
+				steps[stepNumber].setStepStatus(STATUS_SUCCESSFUL);					
 			}
 		}
 		// Update Host Ethernet Adapter Ports for LPAR
@@ -474,7 +474,7 @@ public class LparPropertiesTask extends TaskBase {
 			} catch (CommandCallException e) {
 				// A memory mode failure is reported against step 0, even though that step had
 				// already completed.
-				steps[0].setStepStatus(3);
+				steps[0].setStepStatus(STATUS_FAILED);
 				addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
 				error = true;
 				e.printStackTrace();

@@ -38,10 +38,10 @@ public class LparRecoverMigrationTask extends TaskBase {
 
 		boolean error = false;
 		setStartTime(new Date());
-		setStatus(1);	// running
+		setStatus(STATUS_RUNNING);	// running
 		
 		// Recover; step status codes: 1 running, 3 failed, 5 completed
-		steps[0].setStepStatus(1);
+		steps[0].setStepStatus(STATUS_RUNNING);
 		
 		try {
 			List cmdOut;
@@ -56,7 +56,7 @@ public class LparRecoverMigrationTask extends TaskBase {
 			}
 			// A nonzero exit counts as a failure even though no exception was thrown.
 			if (migrlpar.getExitValue() != 0) {
-				steps[0].setStepStatus(3);
+				steps[0].setStepStatus(STATUS_FAILED);
 				CommandCallException e = new CommandCallException(
 						"Validate migration failed with " + migrlpar.getExitValue(), migrlpar, cmdOut);
 				addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
@@ -65,14 +65,14 @@ public class LparRecoverMigrationTask extends TaskBase {
 			}
 					
 		} catch (CommandCallException e) {
-			steps[0].setStepStatus(3);
+			steps[0].setStepStatus(STATUS_FAILED);
 			addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
 			e.printStackTrace();
 			error = true;
 		}
 
 		if (!error) {
-			steps[0].setStepStatus(5);
+			steps[0].setStepStatus(STATUS_SUCCESSFUL);
 		}
 		// The task status copies the single step's status.
 		setStatus(steps[0].getStepStatus());

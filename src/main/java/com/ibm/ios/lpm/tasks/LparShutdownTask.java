@@ -52,11 +52,11 @@ public class LparShutdownTask extends TaskBase
         setTaskSteps(taskSteps);
 
         setStartTime(new Date());
-        setStatus(1); 
+        setStatus(STATUS_RUNNING); 
 
         boolean hadFailure = false;
         boolean hadSuccess = false;
-        taskSteps[0].setStepStatus(1);
+        taskSteps[0].setStepStatus(STATUS_RUNNING);
         
         for (int i=0; i<m_ViewBeans.length; i++)
         {
@@ -65,7 +65,7 @@ public class LparShutdownTask extends TaskBase
 
             if (0 != caller.getExitValue())
             {
-                taskSteps[0].setStepStatus(3);
+                taskSteps[0].setStepStatus(STATUS_FAILED);
 
                 CommandCallException exc = new CommandCallException("powerOffLpar failed with " + caller.getExitValue(), caller, result);
                 
@@ -80,9 +80,9 @@ public class LparShutdownTask extends TaskBase
         }
         
         if (hadFailure && hadSuccess)
-            taskSteps[0].setStepStatus(4);
+            taskSteps[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         else if (!hadFailure)
-            taskSteps[0].setStepStatus(5);
+            taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
 
         setStatus(taskSteps[0].getStepStatus());
     }

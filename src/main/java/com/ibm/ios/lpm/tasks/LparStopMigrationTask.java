@@ -34,10 +34,10 @@ public class LparStopMigrationTask extends TaskBase {
         MigrlparCmdCaller caller =  new MigrlparCmdCaller("padmin");
 
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
         boolean hadFailure = false;
-        taskSteps[0].setStepStatus(1);
+        taskSteps[0].setStepStatus(STATUS_RUNNING);
 
         try
         {
@@ -46,7 +46,7 @@ public class LparStopMigrationTask extends TaskBase {
     
             if (0 != caller.getExitValue())
             {
-                taskSteps[0].setStepStatus(3);
+                taskSteps[0].setStepStatus(STATUS_FAILED);
                 CommandCallException exc = new CommandCallException("Stop migration failed with "
                     + caller.getExitValue(), caller, result);
                 addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
@@ -56,14 +56,14 @@ public class LparStopMigrationTask extends TaskBase {
         }
         catch (CommandCallException exc)
         {
-            taskSteps[0].setStepStatus(3);
+            taskSteps[0].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
             hadFailure = true;
         }
         
         if (!hadFailure)
-            taskSteps[0].setStepStatus(5);
+            taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
         
         setStatus(taskSteps[0].getStepStatus());
         

@@ -37,10 +37,10 @@ public class LparValidateMigrationTask extends TaskBase {
         MigrlparCmdCaller caller =  new MigrlparCmdCaller("padmin");
 
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
         boolean hadFailure = false;
-        taskSteps[0].setStepStatus(1);
+        taskSteps[0].setStepStatus(STATUS_RUNNING);
 
         try
         {
@@ -51,7 +51,7 @@ public class LparValidateMigrationTask extends TaskBase {
     
             if (0 != caller.getExitValue())
             {
-                taskSteps[0].setStepStatus(3);
+                taskSteps[0].setStepStatus(STATUS_FAILED);
                 CommandCallException exc = new CommandCallException("Validate migration failed with "
                     + caller.getExitValue(), caller, result);
                 addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
@@ -73,7 +73,7 @@ public class LparValidateMigrationTask extends TaskBase {
         }
         catch (CommandCallException exc)
         {
-            taskSteps[0].setStepStatus(3);
+            taskSteps[0].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
             hadFailure = true;
@@ -83,7 +83,7 @@ public class LparValidateMigrationTask extends TaskBase {
         {
             //probe step validate was executed successfully
             m_migrateLparBean.setRemoteConnectEstablished(true);
-            taskSteps[0].setStepStatus(5);
+            taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
             String successMsg = m_Msgs.getString("ActionCompletedSuccessfully");
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_INFO, successMsg, null));
         }

@@ -41,102 +41,102 @@ public class NetConfigGeneralModifyTask extends TaskBase
         setTaskSteps(taskSteps);
 
         setStartTime(new Date());
-        setStatus(1); 
+        setStatus(STATUS_RUNNING); 
         
         int i = 0;
-        taskSteps[i].setStepStatus(1);
+        taskSteps[i].setStepStatus(STATUS_RUNNING);
         try
         {
             m_ConfigBean.setBeanHostname();
-            taskSteps[i].setStepStatus(5);
+            taskSteps[i].setStepStatus(STATUS_SUCCESSFUL);
         }
         catch (CommandCallException exc)
         {
-            taskSteps[i].setStepStatus(3);
+            taskSteps[i].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
         }
         
         ++i;
-        taskSteps[i].setStepStatus(1);
+        taskSteps[i].setStepStatus(STATUS_RUNNING);
         try
         {
             m_ConfigBean.setBeanLparcomm();
-            taskSteps[i].setStepStatus(5);
+            taskSteps[i].setStepStatus(STATUS_SUCCESSFUL);
         }
         catch (CommandCallException exc)
         {
-            taskSteps[i].setStepStatus(3);
+            taskSteps[i].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
         }
 
         ++i;
-        taskSteps[i].setStepStatus(1);
+        taskSteps[i].setStepStatus(STATUS_RUNNING);
         try
         {
             m_ConfigBean.setBeanDomain();
-            taskSteps[i].setStepStatus(5);
+            taskSteps[i].setStepStatus(STATUS_SUCCESSFUL);
         }
         catch (CommandCallException exc)
         {
-            taskSteps[i].setStepStatus(3);
+            taskSteps[i].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
         }
         
         ++i;
-        taskSteps[i].setStepStatus(1);
+        taskSteps[i].setStepStatus(STATUS_RUNNING);
         try
         {
             m_ConfigBean.setBeanDNS();
-            taskSteps[i].setStepStatus(5);
+            taskSteps[i].setStepStatus(STATUS_SUCCESSFUL);
         }
         catch (CommandCallException exc)
         {
-            taskSteps[i].setStepStatus(3);
+            taskSteps[i].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
         }
 
         ++i;
-        taskSteps[i].setStepStatus(1);
+        taskSteps[i].setStepStatus(STATUS_RUNNING);
         try
         {
             m_ConfigBean.setBeanNameServer();
-            taskSteps[i].setStepStatus(5);
+            taskSteps[i].setStepStatus(STATUS_SUCCESSFUL);
         }
         catch (CommandCallException exc)
         {
-            taskSteps[i].setStepStatus(3);
+            taskSteps[i].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
         }
 
         ++i;
-        taskSteps[i].setStepStatus(1);
+        taskSteps[i].setStepStatus(STATUS_RUNNING);
         try
         {
             m_ConfigBean.setBeanInterfaces();
-            taskSteps[i].setStepStatus(5);
+            taskSteps[i].setStepStatus(STATUS_SUCCESSFUL);
         }
         catch (CommandCallException exc)
         {
-            taskSteps[i].setStepStatus(3);
+            taskSteps[i].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
         }
 
         ++i;
-        taskSteps[i].setStepStatus(1);
+        taskSteps[i].setStepStatus(STATUS_RUNNING);
         try
         {
             m_ConfigBean.setBeanInterfacesGateway();
-            taskSteps[i].setStepStatus(5);
+            taskSteps[i].setStepStatus(STATUS_SUCCESSFUL);
         }
         catch (CommandCallException exc)
         {
-            taskSteps[i].setStepStatus(3);
+            taskSteps[i].setStepStatus(STATUS_FAILED);
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, exc.toString(), null));
             exc.printStackTrace();
         }

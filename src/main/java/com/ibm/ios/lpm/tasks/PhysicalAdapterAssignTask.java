@@ -39,12 +39,12 @@ public class PhysicalAdapterAssignTask extends TaskBase
         setTaskSteps(taskSteps);
 
         setStartTime(new Date());
-        setStatus(1); 
+        setStatus(STATUS_RUNNING); 
         
         boolean hadFailure = false;
         boolean hadSuccess = false;
         
-        taskSteps[0].setStepStatus(1);
+        taskSteps[0].setStepStatus(STATUS_RUNNING);
         for (int i=0; i<m_PSViewBeans.length; i++)
         {
             boolean go = true;
@@ -59,7 +59,7 @@ public class PhysicalAdapterAssignTask extends TaskBase
                 }
                 catch (CommandCallException exc)
                 {
-                    taskSteps[0].setStepStatus(3);
+                    taskSteps[0].setStepStatus(STATUS_FAILED);
                     String j = MessageFormat.format(m_Msgs.getString("Pa_assign_lpar.FailedToRemoveSlot"),
                             new String [] {m_PSViewBeans[i].getDrcName(), exc.toString()});
                     addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, j, null));                    
@@ -82,7 +82,7 @@ public class PhysicalAdapterAssignTask extends TaskBase
                 }
                 catch (CommandCallException exc)
                 {
-                    taskSteps[0].setStepStatus(3);
+                    taskSteps[0].setStepStatus(STATUS_FAILED);
                     String j; 
                     
                     if (origId > 0)
@@ -103,9 +103,9 @@ public class PhysicalAdapterAssignTask extends TaskBase
         }
         
         if (hadFailure && hadSuccess)
-            taskSteps[0].setStepStatus(4);
+            taskSteps[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         else if (!hadFailure)
-            taskSteps[0].setStepStatus(5);
+            taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
 
         setStatus(taskSteps[0].getStepStatus());
     }

@@ -39,19 +39,19 @@ public class ServDownloadMicrocodeTask extends TaskBase {
         setTaskSteps(taskSteps);
 
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
         
         boolean hadFailure = false;
         boolean hadSuccess = false;
         
         for (int i=0; i<m_ServResourceBeans.length; i++) {
             try {
-                taskSteps[0].setStepStatus(1); 
+                taskSteps[0].setStepStatus(STATUS_RUNNING); 
                 m_InvScout.downloadRPM(m_ServResourceBeans[i]);
                 hadSuccess = true;
             }
             catch (IOException exc) {
-                taskSteps[0].setStepStatus(3);
+                taskSteps[0].setStepStatus(STATUS_FAILED);
                 String j = MessageFormat.format(m_Msgs.getString("Serv_updates_download.DownloadFailed2"),
                         new String(m_ServResourceBeans[i].getDEVNMForDisplay()), exc.toString());
                 addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, j, null));
@@ -61,9 +61,9 @@ public class ServDownloadMicrocodeTask extends TaskBase {
         } // end for each microcode file
 
         if (hadFailure && hadSuccess)
-            taskSteps[0].setStepStatus(4);
+            taskSteps[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         else if (!hadFailure)
-            taskSteps[0].setStepStatus(5);
+            taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
         
         setStatus(taskSteps[0].getStepStatus());
     }

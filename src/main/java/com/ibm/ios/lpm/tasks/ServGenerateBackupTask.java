@@ -35,7 +35,7 @@ public class ServGenerateBackupTask extends TaskBase {
         setTaskSteps(taskSteps);
         
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
         
         boolean backupFailed = false;
         BkprofdataCmdCaller caller = new BkprofdataCmdCaller("NO_USER");
@@ -56,9 +56,9 @@ public class ServGenerateBackupTask extends TaskBase {
             backupFailed = true;
         }
         if (backupFailed)
-            taskSteps[0].setStepStatus(3);
+            taskSteps[0].setStepStatus(STATUS_FAILED);
         else
-            taskSteps[0].setStepStatus(5);
+            taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
         
         setStatus(taskSteps[0].getStepStatus());
     }

@@ -36,16 +36,16 @@ public class ServGenerateMicrocodeSurveyTask extends TaskBase
         setTaskSteps(taskSteps);
         
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
         
         boolean surveyFailed = false;
         
         try {
-            taskSteps[0].setStepStatus(1);
+            taskSteps[0].setStepStatus(STATUS_RUNNING);
             m_InvScout.getCatalogFile();
         }
         catch (IOException exc) {
-            taskSteps[0].setStepStatus(3);
+            taskSteps[0].setStepStatus(STATUS_FAILED);
             String j = MessageFormat.format(m_Msgs.getString("Serv_updates.GetCatalogFailed"),
                                             new String[] { exc.toString() });
             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, j, null));
@@ -56,10 +56,10 @@ public class ServGenerateMicrocodeSurveyTask extends TaskBase
         if (!surveyFailed) {
             try {
                 m_InvScout.surveyMicrocodeExec(false);
-                taskSteps[0].setStepStatus(5);
+                taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
             }
             catch (CommandCallException exc) {
-                taskSteps[0].setStepStatus(3);
+                taskSteps[0].setStepStatus(STATUS_FAILED);
                 String j = MessageFormat.format(m_Msgs.getString("Serv_updates.MicrocodeSurveyFailed"),
                                                 new String[] { exc.toString() });
                 addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, j, null));
@@ -67,7 +67,7 @@ public class ServGenerateMicrocodeSurveyTask extends TaskBase
                 surveyFailed = true;
             }
             catch (IOException exc) {
-                taskSteps[0].setStepStatus(3);
+                taskSteps[0].setStepStatus(STATUS_FAILED);
                 String j = MessageFormat.format(m_Msgs.getString("Serv_updates.MicrocodeSurveyFailed"),
                         new String[] { exc.toString() });
                 addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, j, null));

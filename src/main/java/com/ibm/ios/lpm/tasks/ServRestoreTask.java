@@ -52,9 +52,9 @@ public class ServRestoreTask extends TaskBase
         boolean m_IsError = false; // will be true if a cmd failed
         setTaskSteps(stepArray);
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
-        stepArray[0].setStepStatus(1);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
 
         try
         {
@@ -82,7 +82,7 @@ public class ServRestoreTask extends TaskBase
 
             if (cmdCaller.getExitValue() != 0)
             {
-                stepArray[0].setStepStatus(3);
+                stepArray[0].setStepStatus(STATUS_FAILED);
                 m_IsError = true;
                 ListIterator it = out.listIterator();
                 boolean bClearNeeded = false;
@@ -132,7 +132,7 @@ public class ServRestoreTask extends TaskBase
         }
         catch(Exception e)
         {
-            stepArray[0].setStepStatus(3);
+            stepArray[0].setStepStatus(STATUS_FAILED);
             m_IsError = true;
             String eMsg = MessageFormat.format(m_Msgs.getString("Serv_backup.CannotRestoreData"), e.toString());
             FacesMessage err = new FacesMessage(FacesMessage.SEVERITY_ERROR, eMsg, null);
@@ -142,7 +142,7 @@ public class ServRestoreTask extends TaskBase
 
         if (!m_IsError)
         {
-            stepArray[0].setStepStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
         }
         // The task status copies the step: 5 only when no failure was recorded, otherwise the 3
         // set on a failure path.

@@ -36,9 +36,9 @@ public class SfpCloseEventTask extends TaskBase
         boolean m_ScriptRan = false;
         setTaskSteps(stepArray);
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
-        stepArray[0].setStepStatus(1);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
         // A failure is reported with its problem number and the loop goes on, so later events are
         // still tried. The array must be non-null. An empty array records no error and ends at
         // status 5.
@@ -49,7 +49,7 @@ public class SfpCloseEventTask extends TaskBase
             List output = chsvceventCmdCaller.CloseEvent(prob_Num, m_UserName, m_Comment);
             if (chsvceventCmdCaller.getExitValue() != 0)
             {
-                stepArray[0].setStepStatus(3);
+                stepArray[0].setStepStatus(STATUS_FAILED);
                 m_IsError = true;
                 String exceptionString = "Close events failed with" + chsvceventCmdCaller.getExitValue();
                 CommandCallException cce = new CommandCallException(exceptionString, chsvceventCmdCaller, output);
@@ -68,11 +68,11 @@ public class SfpCloseEventTask extends TaskBase
         // set the state appropriately
         if (m_IsError && m_ScriptRan)
         {
-            stepArray[0].setStepStatus(4);
+            stepArray[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         }
         else if (!m_IsError)  // set it to complete if no error occurred
         {
-            stepArray[0].setStepStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
         }
 
         setStatus(stepArray[0].getStepStatus());

@@ -33,9 +33,9 @@ public class SfpCollectVpdTask extends TaskBase
         boolean m_IsError = false; //will be true if a cmd failed
         setTaskSteps(stepArray);
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
-        stepArray[0].setStepStatus(1);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
 
         InvscoutCmdCaller invscoutCmdCaller = new InvscoutCmdCaller("NO_USER");
         List output = invscoutCmdCaller.collectVpd();
@@ -43,7 +43,7 @@ public class SfpCollectVpdTask extends TaskBase
         // is never thrown.
         if (invscoutCmdCaller.getExitValue() != 0)
         {
-            stepArray[0].setStepStatus(3);
+            stepArray[0].setStepStatus(STATUS_FAILED);
             m_IsError = true;
             String exceptionString = "collectVpd failed with " + invscoutCmdCaller.getExitValue();
             CommandCallException cce = new CommandCallException(exceptionString, invscoutCmdCaller, output);
@@ -55,7 +55,7 @@ public class SfpCollectVpdTask extends TaskBase
         // set it to complete if no error occurred
         if (!m_IsError)
         {
-            stepArray[0].setStepStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
         }
 
         setStatus(stepArray[0].getStepStatus());

@@ -30,9 +30,9 @@ public class SfpCreateEventTask extends TaskBase
         boolean m_IsError = false; //will be true if a cmd failed
         setTaskSteps(stepArray);
         setStartTime(new Date());
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
-        stepArray[0].setStepStatus(1);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
 
         ChsvceventCmdCaller chsvceventCmdCaller = new ChsvceventCmdCaller("NO_USER");
         // The comment goes first and m_Mtms second, the reverse of the constructor's order.
@@ -41,7 +41,7 @@ public class SfpCreateEventTask extends TaskBase
         // thrown, and exceptions from CreateEvent itself are not caught.
         if (chsvceventCmdCaller.getExitValue() != 0)
         {
-            stepArray[0].setStepStatus(3);
+            stepArray[0].setStepStatus(STATUS_FAILED);
             m_IsError = true;
             String exceptionString = "Create events failed with" + chsvceventCmdCaller.getExitValue();
             CommandCallException cce = new CommandCallException(exceptionString, chsvceventCmdCaller, output);
@@ -53,7 +53,7 @@ public class SfpCreateEventTask extends TaskBase
         // set it to complete if no error occurred
         if (!m_IsError)
         {
-            stepArray[0].setStepStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
         }
 
         setStatus(stepArray[0].getStepStatus());

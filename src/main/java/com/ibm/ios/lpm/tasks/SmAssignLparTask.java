@@ -112,8 +112,8 @@ public class SmAssignLparTask extends TaskBase
             m_taskSteps = new TaskStep[1];
             m_taskSteps[0] = new TaskStep(getName());
             setTaskSteps(m_taskSteps);
-            setStatus(1);
-            m_taskSteps[0].setStepStatus(1);
+            setStatus(STATUS_RUNNING);
+            m_taskSteps[0].setStepStatus(STATUS_RUNNING);
 
             // Each bean is applied on its own. A failure is reported and the loop moves on, so one
             // failing bean does not stop the rest of this or later arrays.
@@ -224,15 +224,15 @@ public class SmAssignLparTask extends TaskBase
             // summary status
             if (m_isError && startRun)
             {
-                m_taskSteps[0].setStepStatus(4);
+                m_taskSteps[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
             }
             else if (m_isError)
             {
-                m_taskSteps[0].setStepStatus(3);
+                m_taskSteps[0].setStepStatus(STATUS_FAILED);
             }
             else
             {
-                m_taskSteps[0].setStepStatus(5);
+                m_taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
             }
 
             setStatus(m_taskSteps[0].getStepStatus());
@@ -321,7 +321,7 @@ public class SmAssignLparTask extends TaskBase
     private void doVOAssign()
     {
         boolean startupRun = false;
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
         try
         {
@@ -403,15 +403,15 @@ public class SmAssignLparTask extends TaskBase
         // status
         if (m_isError && startupRun)
         {
-            m_taskSteps[advanceIndex].setStepStatus(4);
+            m_taskSteps[advanceIndex].setStepStatus(STATUS_PARTIAL_COMPLETION);
         }
         else if (m_isError)
         {
-            m_taskSteps[advanceIndex].setStepStatus(3);
+            m_taskSteps[advanceIndex].setStepStatus(STATUS_FAILED);
         }
         else
         {
-            m_taskSteps[advanceIndex].setStepStatus(5);
+            m_taskSteps[advanceIndex].setStepStatus(STATUS_SUCCESSFUL);
         }
         setStatus(m_taskSteps[advanceIndex].getStepStatus());
     }
@@ -422,7 +422,7 @@ public class SmAssignLparTask extends TaskBase
     private void doVOMount()
     {
         int idx;
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
         boolean firstFlow = false;
         // Reset on each call so that doVOAssign sees only the adapters unloaded in this run.
@@ -472,15 +472,15 @@ public class SmAssignLparTask extends TaskBase
         // Status. On an error of first step, warning if the unloads were done, otherwise failed.
         if (m_isError && firstFlow)
         {
-            m_taskSteps[0].setStepStatus(4);
+            m_taskSteps[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         }
         else if (m_isError)
         {
-            m_taskSteps[0].setStepStatus(3);
+            m_taskSteps[0].setStepStatus(STATUS_FAILED);
         }
         else
         {
-            m_taskSteps[0].setStepStatus(5);
+            m_taskSteps[0].setStepStatus(STATUS_SUCCESSFUL);
         }
     }
 

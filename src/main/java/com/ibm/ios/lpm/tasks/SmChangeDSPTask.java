@@ -26,10 +26,10 @@ public class SmChangeDSPTask extends TaskBase
         TaskStep [] stepArray = {step1};
         boolean m_IsError = false; //will be true if a cmd failed
         setTaskSteps(stepArray);
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
         
-        stepArray[0].setStepStatus(1);
+        stepArray[0].setStepStatus(STATUS_RUNNING);
         try
         {
             ChspCmdCaller cmdCaller = new ChspCmdCaller("NO_USER");
@@ -54,11 +54,11 @@ public class SmChangeDSPTask extends TaskBase
         // set the state appropriately
         if (m_IsError)
         {
-            stepArray[0].setStepStatus(3);
+            stepArray[0].setStepStatus(STATUS_FAILED);
         }
         else
         {
-            stepArray[0].setStepStatus(5);
+            stepArray[0].setStepStatus(STATUS_SUCCESSFUL);
         }
         setStatus(stepArray[0].getStepStatus());
     }

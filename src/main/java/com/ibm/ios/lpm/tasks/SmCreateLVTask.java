@@ -32,7 +32,7 @@ public class SmCreateLVTask extends TaskBase
 		ts[0] = new TaskStep(getName());
 		setTaskSteps(ts);
 		setStartTime(new Date());
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 
 		boolean error = false;
 		
@@ -50,7 +50,7 @@ public class SmCreateLVTask extends TaskBase
 			
 		}
 				
-		ts[0].setStepStatus(1);
+		ts[0].setStepStatus(STATUS_RUNNING);
 
 		try
 		{
@@ -62,7 +62,7 @@ public class SmCreateLVTask extends TaskBase
 		}
 		catch (CommandCallException cEx)
 		{
-			ts[0].setStepStatus(3);
+			ts[0].setStepStatus(STATUS_FAILED);
 			addFacesMessage( new FacesMessage(FacesMessage.SEVERITY_ERROR,cEx.toString(),null));
 			cEx.printStackTrace();
 			error = true;
@@ -72,7 +72,7 @@ public class SmCreateLVTask extends TaskBase
 			
 		// The step ends at 5 only without error; on failure it keeps the 3 set in the catch.
 		if (error == false) {
-			ts[0].setStepStatus(5);			
+			ts[0].setStepStatus(STATUS_SUCCESSFUL);			
 		}
 		
 		setStatus(ts[0].getStepStatus());

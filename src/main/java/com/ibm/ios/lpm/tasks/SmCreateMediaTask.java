@@ -36,9 +36,9 @@ public class SmCreateMediaTask extends TaskBase {
 										100);
 		}
 		
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 		boolean error = false;
-		ts[0].setStepStatus(1);
+		ts[0].setStepStatus(STATUS_RUNNING);
 		try {
 			if (mon != null) {
 				mon.start();
@@ -59,9 +59,9 @@ public class SmCreateMediaTask extends TaskBase {
 		}
 		
 		if (error == true) {
-			ts[0].setStepStatus(3);
+			ts[0].setStepStatus(STATUS_FAILED);
 		} else {
-			ts[0].setStepStatus(5);
+			ts[0].setStepStatus(STATUS_SUCCESSFUL);
 		}
 		
 		setStatus(ts[0].getStepStatus());

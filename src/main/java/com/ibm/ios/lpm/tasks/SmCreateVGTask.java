@@ -81,10 +81,10 @@ public class SmCreateVGTask extends TaskBase
 		}
 		setTaskSteps(ts);
 		setStartTime(new Date());
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 
 		boolean error = false;
-		ts[0].setStepStatus(1);
+		ts[0].setStepStatus(STATUS_RUNNING);
 
 		if (m_IsFileBacked)
 		{
@@ -96,11 +96,11 @@ public class SmCreateVGTask extends TaskBase
 				List<String> cmdOut = cmd.createSP(m_VGName, m_ParentStoragePool, m_Size);		
 				if (cmd.getExitValue() != 0)
 					throw new CommandCallException( "createSP failed with "+cmd.getExitValue(),cmd,cmdOut);
-				ts[0].setStepStatus(5);
+				ts[0].setStepStatus(STATUS_SUCCESSFUL);
 			}
 			catch (CommandCallException cEx)
 			{
-				ts[0].setStepStatus(3);
+				ts[0].setStepStatus(STATUS_FAILED);
 				addFacesMessage( new FacesMessage(FacesMessage.SEVERITY_ERROR,cEx.toString(),null));
 				cEx.printStackTrace();
 				error = true;
@@ -114,11 +114,11 @@ public class SmCreateVGTask extends TaskBase
 				List<String> cmdOut = cmd.createVG(m_VGName, m_PVNames, m_IssueForce);		
 				if (cmd.getExitValue() != 0)
 					throw new CommandCallException( "mkvg failed with "+cmd.getExitValue(),cmd,cmdOut);
-				ts[0].setStepStatus(5);
+				ts[0].setStepStatus(STATUS_SUCCESSFUL);
 			}
 			catch (CommandCallException cEx)
 			{
-				ts[0].setStepStatus(3);
+				ts[0].setStepStatus(STATUS_FAILED);
 				// Any mkvg failure sets force-required and keeps the exception text for
 				// isForceRequired and getErrorMessage. The file-backed branch never sets either.
 				m_ForceRequired = true;
@@ -135,18 +135,18 @@ public class SmCreateVGTask extends TaskBase
 			if (m_IsDefault == true)
 			{
 				// Set the default SP after it has been created
-				ts[1].setStepStatus(1);
+				ts[1].setStepStatus(STATUS_RUNNING);
 				try
 				{
 					ChspCmdCaller cmd = new ChspCmdCaller("NO_USER");
 					List<String> cmdOut = cmd.changeDefaultSP(m_VGName);		
 					if (cmd.getExitValue() != 0)
 						throw new CommandCallException( "changeDefaultSP failed with "+cmd.getExitValue(),cmd,cmdOut);
-					ts[1].setStepStatus(5);
+					ts[1].setStepStatus(STATUS_SUCCESSFUL);
 				}
 				catch (CommandCallException cEx)
 				{
-					ts[1].setStepStatus(3);
+					ts[1].setStepStatus(STATUS_FAILED);
 					addFacesMessage( new FacesMessage(FacesMessage.SEVERITY_ERROR,cEx.toString(),null));
 					cEx.printStackTrace();
 					error = true;
@@ -160,7 +160,7 @@ public class SmCreateVGTask extends TaskBase
 		int stepStatus = ts[0].getStepStatus();
 		if (stepStatus == 3) {
 			for (int idx = 1; idx < ts.length; idx++) {
-				ts[idx].setStepStatus(6);
+				ts[idx].setStepStatus(STATUS_CANCELED);
 			}
 		} else {
 			for (int idx = 1; idx < ts.length; idx++) {

@@ -25,12 +25,12 @@ public class SmDeleteLVTask extends TaskBase
 		TaskStep[] ts = new TaskStep[1];
 		ts[0] = new TaskStep(getName());
 		setTaskSteps(ts);
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 
 		boolean error = false;
 		boolean deletedDevice = false;
 		
-		ts[0].setStepStatus(1);
+		ts[0].setStepStatus(STATUS_RUNNING);
 
 		for (int idx = 0; idx < m_Beans.length; idx++)
 		{
@@ -70,12 +70,12 @@ public class SmDeleteLVTask extends TaskBase
 		// Three beans with one still mapped and two deleted ends at 4. All mapped ends at 3. An
 		// empty array ends at 5.
 		if (error == true && deletedDevice == true) {
-			ts[0].setStepStatus(4);
+			ts[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
 		}
 		else if (error == true) {
-			ts[0].setStepStatus(3);
+			ts[0].setStepStatus(STATUS_FAILED);
 		} else {
-			ts[0].setStepStatus(5);
+			ts[0].setStepStatus(STATUS_SUCCESSFUL);
 		}
 		
 		setStatus(ts[0].getStepStatus());

@@ -21,9 +21,9 @@ public class SmDeleteMLTask extends TaskBase {
 		TaskStep[] ts = new TaskStep[1];
 		ts[0] = new TaskStep(getName());
 		setTaskSteps(ts);
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 		boolean error = false;
-		ts[0].setStepStatus(1);
+		ts[0].setStepStatus(STATUS_RUNNING);
 		// Every exception is caught, so the step always ends at 3 or 5 after the call.
 		try {
 			m_bean.deleteMe();
@@ -38,9 +38,9 @@ public class SmDeleteMLTask extends TaskBase {
 		}
 		
 		if (error == true) {
-			ts[0].setStepStatus(3);
+			ts[0].setStepStatus(STATUS_FAILED);
 		} else {
-			ts[0].setStepStatus(5);
+			ts[0].setStepStatus(STATUS_SUCCESSFUL);
 		}
 		
 		setStatus(ts[0].getStepStatus());

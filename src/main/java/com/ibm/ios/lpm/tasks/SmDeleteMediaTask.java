@@ -23,12 +23,12 @@ public class SmDeleteMediaTask extends TaskBase {
 		TaskStep[] ts = new TaskStep[1];
 		ts[0] = new TaskStep(getName());
 		setTaskSteps(ts);
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 		boolean error = false;
 		
 		boolean deletedOK = false;
 		
-		ts[0].setStepStatus(1);
+		ts[0].setStepStatus(STATUS_RUNNING);
 
 		for (int idx = 0; idx < m_beans.length; idx++)
 		{
@@ -65,11 +65,11 @@ public class SmDeleteMediaTask extends TaskBase {
 		// Some deleted and some failed gives 4, only failures gives 3, and no failures, including
 		// an empty array, gives 5.
 		if (error == true && deletedOK) {
-			ts[0].setStepStatus(4);
+			ts[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
 		} else if (error == true) {
-			ts[0].setStepStatus(3);
+			ts[0].setStepStatus(STATUS_FAILED);
 		} else {
-			ts[0].setStepStatus(5);
+			ts[0].setStepStatus(STATUS_SUCCESSFUL);
 		}
 		
 		setStatus(ts[0].getStepStatus());

@@ -40,7 +40,7 @@ public class SmExtendLVTask extends TaskBase
 		ts[0] = new TaskStep(getName());
 		setTaskSteps(ts);
 		setStartTime(new Date());
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 
 		boolean error = false;
 
@@ -57,7 +57,7 @@ public class SmExtendLVTask extends TaskBase
 											  100);
 		}
 		
-		ts[0].setStepStatus(1);
+		ts[0].setStepStatus(STATUS_RUNNING);
 		
 		try
 		{
@@ -74,7 +74,7 @@ public class SmExtendLVTask extends TaskBase
 		}
 		catch (CommandCallException cEx)
 		{
-			ts[0].setStepStatus(3);
+			ts[0].setStepStatus(STATUS_FAILED);
 			addFacesMessage( new FacesMessage(FacesMessage.SEVERITY_ERROR,cEx.toString(),null));
 			cEx.printStackTrace();
 			error = true;
@@ -85,7 +85,7 @@ public class SmExtendLVTask extends TaskBase
 			mon.stopMe();	
 			
 		if (error == false) {
-			ts[0].setStepStatus(5);
+			ts[0].setStepStatus(STATUS_SUCCESSFUL);
 		}
 		
 		setStatus(ts[0].getStepStatus());

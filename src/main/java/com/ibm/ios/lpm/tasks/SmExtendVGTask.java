@@ -42,10 +42,10 @@ public class SmExtendVGTask extends TaskBase
 		ts[0] = new TaskStep(getName());
 		setTaskSteps(ts);
 		setStartTime(new Date());
-		setStatus(1);
+		setStatus(STATUS_RUNNING);
 
 		boolean error = false;
-		ts[0].setStepStatus(1);
+		ts[0].setStepStatus(STATUS_RUNNING);
 		
 		
 		try
@@ -70,9 +70,9 @@ public class SmExtendVGTask extends TaskBase
 		}
 		
 		if (error == true) {
-			ts[0].setStepStatus(3);
+			ts[0].setStepStatus(STATUS_FAILED);
 		} else {
-			ts[0].setStepStatus(5);
+			ts[0].setStepStatus(STATUS_SUCCESSFUL);
 		}
 		
 		setStatus(ts[0].getStepStatus());

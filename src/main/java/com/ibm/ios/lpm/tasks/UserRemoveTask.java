@@ -32,11 +32,11 @@ public class UserRemoveTask extends TaskBase {
         setStartTime(new Date());
 
         //set the theTask status to running
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
         int failures = 0, successes = 0;
 
         // execute step 1
-        steps[0].setStepStatus(1);
+        steps[0].setStepStatus(STATUS_RUNNING);
         
         for(int i = 0; i < m_UserBeans.length; i++) {
             resourceName = m_UserBeans[i].getName();
@@ -45,7 +45,7 @@ public class UserRemoveTask extends TaskBase {
             RmuserCmdCaller rmuser = new RmuserCmdCaller("NO_USER");
             List result = rmuser.RemoveUser(resourceName);
             if (rmuser.getExitValue() != 0) {
-                steps[0].setStepStatus(3);
+                steps[0].setStepStatus(STATUS_FAILED);
                 CommandCallException lsvdadispcex = new CommandCallException("Remove user accounts failed with " + rmuser.getExitValue(), rmuser, result);
                 String failMessage = MessageFormat.format(m_Msgs.getString("Um_remove_account.RemoveFailed"),
                                                           new String[] {m_UserBeans[i].getName(), lsvdadispcex.getCommandCaller().toString(), lsvdadispcex.toString()});
@@ -60,9 +60,9 @@ public class UserRemoveTask extends TaskBase {
         // 5, which includes an empty user array. If every user failed, the 3 set in the loop
         // stays.
         if (failures != 0 && successes != 0) {
-            steps[0].setStepStatus(4);
+            steps[0].setStepStatus(STATUS_PARTIAL_COMPLETION);
         } else if (failures == 0) {
-            steps[0].setStepStatus(5);            
+            steps[0].setStepStatus(STATUS_SUCCESSFUL);            
         }
         //finish step
         setStatus(steps[0].getStepStatus());

@@ -30,7 +30,7 @@ public class VfcPropertiesTask extends TaskBase {
         
         boolean fail = false;
         // execute step 1
-        step[0].setStepStatus(1);
+        step[0].setStepStatus(STATUS_RUNNING);
 
         // The list is generated before setBean receives it.
         MapBeanList vfcList = new MapBeanList();
@@ -40,7 +40,7 @@ public class VfcPropertiesTask extends TaskBase {
 		} catch (CommandCallException e) {
 			String errorMessage;
 			fail = true;
-            step[0].setStepStatus(3);
+            step[0].setStepStatus(STATUS_FAILED);
             errorMessage = MessageFormat.format(m_Msgs.getString("VfcTask_AssignResourceFailed"), new String[] {m_vfcBean.getName(), Long.toString(m_vfcBean.getLparID()), e.toString()});
             // The LPAR ID is reset only after it has been formatted into the message, so the
             // message shows the ID that failed.
@@ -51,7 +51,7 @@ public class VfcPropertiesTask extends TaskBase {
         // The step ends as 5 only when setBean returned without an exception. Otherwise the 3 set
         // above stays.
         if (!fail) {
-            step[0].setStepStatus(5);
+            step[0].setStepStatus(STATUS_SUCCESSFUL);
         }
         setStatus(step[0].getStepStatus());
 

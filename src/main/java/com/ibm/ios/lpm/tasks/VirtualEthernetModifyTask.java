@@ -38,7 +38,7 @@ public class VirtualEthernetModifyTask extends TaskBase {
         setStartTime(new Date());
 
         //set the theTask status to running
-        setStatus(1);
+        setStatus(STATUS_RUNNING);
 
         // Some info for some error reporting
         boolean errorOccurred       = false;
@@ -46,7 +46,7 @@ public class VirtualEthernetModifyTask extends TaskBase {
         int theTaskStepIndex        = 0;
         
         // execute trunk step
-        trunkStep[theTaskStepIndex].setStepStatus(1);
+        trunkStep[theTaskStepIndex].setStepStatus(STATUS_RUNNING);
         
         // Check to see if we need to check vs. physical ethernet beans
         for (int vethIndex = 0 ; vethIndex < m_VethAdapterBeans.length; vethIndex++) {
@@ -62,7 +62,7 @@ public class VirtualEthernetModifyTask extends TaskBase {
         				if ( (m_PethBeans[pethIndex].isHeaPort() == true) && 
         						 (m_PethBeans[pethIndex].isHeaPortPromiscLpar1() == false) ) {
         					 errorOccurred = true;
-        		            trunkStep[theTaskStepIndex].setStepStatus(3);
+        		            trunkStep[theTaskStepIndex].setStepStatus(STATUS_FAILED);
         					 String errorMessage = MessageFormat.format(m_Msgs.getString("HEAPortNotPromiscuous"), new String[] {m_VethAdapterBeans[vethIndex].getName()});
         		             addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, errorMessage, null));
         					 // Bounce us out - we found the one
@@ -81,7 +81,7 @@ public class VirtualEthernetModifyTask extends TaskBase {
         			if (vethIndex != newVethIndex) {
         				if (m_VethAdapterBeans[vethIndex].getName().equals(m_VethAdapterBeans[newVethIndex].getName()) ) {
         					errorOccurred = true;
-        		            trunkStep[theTaskStepIndex].setStepStatus(3);
+        		            trunkStep[theTaskStepIndex].setStepStatus(STATUS_FAILED);
         		            String errorMessage = MessageFormat.format(m_Msgs.getString("Veth_view.MultiplePethToOneVeth"), new String[] {m_VethAdapterBeans[vethIndex].getName()});
         		            addFacesMessage(new FacesMessage(FacesMessage.SEVERITY_ERROR, errorMessage, null));
         		            break;
@@ -131,12 +131,12 @@ public class VirtualEthernetModifyTask extends TaskBase {
             if ((errorOccurred ==true)  && ( vethChanged ==true)) {
             	// An error together with at least one successful call gives 4. Errors alone give
             	// 3. No error gives 5, including when no adapter was changed.
-            	trunkStep[theTaskStepIndex].setStepStatus(4);
+            	trunkStep[theTaskStepIndex].setStepStatus(STATUS_PARTIAL_COMPLETION);
             } else {
             	if (errorOccurred == true)
-            		trunkStep[theTaskStepIndex].setStepStatus(3);
+            		trunkStep[theTaskStepIndex].setStepStatus(STATUS_FAILED);
             	else  
-            		trunkStep[theTaskStepIndex].setStepStatus(5);
+            		trunkStep[theTaskStepIndex].setStepStatus(STATUS_SUCCESSFUL);
             }
             
         }
