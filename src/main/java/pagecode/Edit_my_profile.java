@@ -4,6 +4,7 @@ import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlGraphicImageEx;
 import com.ibm.faces.component.html.HtmlJspPanel;
 import com.ibm.faces.component.html.HtmlScriptCollector;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.ResourceBundle;
 
@@ -58,7 +59,7 @@ public class Edit_my_profile extends PageCodeBase {
         // The status is read right after startTask returns.
         taskObj.startTask();
         // status 5: password changed, so log the user out
-        if ( taskObj.getStatus()==5 )
+        if ( taskObj.getStatus()==TaskBase.STATUS_SUCCESSFUL )
         	{
     		((HttpSession)facesContext.getExternalContext().getSession(false)).invalidate();
         	// The session is already invalidated at this point, so nothing after it in this

@@ -268,7 +268,7 @@ public class Hea_properties extends LaunchPageCodeBase {
 	    // Only status 5 clears the cached port bean and port list and closes the window. Any other
 	    // status returns null, so the page is shown again with the edited bean still cached under
 	    // the same key.
-	    if (heaPropTask.getStatus() == 5) {
+	    if (heaPropTask.getStatus() == TaskBase.STATUS_SUCCESSFUL) {
 	    	long myCacheKey = getCacheKey();
 			getSessionBean().removeHeaPhysPortBean( myCacheKey );
 			this.getSessionBean().setHeaViewBeanListCached( m_cacheKey, null );

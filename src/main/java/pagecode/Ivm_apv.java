@@ -3,6 +3,7 @@ package pagecode;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.ios.lpm.tasks.IvmAPVTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import javax.faces.application.FacesMessage;
@@ -35,7 +36,7 @@ public class Ivm_apv extends PageCodeBase {
 	public String doApplyButtonAction() {
 		IvmAPVTask task = new IvmAPVTask(m_ApvKey, m_AcceptWarnings);
 		task.startTask();
-		if (task.getStatus() != 5) {
+		if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 			m_AcceptWarningsRequired = task.isAcceptWarningsRequired();
 			m_WarningText = task.getWarningText();
 		}

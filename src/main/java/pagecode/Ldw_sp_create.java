@@ -7,6 +7,7 @@ import com.ibm.ios.ldw.tasks.SystemPlanCreateTask;
 import com.ibm.ios.ldw.tasks.SystemPlanImportTask;
 import com.ibm.ios.lpm.beans.HypervisorBean;
 import com.ibm.ios.lpm.util.HmclUtils;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -109,7 +110,7 @@ public class Ldw_sp_create extends PageCodeBase
         task.startTask();
         // Only status 5 closes the window. Any other status returns null, so the same page is
         // shown again.
-        if (task.getStatus() != 5)
+        if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL)
           return null;
       }
     }
@@ -133,7 +134,7 @@ public class Ldw_sp_create extends PageCodeBase
       SystemPlanImportTask task = new SystemPlanImportTask(SysplanFileName,outputByteArray);
       task.startTask();
       // Success is reported only for status 5. Any other status adds no message here.
-      if(task.getStatus() == 5)
+      if(task.getStatus() == TaskBase.STATUS_SUCCESSFUL)
       {
         getFacesContext();
         facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_INFO, m_Msgs_general.getString("ActionCompletedSuccessfully"), null));

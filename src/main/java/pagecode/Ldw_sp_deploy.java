@@ -12,6 +12,7 @@ import com.ibm.ios.ldw.tasks.SystemPlanDeployTask;
 import com.ibm.ios.lpm.beans.HypervisorBean;
 import com.ibm.ios.lpm.beans.SessionBean;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -1094,7 +1095,7 @@ public class Ldw_sp_deploy extends LaunchPageCodeBase
 	    		// Any status other than 5 marks the bean as executed, the state read by
 	    		// isPlanCurrent, isDeployCurrent and isDeployNotCurrent, and returns "" to stay on
 	    		// the page. Status 5 falls through to closeWindow.
-	    		if(vioDeployTask.getStatus()!=5)
+	    		if(vioDeployTask.getStatus()!=TaskBase.STATUS_SUCCESSFUL)
 	    		{
 	    			sysPDeployBean.setExecutedDeploy(true);
 	    			return "";

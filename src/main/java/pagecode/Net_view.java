@@ -6,6 +6,7 @@ import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.ios.lpm.beans.PhysicalEthernetConfigBean;
 import com.ibm.ios.lpm.beans.PhysicalEthernetInterfaceBean;
 import com.ibm.ios.lpm.tasks.NetConfigGeneralModifyTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.ArrayList;
@@ -344,7 +345,7 @@ public class Net_view extends LaunchPageCodeBase {
         doResetButtonAction();
 	    
 	    // status 5: task completed
-	    if (task.getStatus() == 5)
+	    if (task.getStatus() == TaskBase.STATUS_SUCCESSFUL)
 	    {
 	        facesContext.addMessage(null, new FacesMessage(
 	                FacesMessage.SEVERITY_INFO, m_Msgs.getString("ActionCompletedSuccessfully"), null));

@@ -7,6 +7,7 @@ import com.ibm.ios.lpm.beans.LparViewBean;
 import com.ibm.ios.lpm.beans.LparViewBeanList;
 import com.ibm.ios.lpm.beans.PhysicalSlotViewBean;
 import com.ibm.ios.lpm.tasks.PhysicalAdapterAssignTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.CSVRecord;
 import com.ibm.ios.lpm.util.HmclUtils;
 
@@ -86,7 +87,7 @@ public class Pa_assign_lpar extends LaunchPageCodeBase
 		PhysicalAdapterAssignTask task = new PhysicalAdapterAssignTask(getLparSelected(), getPhysicalSlotViewBeans());
 		task.startTask();
 		// 5 = task finished
-		if (task.getStatus() != 5)
+		if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL)
 		{
 			// Returning null keeps the user on this page with the slots still held in the session
 			// and cache.

@@ -3,6 +3,7 @@ package pagecode;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.ios.lpm.beans.LparViewBean;
 import com.ibm.ios.lpm.tasks.LparActivateTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 public class Ptn_activate extends PtnActionPageCode
 {
@@ -48,7 +49,7 @@ public class Ptn_activate extends PtnActionPageCode
         lparActivateTask.startTask();
 
         // Check status for errors.
-        if (lparActivateTask.getStatus() != 5)
+        if (lparActivateTask.getStatus() != TaskBase.STATUS_SUCCESSFUL)
         {
             // Any status other than 5 returns a null outcome, which keeps the user on this page
             // and leaves the session entries in place.

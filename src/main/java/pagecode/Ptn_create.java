@@ -34,6 +34,7 @@ import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.CommandCallInvalidDataException;
 import com.ibm.ios.lpm.cmdcall.MkgencfgCmdCaller;
 import com.ibm.ios.lpm.tasks.LparCreateTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.CSVRecord;
 import com.ibm.ios.lpm.util.HmclUtils;
 import java.text.MessageFormat;
@@ -1975,7 +1976,7 @@ public class Ptn_create extends LaunchPageCodeBase {
 
         // Any status other than 5 keeps the wizard open and stamps the task id field with the
         // current time. The cache is cleared only on status 5.
-        if( m_CreateTask.getStatus() != 5 )
+        if( m_CreateTask.getStatus() != TaskBase.STATUS_SUCCESSFUL )
         {
     		getIdTaskID().setValue( new Long( Calendar.getInstance().getTimeInMillis() ) );
     		

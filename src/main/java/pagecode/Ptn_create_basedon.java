@@ -11,6 +11,7 @@ import com.ibm.ios.lpm.beans.VirtualEthernetBean;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.CommandCallInvalidDataException;
 import com.ibm.ios.lpm.tasks.LparCreateBasedOnTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.Calendar;
@@ -218,7 +219,7 @@ public class Ptn_create_basedon extends PtnActionPageCode
         createTask.startTask();
 
         // Check status for errors.
-        if (createTask.getStatus() != 5)
+        if (createTask.getStatus() != TaskBase.STATUS_SUCCESSFUL)
         {
             // On failure the session lpar id is left set, so the page can rebuild the same source
             // lpar on the next postback.

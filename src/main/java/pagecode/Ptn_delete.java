@@ -7,6 +7,7 @@ import com.ibm.ios.lpm.beans.LVViewBeanList;
 import com.ibm.ios.lpm.beans.LparViewBean;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.tasks.LparDeleteTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public class Ptn_delete extends PtnActionPageCode {
 		task.startTask();
 		// For any status other than 5, a null outcome redisplays this page and the session and
 		// cache entries are kept, so the same selection can be submitted again.
-		if (task.getStatus() != 5) {
+		if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 			return null;
 		}
 		

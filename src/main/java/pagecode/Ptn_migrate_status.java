@@ -9,6 +9,7 @@ import com.ibm.ios.lpm.beans.MigrateStatusViewBeanList;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.tasks.LparRecoverMigrationTask;
 import com.ibm.ios.lpm.tasks.LparStopMigrationTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.ArrayList;
@@ -281,7 +282,7 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 				LparStopMigrationTask lparStopMigrationTask = 
 					new LparStopMigrationTask(migrateStatusViewBeanPerson, sessionScope.get("userName"));			lparStopMigrationTask.startTask(); 
 				// Don't want to move on if task does not succeed
-				if(lparStopMigrationTask.getStatus() != 5) {
+				if(lparStopMigrationTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 					// Returning null skips doRefresh, so the cached list and its checkbox
 					// selections stay as they were and the user can retry. Success instead ends in
 					// doRefresh, which drops the list and with it every selection.
@@ -319,7 +320,7 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 					new LparRecoverMigrationTask(migrateStatusViewBeanPerson, sessionScope.get("userName"));
 				lparRecoverMigrationTask.startTask();
 				// Don't want to move on if task does not succeed
-				if(lparRecoverMigrationTask.getStatus() != 5) {
+				if(lparRecoverMigrationTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 					return null;
 				}				
 			}			
@@ -352,7 +353,7 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 				LparStopMigrationTask lparStopMigrationTask = 
 					new LparStopMigrationTask(migrateStatusViewBeanPerson, sessionScope.get("userName"));			lparStopMigrationTask.startTask(); 
 				// Don't want to move on if task does not succeed
-				if(lparStopMigrationTask.getStatus() != 5) {
+				if(lparStopMigrationTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 					return null;
 				}				
 			}			
@@ -386,7 +387,7 @@ public class Ptn_migrate_status extends PtnActionPageCode {
 					new LparRecoverMigrationTask(migrateStatusViewBeanPerson, sessionScope.get("userName"));
 				lparRecoverMigrationTask.startTask();
 				// Don't want to move on if task does not succeed
-				if(lparRecoverMigrationTask.getStatus() != 5) {
+				if(lparRecoverMigrationTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 					return null;
 				}				
 			}						

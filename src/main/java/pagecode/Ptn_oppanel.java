@@ -5,6 +5,7 @@ import com.ibm.ios.lpm.beans.LparPropertiesBean;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.CommandCallInvalidDataException;
 import com.ibm.ios.lpm.tasks.LparOppanelTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.text.MessageFormat;
@@ -105,7 +106,7 @@ public class Ptn_oppanel extends PtnActionPageCode {
 			LparOppanelTask opanelTask = new LparOppanelTask(m_LparBean.getLparId(), m_FunctionID);
 			opanelTask.startTask();
 			// Status 5 means the task succeeded
-			if (opanelTask.getStatus() != 5)
+			if (opanelTask.getStatus() != TaskBase.STATUS_SUCCESSFUL)
 				return null;
 		}
 		// Session state is cleared only after success or when no function was chosen. A failed

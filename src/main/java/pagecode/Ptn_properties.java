@@ -35,6 +35,7 @@ import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.CommandCallInvalidDataException;
 import com.ibm.ios.lpm.converter.ShortStorageConverter;
 import com.ibm.ios.lpm.tasks.LparPropertiesTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.CSVRecord;
 import com.ibm.ios.lpm.util.HmclUtils;
 import java.text.MessageFormat;
@@ -1168,7 +1169,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
 			propTask.startTask();
 			// Any status other than 5 keeps the window open without cleaning the cache. Only
 			// status 5 reaches the cleanup and closes the window.
-			if (propTask.getStatus() != 5) {
+			if (propTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 				// When a virtual optical release is needed, the same running-lpar warning is shown
 				// so the user can resubmit.
 				m_ReleaseRequired = propTask.isVirtualOpticalReleaseRequired();

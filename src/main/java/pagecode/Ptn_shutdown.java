@@ -3,6 +3,7 @@ package pagecode;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.ios.lpm.beans.LparViewBean;
 import com.ibm.ios.lpm.tasks.LparShutdownTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import javax.faces.component.html.HtmlOutputLabel;
 import javax.faces.component.html.HtmlOutputText;
@@ -73,7 +74,7 @@ public class Ptn_shutdown extends PtnActionPageCode {
 		LparShutdownTask task = new LparShutdownTask(b, bImmediate|bOSShutdown, m_Restart, bOSShutdown);
 		task.startTask();
 		// Status 5 means the task succeeded
-		if (task.getStatus() != 5)
+		if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL)
 			return null;
 		// Session state is cleared only after the task reports status 5. Otherwise the null
 		// outcome keeps this page with the LPAR list intact.

@@ -9,6 +9,7 @@ import com.ibm.ios.lpm.cmdcall.ChownCmdCaller;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.tasks.ServGenerateBackupTask;
 import com.ibm.ios.lpm.tasks.ServRestoreTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 import com.ibm.ios.lpm.util.HmclUtils2;
 
@@ -378,7 +379,7 @@ public class Serv_backup extends LaunchPageCodeBase {
 		ServRestoreTask restoreTask = new ServRestoreTask(BACKUP_FILE,m_IssueForceMTMS,m_IssueForceMAC);
 		restoreTask.startTask();
 		// status 5 means the task completed successfully
-		if (restoreTask.getStatus()!=5)
+		if (restoreTask.getStatus()!=TaskBase.STATUS_SUCCESSFUL)
 		{
 			m_ForceMTMSRequired = restoreTask.isForceMTMSRequired();
 			m_ForceMACRequired = restoreTask.isForceMACRequired();
@@ -397,7 +398,7 @@ public class Serv_backup extends LaunchPageCodeBase {
 		genBkupTask.startTask();
 		// Only status 5 produces a message. Any other status returns silently to the reloaded
 		// page.
-		if (genBkupTask.getStatus()==5)
+		if (genBkupTask.getStatus()==TaskBase.STATUS_SUCCESSFUL)
 		{
 			String msg = m_Msgs.getString("ActionCompletedSuccessfully");
 			facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_INFO,msg,null));

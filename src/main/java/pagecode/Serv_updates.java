@@ -9,6 +9,7 @@ import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.IoslevelCmdCaller;
 import com.ibm.ios.lpm.invscout.InvscoutFrontend;
 import com.ibm.ios.lpm.tasks.ServGenerateMicrocodeSurveyTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.text.ParseException;
@@ -313,7 +314,7 @@ public class Serv_updates extends PageCodeBase
 			SessionBean sb = getSessionBean();
 			sb.setServResourceBeanListCached(m_ServResourceBeanList);
 			
-			if ( generateSurvey.getStatus() == 5 )
+			if ( generateSurvey.getStatus() == TaskBase.STATUS_SUCCESSFUL )
 				{
 				FacesMessage completionMessage = 
 					new FacesMessage(FacesMessage.SEVERITY_INFO, 

@@ -6,6 +6,7 @@ import com.ibm.ios.lpm.beans.ServResourceBean;
 import com.ibm.ios.lpm.beans.SessionBean;
 import com.ibm.ios.lpm.invscout.InvscoutFrontend;
 import com.ibm.ios.lpm.tasks.ServDownloadMicrocodeTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.Vector;
 
@@ -39,7 +40,7 @@ public class Serv_updates_download extends PageCodeBase
 		// Download the selected microcode
 		ServDownloadMicrocodeTask downloadMicrocode = new ServDownloadMicrocodeTask(m_InvScout, servResourceBeans);
 		downloadMicrocode.startTask();
-		if ( downloadMicrocode.getStatus() != 5 )
+		if ( downloadMicrocode.getStatus() != TaskBase.STATUS_SUCCESSFUL )
 			{
 			return null;
 			}

@@ -5,6 +5,7 @@ import com.ibm.faces.component.html.HtmlGraphicImageEx;
 import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.ios.lpm.beans.SvcEventBean;
 import com.ibm.ios.lpm.tasks.SfpCloseEventTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.ResourceBundle;
@@ -113,7 +114,7 @@ public class Sfp_closeevent extends PageCodeBase {
 	  closeEventTask.startTask();
 
 	  // Stay on the page unless the task finished
-	  if ( closeEventTask.getStatus() != 5) {
+	  if ( closeEventTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 		  return null;
 	  }
 	  

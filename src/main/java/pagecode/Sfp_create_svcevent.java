@@ -4,6 +4,7 @@ import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.ios.lpm.beans.HypervisorBean;
 import com.ibm.ios.lpm.tasks.SfpCreateEventTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public class Sfp_create_svcevent extends PageCodeBase {
 
     // On success, an info message is queued and the description is cleared, so the text area comes
     // back empty.
-    if (createEventTask.getStatus() == 5) {
+    if (createEventTask.getStatus() == TaskBase.STATUS_SUCCESSFUL) {
       String message = m_Msgs.getString("ActionCompletedSuccessfully");
       facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_INFO, message, null));
       setProblem_description(null);
@@ -61,7 +62,7 @@ public class Sfp_create_svcevent extends PageCodeBase {
 
     // A null outcome keeps the current view, so the user's text and any messages from the task
     // stay visible.
-    if ( createEventTask.getStatus() != 5) {
+    if ( createEventTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
       return null;
     }
 

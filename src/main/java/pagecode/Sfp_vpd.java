@@ -4,6 +4,7 @@ import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlOutputLinkEx;
 import com.ibm.ios.lpm.beans.HypervisorBean;
 import com.ibm.ios.lpm.tasks.SfpCollectVpdTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 import com.ibm.ios.lpm.util.HmclUtils2;
 
@@ -95,7 +96,7 @@ public class Sfp_vpd
         // The status is read as soon as startTask returns.
         task.startTask();
         // status 5: task completed successfully
-        if (task.getStatus() == 5) {
+        if (task.getStatus() == TaskBase.STATUS_SUCCESSFUL) {
             facesContext.addMessage(null,
                                     new FacesMessage(FacesMessage.SEVERITY_INFO,
                                                        m_Msgs.getString("ActionCompletedSuccessfully"),

@@ -8,6 +8,7 @@ import com.ibm.ios.lpm.beans.PVViewBeanList;
 import com.ibm.ios.lpm.beans.VGViewBean;
 import com.ibm.ios.lpm.beans.VGViewBeanList;
 import com.ibm.ios.lpm.tasks.SmExtendVGTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.Vector;
@@ -105,7 +106,7 @@ public class Sm_addto_vg extends SmActionPageCode{
 		SmExtendVGTask task = new SmExtendVGTask(m_VgSelected, pvNames, -1L, m_IssueForce);
 		task.startTask();
 		// Only status 5 moves on to the exit that clears session state.
-		if (task.getStatus() != 5) {
+		if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 			m_ErrorMessage = task.getErrorMessage();
 			// A forced attempt that still fails shows the error and leaves the page anyway. An
 			// unforced failure stays here and records whether force is needed, which makes the

@@ -25,6 +25,7 @@ import com.ibm.ios.lpm.beans.VirtualOpticalMediaBeanList;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.CommandCallInvalidDataException;
 import com.ibm.ios.lpm.tasks.SmAssignLparTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.Vector;
@@ -405,7 +406,7 @@ public class Sm_assign_lpar extends SmActionPageCode {
         task.startTask();
 
         // Status 5 means the task succeeded
-        if (isMedia() && task.getStatus() != 5){
+        if (isMedia() && task.getStatus() != TaskBase.STATUS_SUCCESSFUL){
             // A failed media task can ask for a release. The release checkbox is then shown, and
             // its value reaches the task through m_IssueRelease on the next submit.
             m_ReleaseRequired = task.isVirtualOpticalReleaseRequired();
@@ -416,7 +417,7 @@ public class Sm_assign_lpar extends SmActionPageCode {
             }
             return null;
         }
-        else if (task.getStatus() != 5)
+        else if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL)
             return null;
         
         // On success return from this page

@@ -7,6 +7,7 @@ import com.ibm.ios.lpm.beans.VGViewBean;
 import com.ibm.ios.lpm.beans.VGViewBeanList;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.tasks.SmChangeDSPTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.text.MessageFormat;
@@ -84,7 +85,7 @@ public class Sm_change_dsp extends SmActionPageCode {
 		task.startTask();
 		// Any status other than 5 keeps the page and its session state, so OK can be pressed
 		// again.
-		if (task.getStatus() != 5) {
+		if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 			return null;
 		}
 

@@ -12,6 +12,7 @@ import com.ibm.ios.lpm.beans.MapBeanList;
 import com.ibm.ios.lpm.beans.VGViewBean;
 import com.ibm.ios.lpm.beans.VGViewBeanList;
 import com.ibm.ios.lpm.tasks.SmCreateLVTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.Calendar;
@@ -218,7 +219,7 @@ public class Sm_create_lv
 		m_CreateLVTask.startTask();
 		// A status of 5 right after startTask closes the window. Any other status returns null, so
 		// the same page is shown again.
-		if (m_CreateLVTask.getStatus() == 5){
+		if (m_CreateLVTask.getStatus() == TaskBase.STATUS_SUCCESSFUL){
 			return "closeWindow";
 		}
 		// Puts the current time in the hidden idTaskID field before the page is shown again. The

@@ -6,6 +6,7 @@ import com.ibm.ios.lpm.beans.VGViewBeanList;
 import com.ibm.ios.lpm.beans.VirtualMediaLibraryBean;
 import com.ibm.ios.lpm.converter.ShortStorageConverter;
 import com.ibm.ios.lpm.tasks.SmCreateMLTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.HashMap;
 import java.util.Vector;
@@ -100,7 +101,7 @@ protected HtmlInputText idMediaLibrarySize;
     		SmCreateMLTask task = new SmCreateMLTask(getStoragePoolSelected(), getMediaLibrarySize());
     		task.startTask();
     		// status 5: the task succeeded
-    		if (task.getStatus() == 5)
+    		if (task.getStatus() == TaskBase.STATUS_SUCCESSFUL)
     			ret = getOkReturnLink();
     	}
     	return ret;

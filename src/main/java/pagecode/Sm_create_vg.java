@@ -9,6 +9,7 @@ import com.ibm.ios.lpm.beans.PVViewBeanList;
 import com.ibm.ios.lpm.beans.VGViewBean;
 import com.ibm.ios.lpm.beans.VGViewBeanList;
 import com.ibm.ios.lpm.tasks.SmCreateVGTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.Vector;
@@ -146,7 +147,7 @@ public class Sm_create_vg extends LaunchPageCodeBase
         task.startTask();
 
         // status 5: task completed
-        if (task.getStatus() != 5)
+        if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL)
 		{
 			// Keep the task's error text and force flag. getForceRequiredRendered uses the flag to
 			// reveal the force option when the page is redisplayed.

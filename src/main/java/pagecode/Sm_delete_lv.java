@@ -7,6 +7,7 @@ import com.ibm.ios.lpm.beans.LVViewBean;
 import com.ibm.ios.lpm.beans.LVViewBeanList;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.tasks.SmDeleteLVTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.text.MessageFormat;
 import java.util.Vector;
@@ -99,7 +100,7 @@ public class Sm_delete_lv extends SmActionPageCode
 		task.startTask();
 
 		// status 5: task completed
-		if( task.getStatus() != 5 )
+		if( task.getStatus() != TaskBase.STATUS_SUCCESSFUL )
 		{
 			return null;
 		}

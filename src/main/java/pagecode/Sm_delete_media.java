@@ -4,6 +4,7 @@ import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.ios.lpm.beans.VirtualOpticalMediaBean;
 import com.ibm.ios.lpm.beans.VirtualOpticalMediaBeanList;
 import com.ibm.ios.lpm.tasks.SmDeleteMediaTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.Vector;
 
@@ -115,7 +116,7 @@ public class Sm_delete_media extends SmActionPageCode {
 		// other value returns null, which keeps JSF on this page.
 		task.startTask();
 		// Delete completed successfully, return
-		if (task.getStatus() == 5)
+		if (task.getStatus() == TaskBase.STATUS_SUCCESSFUL)
 			return getOkReturnLink();
 		else
 			return null;

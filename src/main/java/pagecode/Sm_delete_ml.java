@@ -4,6 +4,7 @@ import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.ios.lpm.beans.VirtualMediaLibraryBean;
 import com.ibm.ios.lpm.tasks.SmDeleteMLTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.text.MessageFormat;
 
@@ -48,7 +49,7 @@ public class Sm_delete_ml extends SmActionPageCode {
 		task.startTask();
 		// A status of 5 is treated as success. Returning null for any other status keeps JSF on
 		// this page.
-		if (task.getStatus() == 5)
+		if (task.getStatus() == TaskBase.STATUS_SUCCESSFUL)
 			return getOkReturnLink();
 		else
 			return null;

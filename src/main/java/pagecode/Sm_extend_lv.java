@@ -11,6 +11,7 @@ import com.ibm.ios.lpm.beans.VGViewBean;
 import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.CommandCallInvalidDataException;
 import com.ibm.ios.lpm.tasks.SmExtendLVTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.text.MessageFormat;
 import java.util.Calendar;
@@ -153,7 +154,7 @@ public class Sm_extend_lv extends SmActionPageCode	{
   		m_ExtendLVTask.startTask();
 		// When the task is still running, both m_ExtendLVTask and the cached LV bean are kept so
 		// that later requests can follow it.
-		if (m_ExtendLVTask.getStatus() != 5) {	// 5 = complete; if not complete, keep the cached bean
+		if (m_ExtendLVTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {	// 5 = complete; if not complete, keep the cached bean
  			return null;	// stay on this page
  		}
 		// task complete. clear the cached bean and return

@@ -3,6 +3,7 @@ package pagecode;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.ios.lpm.beans.VirtualMediaLibraryBean;
 import com.ibm.ios.lpm.tasks.SmExtendMLTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.Messages;
 
 import java.text.MessageFormat;
@@ -62,7 +63,7 @@ public class Sm_extend_ml extends SmActionPageCode	{
  			SmExtendMLTask task = new SmExtendMLTask(getVirtualMediaLibraryBean());
  			task.startTask();
  			// No task reference is kept, so an unfinished task only keeps the user on this page.
- 			if (task.getStatus() == 5) {	// 5 = complete
+ 			if (task.getStatus() == TaskBase.STATUS_SUCCESSFUL) {	// 5 = complete
  				return getOkReturnLink();
  			} else {
  				return null;

@@ -8,6 +8,7 @@ import com.ibm.ios.lpm.beans.PVViewBeanList;
 import com.ibm.ios.lpm.beans.VGViewBean;
 import com.ibm.ios.lpm.beans.VGViewBeanList;
 import com.ibm.ios.lpm.tasks.SmExtendVGTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.text.MessageFormat;
@@ -159,7 +160,7 @@ public class Sm_extend_vg extends SmActionPageCode {
         task.startTask();
       
         // Any status other than 5 is handled as a failure.
-        if (task.getStatus() != 5) {
+        if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
           m_ErrorMessage = task.getErrorMessage();
             // After an unforced failure the page is redisplayed with the task's force-required
             // flag, so the user can retry with force. The session cache is kept for that retry.

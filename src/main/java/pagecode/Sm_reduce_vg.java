@@ -8,6 +8,7 @@ import com.ibm.ios.lpm.beans.PVViewBeanList;
 import com.ibm.ios.lpm.beans.VGViewBean;
 import com.ibm.ios.lpm.beans.VGViewBeanList;
 import com.ibm.ios.lpm.tasks.SmReduceVGTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.Vector;
 
@@ -133,7 +134,7 @@ public class Sm_reduce_vg extends SmActionPageCode {
         
         // Any status other than 5 redisplays the page. No message is added here, and the session
         // cache stays for a retry.
-        if (task.getStatus() != 5) {
+        if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
             return null;
         }
         

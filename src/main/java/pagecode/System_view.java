@@ -12,6 +12,7 @@ import com.ibm.ios.lpm.beans.VGViewBean;
 import com.ibm.ios.lpm.beans.VGViewBeanList;
 import com.ibm.ios.lpm.converter.ShortStorageConverter;
 import com.ibm.ios.lpm.tasks.SystemPropertiesTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.text.MessageFormat;
@@ -293,7 +294,7 @@ public class System_view extends LaunchPageCodeBase
       SystemPropertiesTask task = new SystemPropertiesTask(getHypervisorBean());
       task.startTask();
       // status 5 means the task completed successfully
-      if (task.getStatus() == 5) {
+      if (task.getStatus() == TaskBase.STATUS_SUCCESSFUL) {
         facesContext.addMessage(null, new FacesMessage(
             FacesMessage.SEVERITY_INFO, m_Msgs.getString("ActionCompletedSuccessfully"), null));
       }

@@ -6,6 +6,7 @@ import com.ibm.faces.component.html.HtmlJspPanel;
 import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.ios.lpm.beans.UserBean;
 import com.ibm.ios.lpm.tasks.UserCreateTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.ResourceBundle;
 
@@ -58,7 +59,7 @@ public class Um_create extends PageCodeBase
 		UserCreateTask task = new UserCreateTask(getUserBean());
 		task.startTask();
 				
-		if (task.getStatus() != 5)
+		if (task.getStatus() != TaskBase.STATUS_SUCCESSFUL)
 			return null;
 		return "closeWindow";
 	}

@@ -4,6 +4,7 @@ import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.ios.lpm.beans.UserBean;
 import com.ibm.ios.lpm.beans.UserBeanList;
 import com.ibm.ios.lpm.tasks.UserPasswordTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.ResourceBundle;
 
@@ -134,7 +135,7 @@ public class Um_password extends LaunchPageCodeBase
 		task.startTask();
 		
 		//If the task is successful
-		if (task.getStatus()==5 && this.isUserSelectedSameAsCurrentUser(true))
+		if (task.getStatus()==TaskBase.STATUS_SUCCESSFUL && this.isUserSelectedSameAsCurrentUser(true))
 		{
 			//log out
 			return "logout";
@@ -142,7 +143,7 @@ public class Um_password extends LaunchPageCodeBase
 		else
 		{
 			//fail
-			if (task.getStatus()!=5)
+			if (task.getStatus()!=TaskBase.STATUS_SUCCESSFUL)
 			{
 				// Returning null keeps the current view, and the session entries stay in place for
 				// another attempt.

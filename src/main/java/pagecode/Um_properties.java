@@ -4,6 +4,7 @@ import com.ibm.ios.lpm.beans.SessionBean;
 import com.ibm.ios.lpm.beans.UserBean;
 import com.ibm.ios.lpm.beans.UserBeanList;
 import com.ibm.ios.lpm.tasks.UserPropertiesTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.StringTokenizer;
 
@@ -364,7 +365,7 @@ public class Um_properties extends LaunchPageCodeBase {
 		UserPropertiesTask userPropertiesTask = new UserPropertiesTask(getUserBean());
 		userPropertiesTask.startTask();
 		
-		if (userPropertiesTask.getStatus() != 5) {
+		if (userPropertiesTask.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
 			// do not remove the cache if the task is not successful			
 			return null;
 		}

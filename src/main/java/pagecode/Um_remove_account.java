@@ -5,6 +5,7 @@ import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.ios.lpm.beans.UserBean;
 import com.ibm.ios.lpm.beans.UserBeanList;
 import com.ibm.ios.lpm.tasks.UserRemoveTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 
 import java.util.Vector;
 
@@ -136,7 +137,7 @@ public class Um_remove_account extends LaunchPageCodeBase
 		task.startTask();
 		// Only status 5 counts as success. On success this reuses the cancel path to clear the
 		// session state and pick the navigation outcome.
-		if (task.getStatus() == 5)
+		if (task.getStatus() == TaskBase.STATUS_SUCCESSFUL)
 		{
 			return this.doCancelButtonAction();
 		}

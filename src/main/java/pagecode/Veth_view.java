@@ -19,6 +19,7 @@ import com.ibm.ios.lpm.cmdcall.LsdevCmdCaller;
 import com.ibm.ios.lpm.cmdcall.LssyscfgCmdCaller;
 import com.ibm.ios.lpm.cmdcall.MkgencfgCmdCaller;
 import com.ibm.ios.lpm.tasks.VirtualEthernetModifyTask;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.AlphanumericComparator;
 import com.ibm.ios.lpm.util.HmclUtils;
 
@@ -259,7 +260,7 @@ public class Veth_view extends LaunchPageCodeBase  {
     	
     	// Only a status of 5 counts as success and adds the info message. Any other status returns
     	// null and leaves whatever messages the task produced.
-    	if (vemt.getStatus() != 5) {
+    	if (vemt.getStatus() != TaskBase.STATUS_SUCCESSFUL) {
     		return null;
     	} else {
 	      	facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_INFO, 

@@ -5,6 +5,7 @@ import com.ibm.ios.lpm.cmdcall.CommandCallException;
 import com.ibm.ios.lpm.cmdcall.CommandCallInvalidDataException;
 import com.ibm.ios.lpm.cmdcall.LshwresCmdCaller;
 import com.ibm.ios.lpm.tasks.TaskStep;
+import com.ibm.ios.lpm.tasks.TaskBase;
 import com.ibm.ios.lpm.util.AlphanumericComparator;
 import com.ibm.ios.lpm.util.CSVRecord;
 import com.ibm.ios.lpm.util.HmclUtils;
@@ -245,7 +246,7 @@ public class HeaViewBeanList
           if (current.isSelectedModified())
           {
              taskStepIndex++;
-             allTaskSteps[taskStepIndex].setStepStatus(1);
+             allTaskSteps[taskStepIndex].setStepStatus(TaskBase.STATUS_RUNNING);
              isDone = false;
 
              // check if it was previously selected
@@ -268,7 +269,7 @@ public class HeaViewBeanList
                   
                 if (chhwresCmdCaller.getExitValue() != 0)
                 {
-                   allTaskSteps[taskStepIndex].setStepStatus(3);
+                   allTaskSteps[taskStepIndex].setStepStatus(TaskBase.STATUS_FAILED);
 
                    CommandCallException cce = new CommandCallException("Remove logical port from partition failed with "
                       + chhwresCmdCaller.getExitValue(), chhwresCmdCaller, returnList);
@@ -282,7 +283,7 @@ public class HeaViewBeanList
                 // isDone is reset for each changed port, so a failure only affects its own step.
                 if (!isDone)
                 {
-                   allTaskSteps[taskStepIndex].setStepStatus(5);
+                   allTaskSteps[taskStepIndex].setStepStatus(TaskBase.STATUS_SUCCESSFUL);
                    connectionBean.markAsAvailable();
                 }
              }
@@ -308,7 +309,7 @@ public class HeaViewBeanList
                    
                    if (chhwresCmdCaller.getExitValue() != 0)
           		   {
-                      allTaskSteps[taskStepIndex].setStepStatus(3);
+                      allTaskSteps[taskStepIndex].setStepStatus(TaskBase.STATUS_FAILED);
 
                       CommandCallException cce = new CommandCallException("Add logical port to partition failed with "
                          + chhwresCmdCaller.getExitValue(), chhwresCmdCaller, returnList);
@@ -322,7 +323,7 @@ public class HeaViewBeanList
           		   }
                    if (!isDone)
                    {
-                      allTaskSteps[taskStepIndex].setStepStatus(5);
+                      allTaskSteps[taskStepIndex].setStepStatus(TaskBase.STATUS_SUCCESSFUL);
                    }
                 }
                 else
@@ -334,7 +335,7 @@ public class HeaViewBeanList
                       available ports */ 
                    String lparName = HmclUtils.getLparForDisplay(lparBean.getName(), lparBean.getLparId());
                    
-                   allTaskSteps[taskStepIndex].setStepStatus(3);
+                   allTaskSteps[taskStepIndex].setStepStatus(TaskBase.STATUS_FAILED);
                    String msg = MessageFormat.format(
                       (new com.ibm.ios.lpm.util.Messages()).getString("NoMoreHeaPorts"), 
                       lparName, 
@@ -343,12 +344,12 @@ public class HeaViewBeanList
                       msg, null));
                    }
                    catch (CommandCallException cce) {
-                      allTaskSteps[taskStepIndex].setStepStatus(3);
+                      allTaskSteps[taskStepIndex].setStepStatus(TaskBase.STATUS_FAILED);
                       errorMessage.add(new FacesMessage(FacesMessage.SEVERITY_ERROR, cce.toString(), null));
                       cce.printStackTrace();
                    }
                    catch (CommandCallInvalidDataException cide) {
-                      allTaskSteps[taskStepIndex].setStepStatus(3);
+                      allTaskSteps[taskStepIndex].setStepStatus(TaskBase.STATUS_FAILED);
                       errorMessage.add(new FacesMessage(FacesMessage.SEVERITY_ERROR, cide.toString(), null));
                       cide.printStackTrace();
                    }
