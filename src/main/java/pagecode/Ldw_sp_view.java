@@ -318,7 +318,7 @@ public class Ldw_sp_view extends PageCodeBase {
 			// The message text comes from m_Msgs under this key. The same key is used by the
 			// export and deploy checks.
 			facesContext.addMessage(null, new FacesMessage(
-					FacesMessage.SEVERITY_ERROR, (String)m_Msgs.getString("Pm_view.SingleSelectError"), null));
+					FacesMessage.SEVERITY_ERROR, m_Msgs.getString("Pm_view.SingleSelectError"), null));
 			return null;
 		}
 		String system_plan = null;
@@ -347,7 +347,7 @@ public class Ldw_sp_view extends PageCodeBase {
 			// The same check as the view action: exactly one selected row, otherwise an error and
 			// a null outcome.
 			facesContext.addMessage(null,new FacesMessage(
-					FacesMessage.SEVERITY_ERROR, (String)m_Msgs.getString("Pm_view.SingleSelectError"), null));
+					FacesMessage.SEVERITY_ERROR, m_Msgs.getString("Pm_view.SingleSelectError"), null));
 			return null;
 		}
 	
@@ -379,7 +379,7 @@ public class Ldw_sp_view extends PageCodeBase {
 		// gets a warning rather than the error used by the single-plan actions.
 		if (selected_plans.length == 0){
 			facesContext.addMessage(null,new FacesMessage(
-					FacesMessage.SEVERITY_WARN, (String)m_Msgs.getString("Pm_view.MustSelectAtLeastOneError"), null));
+					FacesMessage.SEVERITY_WARN, m_Msgs.getString("Pm_view.MustSelectAtLeastOneError"), null));
 			return null;
 		}
 
@@ -412,7 +412,7 @@ public class Ldw_sp_view extends PageCodeBase {
 		// return null if not exactly one selected
 		if(st.countTokens() != 1){
 			facesContext.addMessage(null,new FacesMessage(
-					FacesMessage.SEVERITY_ERROR, (String)m_Msgs.getString("Pm_view.SingleSelectError"), null));
+					FacesMessage.SEVERITY_ERROR, m_Msgs.getString("Pm_view.SingleSelectError"), null));
 			return null;
 		}
 

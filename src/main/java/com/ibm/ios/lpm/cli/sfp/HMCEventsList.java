@@ -754,7 +754,7 @@ public class HMCEventsList {
 		// failed, code ff.".
 		for (pos = 1; pos <= offsets.size(); pos++) {
 			g = (OffsetStruct) offsets.get(new Integer(pos));
-			temp1 = new StringBuffer((String) str.substring(g.mStartOffset, g.mEndOffset));
+			temp1 = new StringBuffer(str.substring(g.mStartOffset, g.mEndOffset));
 			// If -1, there is no format, just plain text. Simply append the text and continue.
 			if (g.mRelativePosition == -1) {
 				finalString.append(temp1);
@@ -1018,7 +1018,7 @@ public class HMCEventsList {
 
 					if (modObjects[0].getOrigTimestampDate() != null) {
 						df.format(modObjects[0].getOrigTimestampDate(), sa, placeFP);
-						temp.put(FIRST_TIME, (String) sa.toString());
+						temp.put(FIRST_TIME, sa.toString());
 						sa.delete(0, sa.length());
 					} else {
 						temp.put(FIRST_TIME, modObjects[0].getOrigTimestamp());
@@ -1026,7 +1026,7 @@ public class HMCEventsList {
 
 					if (modObjects[0].getLastTimestampDate() != null) {
 						df.format(modObjects[0].getLastTimestampDate(), sa, placeFP);
-						temp.put(LAST_TIME, (String) sa.toString());
+						temp.put(LAST_TIME, sa.toString());
 						sa.delete(0, sa.length());
 					} else {
 						temp.put(LAST_TIME, modObjects[0].getLastTimestamp());
@@ -1042,7 +1042,7 @@ public class HMCEventsList {
 
 					if (modObjects[0].getCreatedTimestampDate() != null) {
 						df.format(modObjects[0].getCreatedTimestampDate(), sa, placeFP);
-						temp.put(CREATED_TIME, (String) sa.toString());
+						temp.put(CREATED_TIME, sa.toString());
 						sa.delete(0, sa.length());
 					} else {
 						temp.put(CREATED_TIME, modObjects[0].getCreatedTimestamp());
@@ -1174,7 +1174,7 @@ public class HMCEventsList {
 
 						if (fruList[tr].getTimeReplacedDate() != null) {
 							df.format(fruList[tr].getTimeReplacedDate(), sa, placeFP);
-							temp.put(FRU_REPLACED_TIME, (String) sa.toString());
+							temp.put(FRU_REPLACED_TIME, sa.toString());
 							sa.delete(0, sa.length());
 						} else {
 							temp.put(FRU_REPLACED_TIME, fruList[tr].getTimeReplaced());
@@ -1236,7 +1236,7 @@ public class HMCEventsList {
 
 						if (modObjects[i].getOrigTimestampDate() != null) {
 							df.format(modObjects[i].getOrigTimestampDate(), sa, placeFP);
-							temp.put(FIRST_TIME, (String) sa.toString());
+							temp.put(FIRST_TIME, sa.toString());
 							sa.delete(0, sa.length());
 						} else {
 							temp.put(FIRST_TIME, modObjects[i].getOrigTimestamp());
@@ -1244,7 +1244,7 @@ public class HMCEventsList {
 
 						if (modObjects[i].getLastTimestampDate() != null) {
 							df.format(modObjects[i].getLastTimestampDate(), sa, placeFP);
-							temp.put(LAST_TIME, (String) sa.toString());
+							temp.put(LAST_TIME, sa.toString());
 							sa.delete(0, sa.length());
 						} else {
 							temp.put(LAST_TIME, modObjects[i].getLastTimestamp());
@@ -1280,7 +1280,7 @@ public class HMCEventsList {
 
 						if (sfpComments[i].getTimestampDate() != null) {
 							df.format(sfpComments[i].getTimestampDate(), sa, placeFP);
-							temp.put(COMMENT_TIME, (String) sa.toString());
+							temp.put(COMMENT_TIME, sa.toString());
 							sa.delete(0, sa.length());
 						} else {
 							temp.put(COMMENT_TIME, sfpComments[i].getTimestamp());
