@@ -67,19 +67,6 @@ public class OpticalViewBean extends PhysicalDeviceViewBean implements Cloneable
         {
             if (m_LparID !=  0)
             {
-                if (m_LparIDOriginal > 0)
-                {
-                    // The old mapping is removed first. If rmdev fails, no new mapping is
-                    // attempted.
-                    RmdevCmdCaller rmdevCmdCaller = new RmdevCmdCaller("NO_USER");
-                    List rmdevResponse = rmdevCmdCaller.removeDevice(m_VirtualDeviceName);
-                    if (rmdevCmdCaller.getExitValue() != 0)
-                    {
-                        throw new CommandCallException("Rmdev failed with " + rmdevCmdCaller.getExitValue(),
-                                                       rmdevCmdCaller, rmdevResponse);
-                    }
-                }
-
                 // Can have more than one VSCSI adapter.
                 Vector lparAdapters = mapBeans.getMapBeansForLpar(m_LparID);
                 // With no adapter known, mkgencfg runs and a fresh MapBeanList is generated. The
@@ -106,6 +93,20 @@ public class OpticalViewBean extends PhysicalDeviceViewBean implements Cloneable
                     cce.logException();
                     throw cce;
                 }
+                if (m_LparIDOriginal > 0)
+                {
+                    // The old mapping is removed once the new adapter is known. If rmdev
+                    // fails, no new mapping is attempted.
+                    RmdevCmdCaller rmdevCmdCaller = new RmdevCmdCaller("NO_USER");
+                    List rmdevResponse = rmdevCmdCaller.removeDevice(m_VirtualDeviceName);
+                    if (rmdevCmdCaller.getExitValue() != 0)
+                    {
+                        throw new CommandCallException("Rmdev failed with " + rmdevCmdCaller.getExitValue(),
+                                                       rmdevCmdCaller, rmdevResponse);
+                    }
+                }
+
+                String originalHostName = m_HostName;
                 // When the partition has several VSCSI adapters, the first one is used.
                 MapBean mapBean = (MapBean)lparAdapters.get(0);
                 m_HostName = mapBean.getHostName();
@@ -113,6 +114,12 @@ public class OpticalViewBean extends PhysicalDeviceViewBean implements Cloneable
                 MkvdevCmdCaller mkvdevCmd = new MkvdevCmdCaller("NO_USER");
                 List mkvdevResponse = mkvdevCmd.mapScsi( getName(), m_HostName);
                 if (mkvdevCmd.getExitValue() != 0){
+                    if (m_LparIDOriginal > 0)
+                    {
+                        // Put the device back on its previous adapter
+                        new MkvdevCmdCaller("NO_USER").mapScsi(getName(), originalHostName);
+                        m_HostName = originalHostName;
+                    }
                     throw new CommandCallException( "Mkvdev failed with " + mkvdevCmd.getExitValue(),
                                                     mkvdevCmd, mkvdevResponse);
                 }

@@ -87,19 +87,6 @@ public class TapeViewBean extends PhysicalDeviceViewBean {
         if (m_LparID != m_LparIDOriginal && mbl != null) {
             if (m_LparID != 0) {
                 // assigning to an lpar
-                if (m_LparIDOriginal > 0) {
-                    // unassigning the tape
-                    RmdevCmdCaller rmdev = new RmdevCmdCaller("NO_USER");
-                    // The old mapping is removed before an adapter is sought on the new LPAR, so a
-                    // later failure leaves the tape unassigned.
-                    List lines = rmdev.removeDevice(m_VirtualDeviceName);
-                    if (rmdev.getExitValue() != 0) {
-                        throw new CommandCallException(
-                                "Rmdev failed with "
-                                        + rmdev.getExitValue(),
-                                        rmdev, lines);
-                    }
-                }
                 vsciList = mbl.getMapBeansForLpar(m_LparID);
                 if (vsciList.size() == 0) {
                     // probably need to run mkgencfg
@@ -172,10 +159,26 @@ public class TapeViewBean extends PhysicalDeviceViewBean {
                 }
                 // lets make sure that we really did find a host resource
                 if (vscsiFound) {
+                    if (m_LparIDOriginal > 0) {
+                        // unassigning the tape
+                        RmdevCmdCaller rmdev = new RmdevCmdCaller("NO_USER");
+                        // The old mapping is removed only once an adapter on the new LPAR is found.
+                        List lines = rmdev.removeDevice(m_VirtualDeviceName);
+                        if (rmdev.getExitValue() != 0) {
+                            throw new CommandCallException(
+                                    "Rmdev failed with "
+                                            + rmdev.getExitValue(),
+                                            rmdev, lines);
+                        }
+                    }
                     MkvdevCmdCaller mkvdev = new MkvdevCmdCaller("NO_USER");
                     List lines = mkvdev.mapScsi(getName(),
                             vscsiHostName);
                     if (mkvdev.getExitValue() != 0) {
+                        if (m_LparIDOriginal > 0) {
+                            // put the tape back on its previous adapter
+                            new MkvdevCmdCaller("NO_USER").mapScsi(getName(), m_HostName);
+                        }
                         throw new CommandCallException(
                                 "Mkvdev failed with "
                                         + mkvdev.getExitValue(),
