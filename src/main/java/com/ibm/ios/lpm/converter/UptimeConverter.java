@@ -39,22 +39,22 @@ public class UptimeConverter implements Converter
 		Object[] objMinutes = new MessageFormat(m_msgs.getString("UptimeConverter.uptime_minutes"), locale).parse(valueToConvert, new ParsePosition(0));
 		if( objMinutes != null )
 		{
-			Number uptimeSeconds = (Number)objMinutes[0];
-			return new Long(Math.round(uptimeSeconds.doubleValue()*60));
+			Number uptimeMinutes = (Number)objMinutes[0];
+			return new Long(Math.round(uptimeMinutes.doubleValue()*60));
 		}
 
 		Object[] objHours = new MessageFormat(m_msgs.getString("UptimeConverter.uptime_hours"), locale).parse(valueToConvert, new ParsePosition(0));
 		if( objHours != null )
 		{
-			Number uptimeSeconds = (Number)objHours[0];
-			return new Long(Math.round(uptimeSeconds.doubleValue()*3600));
+			Number uptimeHours = (Number)objHours[0];
+			return new Long(Math.round(uptimeHours.doubleValue()*3600));
 		}
 
 		Object[] objDays = new MessageFormat(m_msgs.getString("UptimeConverter.uptime_days"), locale).parse(valueToConvert, new ParsePosition(0));
 		if( objDays != null )
 		{
-			Number uptimeSeconds = (Number)objDays[0];
-			return new Long(Math.round(uptimeSeconds.doubleValue()*86400));
+			Number uptimeDays = (Number)objDays[0];
+			return new Long(Math.round(uptimeDays.doubleValue()*86400));
 		}
 
 		throw new ConverterException("Not an uptime value: "+valueToConvert);
