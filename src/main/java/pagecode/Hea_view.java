@@ -118,7 +118,7 @@ public class Hea_view extends PageCodeBase {
 			
 			if ("true".equals(m_cacheData)) {
 				m_heaViewBeanList =
-						(HeaViewBeanList)getSessionBean().getHeaViewBeanListCached(m_cacheKey);
+						getSessionBean().getHeaViewBeanListCached(m_cacheKey);
 			}
 			else {
 				// The slot is cleared on a fresh load so that a later request with cache_data set

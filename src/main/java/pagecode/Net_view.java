@@ -598,7 +598,7 @@ public class Net_view extends LaunchPageCodeBase {
     	if (null == m_EthConfigBean)
         {
             if ("true".equals(m_CacheData)) {
-            	m_EthConfigBean = (PhysicalEthernetConfigBean)getSessionBean().getPhysicalEthernetConfigBeanCached();
+            	m_EthConfigBean = getSessionBean().getPhysicalEthernetConfigBeanCached();
             }
             else {
             	m_EthConfigBean = (PhysicalEthernetConfigBean)getFacesContext().

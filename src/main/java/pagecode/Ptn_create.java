@@ -945,8 +945,8 @@ public class Ptn_create extends LaunchPageCodeBase {
 	    /* Don't allow the user to create a new partition
 	     * if there are no virtual slots left.
 	     */
-        if (((HypervisorBean) getHypervisorBean()).getVirtualResourceCount()
-               >= ((HypervisorBean) getHypervisorBean()).getCurrMaxVirtualSlots()) {
+        if (getHypervisorBean().getVirtualResourceCount()
+               >= getHypervisorBean().getCurrMaxVirtualSlots()) {
             /*
              * No virtual slots left, display a message
              */
@@ -1127,15 +1127,15 @@ public class Ptn_create extends LaunchPageCodeBase {
     			// and this partition ID is above the highest ID that can be a virtual SCSI remote
     			// partition. The same test drives back from 8 and 10 and the disabled TOC style,
     			// so all of them must change together.
-    			if (!((HypervisorBean)getHypervisorBean()).getIsBaseAPVVSCSI()
-    					|| ((HypervisorBean)getHypervisorBean()).getMaxVSCSIRemoteLparID() >= m_LparBean.getLparId()) {
+    			if (!getHypervisorBean().getIsBaseAPVVSCSI()
+    					|| getHypervisorBean().getMaxVSCSIRemoteLparID() >= m_LparBean.getLparId()) {
     				nextPage = 4;
     				m_VisitedSType = true;
     			} else {
     				// The adapters page is offered only when physical I/O can be assigned,
     				// adapters are free and the partition is not limited to virtual adapters.
     				// Otherwise the wizard jumps straight to the summary.
-    				if (((HypervisorBean) getHypervisorBean()).isAssignPhysIOCapable()
+    				if (getHypervisorBean().isAssignPhysIOCapable()
     						&& isAvailablePhysicalAdapters() && !m_LparBean.isVirtualAdaptersOnly()) {
     					nextPage = 8;
     					m_VisitedAdapters = true;
@@ -1155,7 +1155,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     			// With no storage chosen, the assign page 5 is skipped. VFC comes next only when
     			// the hypervisor is VFC capable and there is at least one VFC entry.
     			if (isNoStorage()) {
-        			if (((HypervisorBean)m_HypervisorBean).isVfcCapable()
+        			if (m_HypervisorBean.isVfcCapable()
         					&& (m_LparBean.getVfcViewBeanList(true).getCount() > 0)) {
         				nextPage = 6;
         				m_visitedVfc = true;
@@ -1190,7 +1190,7 @@ public class Ptn_create extends LaunchPageCodeBase {
 
     	case 5:
     		if (isNext) {
-    			if (((HypervisorBean)m_HypervisorBean).isVfcCapable()
+    			if (m_HypervisorBean.isVfcCapable()
     					&& (m_LparBean.getVfcViewBeanList(true).getCount() > 0)) {
         			nextPage = 6;
         			m_visitedVfc = true;
@@ -1206,7 +1206,7 @@ public class Ptn_create extends LaunchPageCodeBase {
 
     	case 7:
     		if (isNext) {
-    			if (((HypervisorBean) getHypervisorBean()).isAssignPhysIOCapable()
+    			if (getHypervisorBean().isAssignPhysIOCapable()
     					&& isAvailablePhysicalAdapters() && !m_LparBean.isVirtualAdaptersOnly()) {
     				nextPage = 8;
     				m_VisitedAdapters = true;
@@ -1215,7 +1215,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     				m_VisitedSummary = true;
     			}
     		} else {
-    			if (((HypervisorBean)m_HypervisorBean).isVfcCapable() && (m_LparBean.getVfcViewBeanList(true).getCount() > 0)) {
+    			if (m_HypervisorBean.isVfcCapable() && (m_LparBean.getVfcViewBeanList(true).getCount() > 0)) {
     				nextPage = 6;
     				m_visitedVfc = true;
     			} else if (isNoStorage()) {
@@ -1240,8 +1240,8 @@ public class Ptn_create extends LaunchPageCodeBase {
     		} else {
 				// Mirrors the forward skip from page 3. A partition that bypassed storage goes
 				// back to VLAN, not to optical.
-				if (((HypervisorBean)getHypervisorBean()).getIsBaseAPVVSCSI()
-						&& ((HypervisorBean)getHypervisorBean()).getMaxVSCSIRemoteLparID() < m_LparBean.getLparId()) {
+				if (getHypervisorBean().getIsBaseAPVVSCSI()
+						&& getHypervisorBean().getMaxVSCSIRemoteLparID() < m_LparBean.getLparId()) {
 					nextPage = 3;
 					m_VisitedVlan = true;
 				} else {
@@ -1272,12 +1272,12 @@ public class Ptn_create extends LaunchPageCodeBase {
     			if (isAssignIORequired()) {
     				nextPage = 9;
     				m_VisitedAssignIO = true;
-    			} else if (((HypervisorBean) getHypervisorBean()).isAssignPhysIOCapable()
+    			} else if (getHypervisorBean().isAssignPhysIOCapable()
     					&& isAvailablePhysicalAdapters() && !m_LparBean.isVirtualAdaptersOnly()) {
     				nextPage = 8;
     				m_VisitedAdapters = true;
-				} else if (((HypervisorBean) getHypervisorBean()).getIsBaseAPVVSCSI()
-						&& ((HypervisorBean) getHypervisorBean()).getMaxVSCSIRemoteLparID() < m_LparBean.getLparId()) {
+				} else if (getHypervisorBean().getIsBaseAPVVSCSI()
+						&& getHypervisorBean().getMaxVSCSIRemoteLparID() < m_LparBean.getLparId()) {
 					nextPage = 3;
 					m_VisitedVlan = true;
 				} else {
@@ -2359,7 +2359,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     		{	//Don't do the network stuff if we're not going to show it
     			return new VirtualEthernetAdapterBean[0];
     		}
-    		m_VethAdapterBeans = (VirtualEthernetAdapterBean[])getSessionBean().getLparPropertiesVirtualEthernetAdapterBeans( m_CacheKey );
+    		m_VethAdapterBeans = getSessionBean().getLparPropertiesVirtualEthernetAdapterBeans( m_CacheKey );
         }
     	
         return m_VethAdapterBeans;
@@ -3134,8 +3134,8 @@ public class Ptn_create extends LaunchPageCodeBase {
         	// Selections are read from the filter model's wrapped data, and a missing list is
         	// treated as empty. Logical volume getSize and physical volume getPvSize are added
         	// into one total.
-        	LVViewBean[] beansLV = (LVViewBean[])(getFreeLvViewBeanList() == null ? new LVViewBean[0] : (LVViewBean[])getFreeLvViewBeanList().getFilterModel().getWrappedData());
-        	PVViewBean[] beansPV = (PVViewBean[])(getFreePvViewBeanList() == null ? new PVViewBean[0] : (PVViewBean[])getFreePvViewBeanList().getFilterModel().getWrappedData());
+        	LVViewBean[] beansLV = (getFreeLvViewBeanList() == null ? new LVViewBean[0] : (LVViewBean[])getFreeLvViewBeanList().getFilterModel().getWrappedData());
+        	PVViewBean[] beansPV = (getFreePvViewBeanList() == null ? new PVViewBean[0] : (PVViewBean[])getFreePvViewBeanList().getFilterModel().getWrappedData());
         	long totalSize = 0;
         	for (int i=0; i<beansLV.length; i++)
         	{
@@ -3173,8 +3173,8 @@ public class Ptn_create extends LaunchPageCodeBase {
 	    	}
 	    	else if (!isNoStorage())
 	    	{
-	        	LVViewBean[] beansLV = (LVViewBean[])(getFreeLvViewBeanList() == null ? new LVViewBean[0] : (LVViewBean[])getFreeLvViewBeanList().getFilterModel().getWrappedData());
-	        	PVViewBean[] beansPV = (PVViewBean[])(getFreePvViewBeanList() == null ? new PVViewBean[0] : (PVViewBean[])getFreePvViewBeanList().getFilterModel().getWrappedData());
+	        	LVViewBean[] beansLV = (getFreeLvViewBeanList() == null ? new LVViewBean[0] : (LVViewBean[])getFreeLvViewBeanList().getFilterModel().getWrappedData());
+	        	PVViewBean[] beansPV = (getFreePvViewBeanList() == null ? new PVViewBean[0] : (PVViewBean[])getFreePvViewBeanList().getFilterModel().getWrappedData());
 
 	        	for (int i=0; i<beansLV.length; i++)
 	        	{
@@ -3215,7 +3215,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     	if (getHypervisorBean().getIsBaseAPVVSCSI() && getHypervisorBean().getMaxVSCSIRemoteLparID() < m_LparBean.getLparId())
     		return new java.util.Vector(0);
     	
-    	PhysicalDeviceViewBean[] beans = (PhysicalDeviceViewBean[])(getFreeOpticalViewBeanList() == null ? new PhysicalDeviceViewBean[0] : (PhysicalDeviceViewBean[])getFreeOpticalViewBeanList().getFilterModel().getWrappedData());
+    	PhysicalDeviceViewBean[] beans = (getFreeOpticalViewBeanList() == null ? new PhysicalDeviceViewBean[0] : (PhysicalDeviceViewBean[])getFreeOpticalViewBeanList().getFilterModel().getWrappedData());
     	java.util.Vector vResults = new java.util.Vector(beans.length);
     	
     	for (int i=0; i<beans.length; i++)
@@ -3237,7 +3237,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     	if (getHypervisorBean().getIsBaseAPVVSCSI() && getHypervisorBean().getMaxVSCSIRemoteLparID() < m_LparBean.getLparId())
     		return m_Msgs.getString("PhysicalTapeDevices.None");
     	
-    	PhysicalDeviceViewBean[] beans = (PhysicalDeviceViewBean[])(getFreeTapeViewBeanList() == null ? new PhysicalDeviceViewBean[0] : (PhysicalDeviceViewBean[])getFreeTapeViewBeanList().getFilterModel().getWrappedData());
+    	PhysicalDeviceViewBean[] beans = (getFreeTapeViewBeanList() == null ? new PhysicalDeviceViewBean[0] : (PhysicalDeviceViewBean[])getFreeTapeViewBeanList().getFilterModel().getWrappedData());
     	boolean bFoundDevice = false;
     	
     	for (int i=0; i<beans.length; i++)
@@ -3276,7 +3276,7 @@ public class Ptn_create extends LaunchPageCodeBase {
      */
     public java.util.Vector getAdapterNames() 
     {
-    	PhysicalSlotViewBean[] beans = (PhysicalSlotViewBean[])(getFreePhysicalSlotViewBeanList() == null ? new PhysicalSlotViewBean[0] : (PhysicalSlotViewBean[])getFreePhysicalSlotViewBeanList().getFilterModel().getWrappedData());
+    	PhysicalSlotViewBean[] beans = (getFreePhysicalSlotViewBeanList() == null ? new PhysicalSlotViewBean[0] : (PhysicalSlotViewBean[])getFreePhysicalSlotViewBeanList().getFilterModel().getWrappedData());
     	java.util.Vector vResults = new java.util.Vector(beans.length);
     	
     	for (int i=0; i<beans.length; i++)
@@ -3398,7 +3398,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     private String getAdapterDisplayName(String slot)
     {
     	
-    	PhysicalSlotViewBean[] beans = (PhysicalSlotViewBean[])(getFreePhysicalSlotViewBeanList() == null ? new PhysicalSlotViewBean[0] : (PhysicalSlotViewBean[])getFreePhysicalSlotViewBeanList().getFilterModel().getWrappedData());
+    	PhysicalSlotViewBean[] beans = (getFreePhysicalSlotViewBeanList() == null ? new PhysicalSlotViewBean[0] : (PhysicalSlotViewBean[])getFreePhysicalSlotViewBeanList().getFilterModel().getWrappedData());
     	for (int i=0; i<beans.length; i++)
     	{
     		if (!beans[i].isSelected())
@@ -3604,7 +3604,7 @@ public class Ptn_create extends LaunchPageCodeBase {
         	long virtDiskSize = ((Long)getVdSize().getValue()).longValue();
         	String vgName = (String)getSpName().getValue();
         	
-        	VGViewBean[] vgBeans = (VGViewBean[])(getVgViewBeanList() == null ? new VGViewBean[0] : (VGViewBean[])getVgViewBeanList().getFilterModel().getWrappedData());
+        	VGViewBean[] vgBeans = (getVgViewBeanList() == null ? new VGViewBean[0] : (VGViewBean[])getVgViewBeanList().getFilterModel().getWrappedData());
         	VGViewBean curVGBean = null;
         	// The loop has no break, so if several pools share the name the last one wins, and
         	// each match replaces m_NewLVBean with a fresh bean. This validator is where the new
@@ -3653,7 +3653,7 @@ public class Ptn_create extends LaunchPageCodeBase {
     	{
         	// The unfiltered list is searched, so a name hidden by the current table filter still
         	// counts as taken.
-        	LVViewBean[] beans = (LVViewBean[])(getFreeLvViewBeanList() == null ? new LVViewBean[0] : getFreeLvViewBeanList().getUnfilteredList());
+        	LVViewBean[] beans = (getFreeLvViewBeanList() == null ? new LVViewBean[0] : getFreeLvViewBeanList().getUnfilteredList());
         	String lvName = (String)getVdName().getValue();
         	for (int i=0; i<beans.length; i++)
         	{

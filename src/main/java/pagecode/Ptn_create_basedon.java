@@ -157,7 +157,7 @@ public class Ptn_create_basedon extends PtnActionPageCode
         if (lparIDs.length > 0)
         {
             // Use the first available partition ID.
-            m_LparBean.setLparId((int) lparIDs[0].intValue());
+            m_LparBean.setLparId(lparIDs[0].intValue());
 
             // Now that everything is set and created, we should set the new
             // LVBeans we would like to assign.

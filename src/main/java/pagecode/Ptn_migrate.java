@@ -147,7 +147,7 @@ public class Ptn_migrate extends PtnActionPageCode {
 		// This runs on every construction, even after the bean was just built. A MigrateLparBean
 		// held by the session bean takes precedence, and the cached object under m_cacheObjKey is
 		// the fallback.
-		m_migrateLparBean = (MigrateLparBean) getSessionBean().getMigrateLparBean();
+		m_migrateLparBean = getSessionBean().getMigrateLparBean();
 		if (m_migrateLparBean == null)
 			m_migrateLparBean = (MigrateLparBean) getSessionBean().getCacheObj(m_cacheObjKey);
 	}

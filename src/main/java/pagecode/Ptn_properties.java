@@ -1740,7 +1740,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
     private void changeAdapterSelection(boolean select)
     {
 		// With no slot list the array is empty and nothing changes.
-		PhysicalSlotViewBean[] slots = getPhysicalSlotViewBeanList() == null ? new PhysicalSlotViewBean[0] : (PhysicalSlotViewBean[])((PhysicalSlotViewBean[])getPhysicalSlotViewBeanList().getFilterModel().getWrappedData());
+		PhysicalSlotViewBean[] slots = getPhysicalSlotViewBeanList() == null ? new PhysicalSlotViewBean[0] : (PhysicalSlotViewBean[])getPhysicalSlotViewBeanList().getFilterModel().getWrappedData();
 
 		for(int i=0; i< slots.length; i++)
 		{
@@ -2298,7 +2298,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
 
                     if(otherAdapter.getAddlVlanIDs() != null && ("".equals(otherAdapter.getAddlVlanIDs()) == false))
                     {
-                        String[] vlans = (String[])((String[])(new CSVRecord(otherAdapter.getAddlVlanIDs())).toArray(new String[0]));
+                        String[] vlans = (String[])(new CSVRecord(otherAdapter.getAddlVlanIDs())).toArray(new String[0]);
                         for(int v=0; v<vlans.length; v++)
                         {
                             label = new StringBuffer(vlans[v]);
@@ -2329,7 +2329,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
 
                     if(vethAdapters[i].getAddlVlanIDs() != null && ("".equals(vethAdapters[i].getAddlVlanIDs()) == false))
                     {
-                        String[] vlans = (String[])((String[])(new CSVRecord(vethAdapters[i].getAddlVlanIDs())).toArray(new String[0]));
+                        String[] vlans = (String[])(new CSVRecord(vethAdapters[i].getAddlVlanIDs())).toArray(new String[0]);
                         for(int v=0; v<vlans.length; v++)
                         {
                             if(map.containsKey(new Integer(vlans[v])) == false)
@@ -2338,7 +2338,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
                     }
                 }
 
-                m_VLANItems = (SelectItem[])((SelectItem[])(map.values().toArray(new SelectItem[0])));
+                m_VLANItems = (SelectItem[])(map.values().toArray(new SelectItem[0]));
             }
             catch(Exception e)
             {
@@ -2359,7 +2359,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
             if(isVlanCurrent() == false)
                 return new VirtualEthernetAdapterBean[0];
 
-            m_VethAdapterBeans = (VirtualEthernetAdapterBean[])((VirtualEthernetAdapterBean[])getSessionBean().getLparPropertiesVirtualEthernetAdapterBeans(m_CacheKey));
+            m_VethAdapterBeans = getSessionBean().getLparPropertiesVirtualEthernetAdapterBeans(m_CacheKey);
         }
 
         return m_VethAdapterBeans;
@@ -2383,7 +2383,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
 						addCurrentSlotValue(loadSources, currSlot);
 
                     loadSources.add(new SelectItem("none", m_Msgs.getString("LoadSourceItems.None")));
-                    m_LoadSourceItems = (SelectItem[])((SelectItem[])loadSources.toArray(new SelectItem[loadSources.size()]));
+                    m_LoadSourceItems = (SelectItem[])loadSources.toArray(new SelectItem[loadSources.size()]);
 					}
 				catch(Exception e)
 					{
@@ -3692,7 +3692,7 @@ public class Ptn_properties extends LaunchPageCodeBase {
         		// on first use, then reuses it.
         		m_ApplicationBean = (ApplicationBean) getFacesContext().getApplication().createValueBinding("#{applicationBean}").getValue(getFacesContext()); //$NON-NLS-1$
     	}
-		return (ApplicationBean)m_ApplicationBean;
+		return m_ApplicationBean;
 	}
 
 	protected HtmlInputText getText70() {

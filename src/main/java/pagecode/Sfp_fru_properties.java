@@ -91,7 +91,7 @@ public class Sfp_fru_properties extends PageCodeBase {
 				fruBean = getSessionBean().getFruPropertiesBean( m_CacheKey );
 			}
 			else{
-				AssociatedFruBean[] fruBeanList = (AssociatedFruBean[])((AssociatedFruBean[])getSessionBean().getAssociatedFruBeanListCached().getFilterModel().getWrappedData());
+				AssociatedFruBean[] fruBeanList = (AssociatedFruBean[])getSessionBean().getAssociatedFruBeanListCached().getFilterModel().getWrappedData();
 				//coming from the popup menu
 				for( int index = 0; index < fruBeanList.length; index++ ){
 					if( m_FruIndex == fruBeanList[index].getIndex()){

@@ -109,7 +109,7 @@ public class Sm_assign_lpar extends SmActionPageCode {
                 LVViewBeanList lvBlist = new LVViewBeanList();
                 String[] selectedItems = getPassedInItems(1);
                 for (int lvidx = 0; lvidx < selectedItems.length; lvidx++) {
-                    LVViewBean lvb = (LVViewBean) lvBlist.getbean(selectedItems[lvidx]);
+                    LVViewBean lvb = lvBlist.getbean(selectedItems[lvidx]);
                     if (lvb != null) {
                         vSelectedItems.add(lvb);
                     } else {
@@ -131,7 +131,7 @@ public class Sm_assign_lpar extends SmActionPageCode {
                 PVViewBeanList pvBList = new PVViewBeanList();
                 String[] selectedItems = getPassedInItems(2);
                 for (int pvidx = 0; pvidx < selectedItems.length; pvidx++) {
-                    PVViewBean pvb = (PVViewBean) pvBList.getbean(selectedItems[pvidx]);
+                    PVViewBean pvb = pvBList.getbean(selectedItems[pvidx]);
                     if (pvb != null) {
                         vSelectedItems.add(pvb);
                     } else {
@@ -174,7 +174,6 @@ public class Sm_assign_lpar extends SmActionPageCode {
                 String[] selectedItems = getPassedInItems(4);
                 for (int mdidx = 0; mdidx < selectedItems.length; mdidx++) {
                     VirtualOpticalMediaBean vmb = 
-                        (VirtualOpticalMediaBean) 
                         mBList.getMediaBeanByMediaName(selectedItems[mdidx]);
                     if (vmb != null) {
                         vSelectedItems.add(vmb);
@@ -200,7 +199,7 @@ public class Sm_assign_lpar extends SmActionPageCode {
                 // "3".
                 String[] selectedItems = getPassedInItems(3);
                 for (int pvidx = 0; pvidx < selectedItems.length; pvidx++) {
-                    PhysicalDeviceViewBean pvb = (PhysicalDeviceViewBean) tapeBList.getbean(selectedItems[pvidx]);
+                    PhysicalDeviceViewBean pvb = tapeBList.getbean(selectedItems[pvidx]);
                     if (pvb != null) {
                         vSelectedItems.add(pvb);
                     } else {

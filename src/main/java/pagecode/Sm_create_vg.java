@@ -118,7 +118,7 @@ public class Sm_create_vg extends LaunchPageCodeBase
         {
             // The selected flags come from the cached, filtered beans that the pv table binds to,
             // so only volumes listed on the page can be chosen.
-            PVViewBean[] pvViewBeans = (PVViewBean[])(getPvViewBeans());
+            PVViewBean[] pvViewBeans = getPvViewBeans();
 
             Vector vector = new Vector(pvViewBeans.length);
             for (int i = 0; i < pvViewBeans.length; i++)

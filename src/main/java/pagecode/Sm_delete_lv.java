@@ -80,7 +80,7 @@ public class Sm_delete_lv extends SmActionPageCode
 	public LVViewBean[] getLvBeans()
 	{
 		// A delete list already held by the session bean takes precedence over the per-page cache.
-		LVViewBean[] lvViewBeans = (LVViewBean[]) getSessionBean().getDeleteLvBeans();
+		LVViewBean[] lvViewBeans = getSessionBean().getDeleteLvBeans();
 		if (lvViewBeans == null)
 		{
 			lvViewBeans = (LVViewBean[]) getSessionBean().getCacheObj(m_cacheObjKey);

@@ -368,7 +368,7 @@ public class Sm_properties extends SmActionPageCode
 			              	msgParam = m_ObjectName;		                	
 			               
 			               	//Look up the PV in the cached PVViewBeanList
-			               	PVViewBean [] pvViewBeans = (PVViewBean[])(PVViewBean[])((getPvViewBeanList().getFilterModel())).getWrappedData();
+			               	PVViewBean [] pvViewBeans = (PVViewBean[])((getPvViewBeanList().getFilterModel())).getWrappedData();
 			               	
 			               	// The first PV whose name matches the selected name is kept.
 			               	for (int i=0; i < pvViewBeans.length; i++)
@@ -763,7 +763,7 @@ public class Sm_properties extends SmActionPageCode
     public Vector getLvNamesForVG()
     {
 	    // Retrieve all the LVs that belong to this VG
-	    LVViewBean[] lvViewBeans = (LVViewBean[])(LVViewBean[])((getLvViewBeanList().getFilterModel())).getWrappedData();
+	    LVViewBean[] lvViewBeans = (LVViewBean[])((getLvViewBeanList().getFilterModel())).getWrappedData();
 	    // Rebuilt on every call, unlike the PV list below, which is kept in m_PvNamesForVG.
 	    Vector<SelectItem> lvSelectItems = new Vector<SelectItem>();
 	       
@@ -833,7 +833,7 @@ public class Sm_properties extends SmActionPageCode
 		    else
 		    {
 			    // Retrieve all the PVs that belong to this VG from the PVViewBeanList
-		        PVViewBean[] pvViewBeans = (PVViewBean[])(PVViewBean[])((getPvViewBeanList().getFilterModel())).getWrappedData();
+		        PVViewBean[] pvViewBeans = (PVViewBean[])((getPvViewBeanList().getFilterModel())).getWrappedData();
 		        Vector<SelectItem> pvSelectItems = new Vector<SelectItem>();
 		        
 		        //cycle through all pvs

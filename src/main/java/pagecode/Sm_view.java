@@ -1125,7 +1125,7 @@ public class Sm_view extends LaunchPageCodeBase
 			// Use the list cached in the session when requested
 			if ("true".equals(m_cacheData)) 
 			{
-				vgViewBeanList = (VGViewBeanList) (getSessionBean()).getViewVGBeanListCached();
+				vgViewBeanList = (getSessionBean()).getViewVGBeanListCached();
 				if (vgViewBeanList != null) 
 				{
 					return vgViewBeanList;
@@ -1157,7 +1157,7 @@ public class Sm_view extends LaunchPageCodeBase
 	public LVViewBeanList getLvViewBeanList() {
 		if (lvViewBeanList == null) {
 			if ("true".equals(m_cacheData)) {
-				lvViewBeanList = (LVViewBeanList) (getSessionBean())
+				lvViewBeanList = (getSessionBean())
 						.getViewLVBeanListCached();
 				if (lvViewBeanList != null) {
 					return lvViewBeanList;
@@ -1184,7 +1184,7 @@ public class Sm_view extends LaunchPageCodeBase
 	public PVViewBeanList getPvViewBeanList() {
 		if (pvViewBeanList == null) {
 			if ("true".equals(m_cacheData)) {
-				pvViewBeanList = (PVViewBeanList) (getSessionBean())
+				pvViewBeanList = (getSessionBean())
 						.getViewPVBeanListCached();
 				if (pvViewBeanList != null) {
 					return pvViewBeanList;
@@ -1206,7 +1206,7 @@ public class Sm_view extends LaunchPageCodeBase
 	public OpticalViewBeanList getOpticalViewBeanList() {
 		if (opticalViewBeanList == null) {
 			if ("true".equals(m_cacheData)) {
-				opticalViewBeanList = (OpticalViewBeanList) (getSessionBean())
+				opticalViewBeanList = (getSessionBean())
 						.getViewOpticalBeanListCached();
 				if (opticalViewBeanList != null) {
 					return opticalViewBeanList;
@@ -1232,7 +1232,7 @@ public class Sm_view extends LaunchPageCodeBase
 	public TapeViewBeanList getTapeViewBeanList() {
 		if (tapeViewBeanList == null) {
 			if ("true".equals(m_cacheData)) {
-				tapeViewBeanList = (TapeViewBeanList) (getSessionBean())
+				tapeViewBeanList = (getSessionBean())
 						.getViewTapeBeanListCached();
 				if (tapeViewBeanList != null) {
 					return tapeViewBeanList;
@@ -1258,7 +1258,7 @@ public class Sm_view extends LaunchPageCodeBase
 	public VirtualOpticalMediaBeanList getVirtualOpticalBeanList() {
 		if (virtualOpticalBeanList == null) {
 			if ("true".equals(m_cacheData)) {
-				virtualOpticalBeanList = (VirtualOpticalMediaBeanList) (getSessionBean())
+				virtualOpticalBeanList = (getSessionBean())
 						.getViewVirtualOpticalBeanListCached();
 				if (virtualOpticalBeanList != null) {
 					return virtualOpticalBeanList;
@@ -1287,7 +1287,7 @@ public class Sm_view extends LaunchPageCodeBase
 	public VirtualMediaLibraryBean getVirtualMediaLibraryBean() {
 		if (m_virtualMediaLibraryBean == null) {
 			if ("true".equals(m_cacheData)) {
-				m_virtualMediaLibraryBean = (VirtualMediaLibraryBean) (getSessionBean())
+				m_virtualMediaLibraryBean = (getSessionBean())
 						.getViewVirtualMediaLibraryBeanCached();
 				if (m_virtualMediaLibraryBean != null) {
 					return m_virtualMediaLibraryBean;

@@ -789,7 +789,7 @@ public class System_view extends LaunchPageCodeBase
         Vector vgvec = new Vector();
         VGViewBeanList vglist = getVgViewBeanList();
         // The wrapped data must be a VGViewBean array, or the cast throws ClassCastException.
-        VGViewBean vgs[] = (VGViewBean[])(VGViewBean[])vglist.getFilterModel().getWrappedData();
+        VGViewBean vgs[] = (VGViewBean[])vglist.getFilterModel().getWrappedData();
 
         for (int j = 0; j < vgs.length; j++) {
             // Do not add volume groups of type "File-backed"

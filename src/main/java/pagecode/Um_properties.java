@@ -206,7 +206,7 @@ public class Um_properties extends LaunchPageCodeBase {
 	public UserBean getUserBean() {
 		
 		if (userBean == null) {
-			userBean = (UserBean) getSessionBean().getUserPropertiesBean(m_CacheKey);
+			userBean = getSessionBean().getUserPropertiesBean(m_CacheKey);
 
 			if (userBean == null) {
 				// User Properties bean is not yet cached: look the selected

@@ -31,7 +31,7 @@ public class Virtual_tape_page_area extends PageCodeBase {
 		m_cacheKey = Long.parseLong(ck);
 		// The text getters below call this list directly, so a list must already be stored under
 		// this key.
-		m_tapeViewBeanList = (TapeViewBeanList) getSessionBean().getLparPropertiesTapeViewBeanList(m_cacheKey);
+		m_tapeViewBeanList = getSessionBean().getLparPropertiesTapeViewBeanList(m_cacheKey);
 	}
 	
 	public TapeViewBeanList getTapeViewBeanList ()

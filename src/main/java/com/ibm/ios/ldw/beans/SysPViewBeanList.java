@@ -104,7 +104,7 @@ public class SysPViewBeanList {
      * in this list.
      */
     public void updateIndexForSysPName() {
-        SysPViewBean[] beanList = (SysPViewBean[]) 
+        SysPViewBean[] beanList =
                 (SysPViewBean[]) mFilterModel.getWrappedData();
         mIndexForSysPName.clear();
         for (int i=0; i < beanList.length; i++) {

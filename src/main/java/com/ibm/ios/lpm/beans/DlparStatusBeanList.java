@@ -140,17 +140,17 @@ public class DlparStatusBeanList {
         idx++;
       }
 
-      m_MemBeans = (DlparStatusBean[]) (DlparStatusBean[]) memList.toArray(new DlparStatusBean[0]);
+      m_MemBeans = (DlparStatusBean[]) memList.toArray(new DlparStatusBean[0]);
 
-      m_ProcsBeans = (DlparStatusBean[]) (DlparStatusBean[]) procsList.toArray(new DlparStatusBean[0]);
+      m_ProcsBeans = (DlparStatusBean[]) procsList.toArray(new DlparStatusBean[0]);
 
-      m_ProcUnitsBeans = (DlparStatusBean[]) (DlparStatusBean[]) procUnitsList.toArray(new DlparStatusBean[0]);
+      m_ProcUnitsBeans = (DlparStatusBean[]) procUnitsList.toArray(new DlparStatusBean[0]);
 
-      m_WeightBeans = (DlparStatusBean[]) (DlparStatusBean[]) weightList.toArray(new DlparStatusBean[0]);
+      m_WeightBeans = (DlparStatusBean[]) weightList.toArray(new DlparStatusBean[0]);
 
-      m_entitledMemBeans = (DlparStatusBean[]) (DlparStatusBean[]) entitledMemList.toArray(new DlparStatusBean[0]);
+      m_entitledMemBeans = (DlparStatusBean[]) entitledMemList.toArray(new DlparStatusBean[0]);
 
-      m_memWeightBeans = (DlparStatusBean[]) (DlparStatusBean[]) memWeightList.toArray(new DlparStatusBean[0]);
+      m_memWeightBeans = (DlparStatusBean[]) memWeightList.toArray(new DlparStatusBean[0]);
 
       // The LatestStatus getters read element 0, so this sort must happen before any of them is
       // called.

@@ -24,9 +24,9 @@ public class HeaLparPortConnectionBean implements Cloneable
 	{
 		m_connected = true;
 		m_connectedOriginal = true;
-		m_lparId = ((HeaLogicalPortBean)hlpb).getLparId();	
-		m_lparName = ((HeaLogicalPortBean)hlpb).getLparName();	
-		m_logicalPortId = ((HeaLogicalPortBean)hlpb).getLogicalPortId();
+		m_lparId = hlpb.getLparId();	
+		m_lparName = hlpb.getLparName();	
+		m_logicalPortId = hlpb.getLogicalPortId();
 		m_logicalPortBean = hlpb;
 	}
 
@@ -35,8 +35,8 @@ public class HeaLparPortConnectionBean implements Cloneable
 	{
 		m_connected = false;
 		m_connectedOriginal = false;
-		m_lparId = ((LparViewBean)lvb).getLparId();       // LPAR_ID
-		m_lparName = ((LparViewBean)lvb).getName();
+		m_lparId = lvb.getLparId();       // LPAR_ID
+		m_lparName = lvb.getName();
 		m_logicalPortId = -1;
 		m_logicalPortBean = null;
 	}

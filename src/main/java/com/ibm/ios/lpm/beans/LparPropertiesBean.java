@@ -1892,7 +1892,7 @@ public class LparPropertiesBean implements Cloneable{
 
 	  public boolean isTrunksVeth1() {
 		  // Returns false when the VLAN is absent.
-		  Boolean isTrunk = (Boolean) m_VethHash.get(new Integer(1));
+		  Boolean isTrunk = m_VethHash.get(new Integer(1));
 		  return (isTrunk != null ? isTrunk.booleanValue() : false);
 	  }
 
@@ -1901,7 +1901,7 @@ public class LparPropertiesBean implements Cloneable{
 	  }
 
 	  public boolean isTrunksVeth2() {
-		  Boolean isTrunk = (Boolean) m_VethHash.get(new Integer(2));
+		  Boolean isTrunk = m_VethHash.get(new Integer(2));
 		  return (isTrunk != null ? isTrunk.booleanValue() : false);
 	  }
 
@@ -1910,7 +1910,7 @@ public class LparPropertiesBean implements Cloneable{
 	  }
 	  
 	  public boolean isTrunksVeth3() {
-		  Boolean isTrunk = (Boolean) m_VethHash.get(new Integer(3));
+		  Boolean isTrunk = m_VethHash.get(new Integer(3));
 		  return (isTrunk != null ? isTrunk.booleanValue() : false);
 	  }
 	  
@@ -1919,7 +1919,7 @@ public class LparPropertiesBean implements Cloneable{
 		  }
 
 		  public boolean isTrunksVeth4() {
-			  Boolean isTrunk = (Boolean) m_VethHash.get(new Integer(4));
+			  Boolean isTrunk = m_VethHash.get(new Integer(4));
 			  return (isTrunk != null ? isTrunk.booleanValue() : false);
 		  }
 
@@ -1939,7 +1939,7 @@ public class LparPropertiesBean implements Cloneable{
 		    // VLANs 1 to 4 have their own getters. The last flag is true only for the highest VLAN
 		    // overall. For example, keys {1, 5, 9} mark 9 as last.
 		    if (thisVEth.intValue() > 4) {
-		      inners.add(new InnerVethTrunk(thisVEth, (Boolean) m_VethHash
+		      inners.add(new InnerVethTrunk(thisVEth, m_VethHash
 		          .get(thisVEth), !itr.hasNext()));
 		    }
 		  }

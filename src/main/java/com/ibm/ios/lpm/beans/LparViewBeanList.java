@@ -135,7 +135,7 @@ public class LparViewBeanList {
     // Positions come from the index, so after the model's data is replaced or reordered,
     // updateIndexForLparId must run first. An unknown id yields a null Integer, whose
     // NullPointerException is caught and turned into a null result.
-    LparViewBean[] beans = (LparViewBean[]) (LparViewBean[]) mFilterModel.getWrappedData();
+    LparViewBean[] beans = (LparViewBean[]) mFilterModel.getWrappedData();
     try {
       return beans[((Integer) mIndexForLparId.get("" + lparId)).intValue()];
     } catch (Exception e) {
@@ -144,7 +144,7 @@ public class LparViewBeanList {
   }
   
   public void updateIndexForLparId() {
-    LparViewBean[] beans = (LparViewBean[]) (LparViewBean[]) mFilterModel.getWrappedData();
+    LparViewBean[] beans = (LparViewBean[]) mFilterModel.getWrappedData();
     // clear the index
     mIndexForLparId.clear();
     // re-fill index from the current model data
@@ -184,7 +184,7 @@ public class LparViewBeanList {
     // Example: shared-memory LPARs with desired_mem 1024 and 2048 give 3072, in the same unit as
     // desired_mem.
     long retval = 0;
-    LparViewBean[] beans = (LparViewBean[]) (LparViewBean[]) mFilterModel.getWrappedData();
+    LparViewBean[] beans = (LparViewBean[]) mFilterModel.getWrappedData();
     for (int i = 0; i < beans.length; i++) {
       if ("shared".equals(beans[i].getMemMode())) {
         retval += beans[i].getDesiredMem();
@@ -200,7 +200,7 @@ public class LparViewBeanList {
 
     // A new array is built on each call, in model order.
     Vector retval = new Vector();
-    LparViewBean[] beans = (LparViewBean[]) (LparViewBean[]) mFilterModel.getWrappedData();
+    LparViewBean[] beans = (LparViewBean[]) mFilterModel.getWrappedData();
     for (int i = 0; i < beans.length; i++) {
       if ("shared".equals(beans[i].getMemMode())) {
         retval.add(beans[i]);
@@ -217,7 +217,7 @@ public class LparViewBeanList {
   public int getShareMemLparCount() {
 
     int count = 0;
-    LparViewBean[] beans = (LparViewBean[]) (LparViewBean[]) mFilterModel.getWrappedData();
+    LparViewBean[] beans = (LparViewBean[]) mFilterModel.getWrappedData();
     for (int i = 0; i < beans.length; i++) {
       if ("shared".equals(beans[i].getMemMode())) {
         count++;

@@ -57,13 +57,13 @@ public class MigrateStatusViewBeanList {
 		ArrayDataModel arrModel = new ArrayDataModel(m_migrationToStatusBeanList.toArray());
 
 		//construct the filter/sort model
-		m_migrateToFilterModel = new MigrateStatusViewSortFilterModel((ArrayDataModel)arrModel);
+		m_migrateToFilterModel = new MigrateStatusViewSortFilterModel(arrModel);
 		
 		//create the data model
 		arrModel = new ArrayDataModel(m_migrationFromStatusBeanList.toArray());
 		
 		//construct the filter/sort model for migration from this system
-		m_migrateFromFilterModel = new MigrateStatusViewSortFilterModel((ArrayDataModel)arrModel);
+		m_migrateFromFilterModel = new MigrateStatusViewSortFilterModel(arrModel);
 
 		//default is to sort by lpar name; the sort call toggles the direction to ascending
 		m_migrateToFilterModel.setHowToSort(MigrateStatusViewSortFilterModel.DESCENDING);	

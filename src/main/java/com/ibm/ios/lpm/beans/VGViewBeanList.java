@@ -184,7 +184,7 @@ public class VGViewBeanList {
    * current order.
    */
   public void updateIndexForVGName() {
-    VGViewBean[] vgViewArr = (VGViewBean[]) ((VGViewBean[]) m_FilterModel.getWrappedData());
+    VGViewBean[] vgViewArr = (VGViewBean[]) m_FilterModel.getWrappedData();
     m_IndexForVGName.clear();
     for (int i = 0; i < vgViewArr.length; i++) {
       m_IndexForVGName.put("" + vgViewArr[i].getName(), new Integer(i));

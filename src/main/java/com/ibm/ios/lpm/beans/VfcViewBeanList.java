@@ -132,7 +132,7 @@ public class VfcViewBeanList extends PhysicalDeviceViewBeanList
       // #{lparViewBeanList} managed bean when the cache gives null.
       if (!super.m_performInit)
       {
-        lparBeanList = (LparViewBeanList)this.getSessionBean().getViewLparBeanListCached();
+        lparBeanList = this.getSessionBean().getViewLparBeanListCached();
       }
       if (lparBeanList == null)
       {

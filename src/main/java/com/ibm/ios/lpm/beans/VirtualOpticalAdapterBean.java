@@ -259,7 +259,7 @@ public class VirtualOpticalAdapterBean implements Cloneable{
 		// size will most likely be populated by the related mediaBean
 		if(m_size < 0 && m_mediaBean!=null)
 		{
-			return (long) m_mediaBean.getSize();
+			return m_mediaBean.getSize();
 		}
 		else
 			return m_size;

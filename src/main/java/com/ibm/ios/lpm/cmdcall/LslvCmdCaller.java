@@ -104,7 +104,7 @@ public class LslvCmdCaller extends BaseCommandCaller {
             Vector vInfo = new Vector(result.size());
             for(ListIterator	itr = result.listIterator(); itr.hasNext();) {
             	CSVRecord record = (CSVRecord)itr.next();
-		Object[] values = (Object[])record.toArray();
+		Object[] values = record.toArray();
 
 		Hashtable attrs = new Hashtable(values.length);
 

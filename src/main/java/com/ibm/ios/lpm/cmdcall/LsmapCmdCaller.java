@@ -120,7 +120,7 @@ public class LsmapCmdCaller extends BaseCommandCaller {
 		// Net and NPIV rows map field i to value i, with whitespace trimmed. fields must not be
 		// null and must be no longer than the row.
 		if(isNet || isNpiv) {
-	            Object[] values = (Object[])((CSVRecord)itr.next()).toArray();
+	            Object[] values = ((CSVRecord)itr.next()).toArray();
 		    lsmap = new Hashtable( values.length );
 		    for(int i=0; i < fields.length; ++i) {
 			lsmap.put(fields[i], ((String)values[i]).trim());
@@ -128,7 +128,7 @@ public class LsmapCmdCaller extends BaseCommandCaller {
 		    resultV.add(lsmap);
 		}
 		else {
-            	    Object[] values = (Object[])((CSVRecord)itr.next()).toArray();
+            	    Object[] values = ((CSVRecord)itr.next()).toArray();
 		    lsmap = new Hashtable( values.length );
 
 		    // The values are decoded as follows:

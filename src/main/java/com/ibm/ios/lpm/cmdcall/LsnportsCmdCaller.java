@@ -67,7 +67,7 @@ public class LsnportsCmdCaller extends BaseCommandCaller {
             for(ListIterator itr = list.listIterator(); itr.hasNext();) {
 
                 CSVRecord record = (CSVRecord)itr.next();
-		Object[] values = (Object[])record.toArray();
+		Object[] values = record.toArray();
 
 		// A row whose text is blank after trimming is dropped and does not produce a Hashtable.
 		if( record.toString().trim().length() > 0 )

@@ -122,7 +122,7 @@ public class LspvCmdCaller extends BaseCommandCaller {
 
             CSVRecord record = (CSVRecord)itr.next();
 			
-			Object[] values = (Object[])record.toArray();
+			Object[] values = record.toArray();
 			Hashtable attrs = new Hashtable(values.length);
 			
 			// index moves separately from i because "size" has no column. For example, fields
@@ -155,7 +155,7 @@ public class LspvCmdCaller extends BaseCommandCaller {
 		List sizeList = execute(true, new String[] {"lspv", "-size -fmt , -field", "name", "size"});	
 		if(getExitValue() == 0) {
 			for(ListIterator itr1 = sizeList.listIterator(); itr1.hasNext();) {
-				Object[] values1 = (Object[])((CSVRecord)itr1.next()).toArray();
+				Object[] values1 = ((CSVRecord)itr1.next()).toArray();
 				String name = (String)values1[0];
 				String size = (String)values1[1];
 				int found = -1;

@@ -254,7 +254,7 @@ public class LsvgCmdCaller extends BaseCommandCaller
     // Do we have this already?
     //
     String parms = parmsArrayToString(cmd);
-    List vginfo = (List) getRequestCacheBean().getCachedValue(parms);
+    List vginfo = getRequestCacheBean().getCachedValue(parms);
 
     if (vginfo != null)
     {

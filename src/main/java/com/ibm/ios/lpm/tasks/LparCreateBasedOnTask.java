@@ -91,7 +91,7 @@ public class LparCreateBasedOnTask extends TaskBase {
 					tmpBean.setSpType(m_LVBeans[i].getSpType());
 					tmpBean.setLparID(m_LparBean.getLparId());
 					tmpBean.setSelected(true);
-					tmpBean.setLvName(HmclUtils.getNextAvailableVDName((LVViewBean[])AllLVBeans.toArray(new LVViewBean[0]), m_LparBean.getLparId()));
+					tmpBean.setLvName(HmclUtils.getNextAvailableVDName(AllLVBeans.toArray(new LVViewBean[0]), m_LparBean.getLparId()));
 					AllLVBeans.add(tmpBean);
 					m_LVBeans[i] = tmpBean;
 				}
@@ -100,7 +100,7 @@ public class LparCreateBasedOnTask extends TaskBase {
 					// how far are we part way through the steps
 					double stepRange = (double)100 / (double)m_LVBeans.length;
 					int stepStart = (int)((double)i * stepRange);
-					int stepDone = (int)((double)((i+1) * stepRange));
+					int stepDone = (int)((i+1) * stepRange);
 
 					HmclUtils.FileStatusMonitor monitor = null;
 					if ( m_LVBeans[i].isStoragePoolFB() ) {

@@ -279,7 +279,7 @@ public class LparPropertiesTask extends TaskBase {
 				VirtualOpticalAdapterBean[] virtualBeans = mediaBeanList.getUnassignedAdapters();
 				for (int i = 0; i < m_newVirtualOpticalAssignMedia.size() && !error; i++) {
 					try {
-						VirtualOpticalAdapterBean requiredAdapter = (VirtualOpticalAdapterBean)m_newVirtualOpticalAssignMedia.get(i);
+						VirtualOpticalAdapterBean requiredAdapter = m_newVirtualOpticalAssignMedia.get(i);
 						int j = 0;
 						boolean lookNext = true;
 						VirtualOpticalAdapterBean assignableAdapter = null;

@@ -537,7 +537,7 @@ public class ReferenceCodeInfoRetriever extends DOMParser {
             NamedNodeMap attributeList = node.getAttributes();
             int attLength = attributeList.getLength();
             for (int i = 0; i < attLength; i++) {
-                Node attr = (Node) attributeList.item(i);
+                Node attr = attributeList.item(i);
                 if (attr.getNamespaceURI() != null) {
                     outputStream.write((" " + attr.getNamespaceURI() + ":" + attr.getNodeName() + "=" + "\"" + attr.getNodeValue() + "\"").getBytes("UTF-8"));
                 } else {
@@ -550,7 +550,7 @@ public class ReferenceCodeInfoRetriever extends DOMParser {
                 int length = nodeList.getLength();
                 outputStream.write((">" + lineEnd).getBytes("UTF-8"));
                 for (int i = 0; i < length; i++) {
-                    outputNode(outputStream, (Node) nodeList.item(i), indentStr + indentStep, indentStep, lineEnd);
+                    outputNode(outputStream, nodeList.item(i), indentStr + indentStep, indentStep, lineEnd);
                 }
                 if (node.getNamespaceURI() != null) {
                     outputStream.write((indentStr + "</" + node.getNamespaceURI() + ":" + node.getNodeName() + ">" + lineEnd).getBytes("UTF-8"));

@@ -891,7 +891,7 @@ public class HMCEventsList {
 			boolean rc = false;
 			String temp;
 			String userName;
-			info = (LinkedHashMap[]) new LinkedHashMap[1];
+			info = new LinkedHashMap[1];
 
 			try {
 				// ISO-8859-1 maps every byte to one char, so no line of the log fails to decode.
@@ -1569,7 +1569,7 @@ public class HMCEventsList {
 							FRUOriginal[] fruList = pSvceEvt.getFRUListOriginal();
 							String value = "";
 							for (int tr = 0; tr < fruList.length; tr++) {
-								value = value.concat(((FRUOriginal) fruList[tr]).getOriginalPartNumber());
+								value = value.concat(fruList[tr].getOriginalPartNumber());
 								if (tr < fruList.length - 1) {
 									value = value.concat("/");
 								}
