@@ -1,6 +1,7 @@
 package com.ibm.ios.lpm.cmdcall;
 
 import com.ibm.ios.lpm.util.CSVRecord;
+import com.ibm.ios.lpm.util.HmclUtils;
 
 import java.util.Hashtable;
 import java.util.List;
@@ -46,7 +47,7 @@ public class LsuserCmdCaller extends BaseCommandCaller
     Vector t = new Vector();
     t.add("lsuser");
     if (userName != null)
-      t.add(userName);
+      t.add(HmclUtils.convertStringForInput(userName));
     String cmd[] = new String[t.size()];
     t.copyInto(cmd);
     List retVal = execute(true, cmd);
