@@ -262,15 +262,21 @@ public class PhysicalEthernetConfigBean implements Cloneable {
 		ListIterator iterator = ifList.listIterator();
 		PhysicalEthernetInterfaceBean nextInterface = null;
 
-		// IPv6 entries of an already known interface are merged into that interface
+		// IPv6 entries of an already known interface are merged into that interface, and an IPv4
+		// entry listed after its interface's IPv6 entries fills in that interface
 		while (iterator.hasNext()) {
 			boolean found = false;
-			nextInterface = PhysicalEthernetInterfaceBean.getInstance((Hashtable) iterator.next(), false);
+			Hashtable nextEntry = (Hashtable) iterator.next();
+			nextInterface = PhysicalEthernetInterfaceBean.getInstance(nextEntry, false);
                 	PhysicalEthernetInterfaceBean currentInterface = null;
             		for (int i = 0; i < interfacesList.size(); i++) {
                 		currentInterface = ((PhysicalEthernetInterfaceBean) interfacesList.get(i));
                 		if (currentInterface.getName().equals(nextInterface.getName())) {
-                			currentInterface.addInterface((PhysicalEthernetInterfaceIpv6Bean) nextInterface);
+                			if (nextInterface instanceof PhysicalEthernetInterfaceIpv6Bean) {
+                				currentInterface.addInterface((PhysicalEthernetInterfaceIpv6Bean) nextInterface);
+                			} else {
+                				currentInterface.updateInterface(nextEntry);
+                			}
                 			found = true;
                 		}
                 	}
