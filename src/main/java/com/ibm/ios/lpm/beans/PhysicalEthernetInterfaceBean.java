@@ -182,14 +182,27 @@ public class PhysicalEthernetInterfaceBean implements Cloneable
     		}
     		
     		boolean hasAttributes = false;
+    		Hashtable ipv6Element = null;
     		ListIterator iterator = cmdOutput1.listIterator();   		
     		while ( iterator.hasNext() ) {
     			intElement = (Hashtable)iterator.next();
     			String intName = (String)intElement.get("name");
+    			String intAddr = (String)intElement.get("address");
     			if (m_Name.equals(intName)) {
     				hasAttributes = true;
-    				break;
+    				// The entry without an IPv6 address is the interface's own, even when its IPv6
+    				// entries are listed first; the first IPv6 entry stands in only when it has none.
+    				if (intAddr == null || intAddr.indexOf(":") == -1) {
+    					ipv6Element = null;
+    					break;
+    				}
+    				if (ipv6Element == null) {
+    					ipv6Element = intElement;
+    				}
     			}
+    		}
+    		if (ipv6Element != null) {
+    			intElement = ipv6Element;
     		}
     		
     		// Marking the data as cached anyway stops every getter from calling lstcpip again.
