@@ -604,10 +604,11 @@ public class PhysicalEthernetConfigBean implements Cloneable {
 	public void setBeanInterfacesGateway() throws CommandCallException {
 		if (this.m_Interfaces != null) {
 			String currentGateway = null;
-			// m_GatewayOrig is filled only by getGateway, so the old gateway can be matched only
-			// after it has been read. An empty or unchanged gateway reassigns nothing.
+			// m_GatewayOrig is filled only by getGateway, and stays null when no gateway was read.
+			// The old gateway is then "", as held by interfaces without a default route. An empty
+			// or unchanged gateway reassigns nothing.
 			if (this.m_Gateway != null && !"".equals(this.m_Gateway) && !this.m_Gateway.equals(this.m_GatewayOrig)) {
-				currentGateway = this.m_GatewayOrig;
+				currentGateway = this.m_GatewayOrig != null ? this.m_GatewayOrig : "";
 			}
 
 			boolean updatedGateway = false;

@@ -43,7 +43,8 @@ public class ChtcpipCmdCaller extends BaseCommandCaller {
 	}
 	
 	/**
-	 * One call adds addrToAdd and removes addrToRemove. Both are always sent.
+	 * One call adds addrToAdd and removes addrToRemove. An empty addrToRemove (no gateway yet) is
+	 * not sent.
 	 */
 	public List changeGateway(String name, String addrToRemove, String addrToAdd) {
 		Vector args = new Vector();
@@ -54,8 +55,10 @@ public class ChtcpipCmdCaller extends BaseCommandCaller {
 		args.add("-gateway");
 		args.add("-add");
 		args.add(HmclUtils.convertStringForInput(addrToAdd));
-		args.add("-remove");
-		args.add(HmclUtils.convertStringForInput(addrToRemove));
+		if (addrToRemove != null && !"".equals(addrToRemove)) {
+			args.add("-remove");
+			args.add(HmclUtils.convertStringForInput(addrToRemove));
+		}
 		
 		String[] newArgs = new String[args.size()];
 		args.copyInto(newArgs);

@@ -68,6 +68,19 @@ public class NetworkTest extends ConsoleTest {
     }
 
     @Test
+    public void setsAGatewayWhereNoneIsSet() throws Exception {
+        // en0 configured again without a default gateway
+        WebAppServer.host("ioscli", "rmtcpip", "-interface", "en0", "-f");
+        WebAppServer.host("ioscli", "mktcpip", "-hostname", "ivm1", "-inetaddr", "192.168.100.10", "-interface", "en0", "-netmask", "255.255.255.0");
+        HtmlPage page = netView().getHtmlElementById("form1:tabRoute").click();
+        ((HtmlInput) page.getHtmlElementById("form1:idGateway")).setValue("192.168.100.1");
+        page = page.getHtmlElementById("form1:ApplyButton").click();
+        assertTrue(text(page), text(page).contains("successfully"));
+        String routes = WebAppServer.host("ioscli", "lstcpip", "-routtable");
+        assertTrue(routes, routes.contains("default  192.168.100.1"));
+    }
+
+    @Test
     public void editsAnInterfaceAppliedByTheNetworkPage() throws Exception {
         HtmlPage page = netView().getHtmlElementById("form1:tabInterface").click();
         assertTrue(text(page), !text(page).contains("&nbsp"));
