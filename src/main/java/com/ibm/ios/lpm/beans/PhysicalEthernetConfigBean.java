@@ -611,7 +611,13 @@ public class PhysicalEthernetConfigBean implements Cloneable {
 				currentGateway = this.m_GatewayOrig != null ? this.m_GatewayOrig : "";
 			}
 
+			// The IPv6 gateway follows the same rules, with m_GatewayIpv6Orig filled by getGatewayIpv6.
+			String currentGatewayIpv6 = null;
+			if (this.m_GatewayIpv6 != null && !"".equals(this.m_GatewayIpv6) && !this.m_GatewayIpv6.equals(this.m_GatewayIpv6Orig)) {
+				currentGatewayIpv6 = this.m_GatewayIpv6Orig;
+			}
 			boolean updatedGateway = false;
+			boolean updatedGatewayIpv6 = false;
 			for (int i = 0; i < this.m_Interfaces.length; i++) {
 				// Only the first interface that holds the old gateway takes the new one.
 				// setBeanGateway still runs for every interface.
@@ -620,6 +626,10 @@ public class PhysicalEthernetConfigBean implements Cloneable {
 					updatedGateway = true;
 				}
 
+				if (currentGatewayIpv6 != null && currentGatewayIpv6.equals(this.m_Interfaces[i].getGatewayIpv6()) && !updatedGatewayIpv6) {
+					this.m_Interfaces[i].setGatewayIpv6(this.m_GatewayIpv6);
+					updatedGatewayIpv6 = true;
+				}
 				this.m_Interfaces[i].setBeanGateway();
 			}
 		}

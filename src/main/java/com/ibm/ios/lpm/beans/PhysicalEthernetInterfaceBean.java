@@ -703,6 +703,15 @@ public class PhysicalEthernetInterfaceBean implements Cloneable
 		}
     }
     
+    public void setGatewayIpv6(String gateway)
+    {
+        if(gateway != null) {
+        	m_GatewayIpv6 = gateway.trim();
+		} else {
+        	m_GatewayIpv6 = gateway;
+		}
+    }
+    
     public void setMask(String mask)
     {
         if (mask != null) {
