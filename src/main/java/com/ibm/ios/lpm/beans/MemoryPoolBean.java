@@ -600,6 +600,10 @@ public class MemoryPoolBean {
 				// pool
 
 				ArrayList lshresPagingSpaceInfo = updatePagingSpaces(true);
+				// A failed re-listing returns null after adding its error message.
+				if (lshresPagingSpaceInfo == null && m_getterException) {
+					throw new CommandCallException("updatePagingSpaces failed", null, new ArrayList());
+				}
 
 				if (lshresPagingSpaceInfo != null) {
 					for (int i = 0; i < lshresPagingSpaceInfo.size(); i++) {
