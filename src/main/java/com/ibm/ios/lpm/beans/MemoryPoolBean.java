@@ -138,7 +138,7 @@ public class MemoryPoolBean {
 
 	/**
 	 * This is an array view of m_eligiblePagingDeviceList for the page. It is null until lsmemdev
-	 * first returns rows.
+	 * first returns rows that all parse.
 	 */
 	private EligiblePagingDeviceBean[] m_eligiblePagingDevices;
 
@@ -1201,9 +1201,11 @@ public class MemoryPoolBean {
 						ctx.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.toString(), null));
 						e.printStackTrace();
 						m_getterException = true;
+						m_lsmemdevInfoCached = false;
 						return;
 					}
-					// The flag becomes true once at least one row has parsed.
+					// The flag is set as each row parses; an invalid later row clears it again above,
+					// so the next call runs lsmemdev again rather than using an array never built.
 					m_lsmemdevInfoCached = true;
 				}
 				m_eligiblePagingDevices = new EligiblePagingDeviceBean[m_eligiblePagingDeviceList.size()];
