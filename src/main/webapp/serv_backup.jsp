@@ -100,7 +100,7 @@
 			<h:outputText value="#{msgs.FromTapeIntro}"/>
 			<h:panelGrid id="fromTapeGrid" columns="3">
 				<h:outputLabel for="idTapeDevice"><h:outputText value="#{msgs.TapeDevice}"/></h:outputLabel>
-				<h:selectOneMenu id="idTapeDevice" value="#{pc_Serv_backup.fileFromTapeBeanList.tapeDev}">
+				<h:selectOneMenu id="idTapeDevice" value="#{pc_Serv_backup.fileFromTapeBeanList.tapeDev}" rendered="#{pc_Serv_backup.fileFromTapeBeanList != null}">
 					<f:selectItems value="#{pc_Serv_backup.fileFromTapeBeanList.tapeDevItems}"/>
 				</h:selectOneMenu>
 				<hx:commandExButton id="idListTapeButton" type="submit" actionListener="#{pc_Serv_backup.tapeAction}" value="#{msgs.ListTape}" action="#{pc_Serv_backup.doListTapeContentsAction}"/>

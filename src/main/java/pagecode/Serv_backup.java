@@ -196,8 +196,8 @@ public class Serv_backup extends LaunchPageCodeBase {
 
 	/**
 	 * Builds the list lazily and stores it in the session so later requests marked with cache_data
-	 * can reuse it. If construction throws, the field stays null, null is stored in the session,
-	 * and the next call tries again.
+	 * can reuse it. If construction throws, the error is shown as a message on the page, the field
+	 * stays null, null is stored in the session, and the next call tries again.
 	 */
 	public FileTapeBeanList getFileToTapeBeanList() {
 		if (m_fileToTapeBeanList == null) {
@@ -209,6 +209,7 @@ public class Serv_backup extends LaunchPageCodeBase {
 					getSessionBean().setFileToTapeBeanList(m_fileToTapeBeanList);
 				}
 				catch (CommandCallException e) {
+					facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,e.toString(),null));
 					e.printStackTrace();
 				}
 				getSessionBean().setFileToTapeBeanList(m_fileToTapeBeanList);
@@ -235,6 +236,7 @@ public class Serv_backup extends LaunchPageCodeBase {
 					getSessionBean().setFileFromTapeBeanList(m_fileFromTapeBeanList);
 				}
 				catch (CommandCallException e) {
+					facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,e.toString(),null));
 					e.printStackTrace();
 				}
 				getSessionBean().setFileFromTapeBeanList(m_fileFromTapeBeanList);
@@ -430,32 +432,37 @@ public class Serv_backup extends LaunchPageCodeBase {
 	/**
 	 * These select actions use the fields directly. They rely on the lists having been loaded
 	 * earlier, either by the page through the getters or from the session cache in the
-	 * constructor.
+	 * constructor. A list that could not be built is null (its error is already on the page), and
+	 * the actions then treat it as empty.
 	 */
 	public String doSelectAllAction() {
-		m_fileToTapeBeanList.doSelectAll();
+		if (m_fileToTapeBeanList != null)
+			m_fileToTapeBeanList.doSelectAll();
 		return "";
 	}
 
 	public String doDeselectAllAction() {
-		m_fileToTapeBeanList.doDeselectAll();
+		if (m_fileToTapeBeanList != null)
+			m_fileToTapeBeanList.doDeselectAll();
 		return "";
 	}
 	public String doRestoreSelectAllAction() {
-		m_fileFromTapeBeanList.doSelectAll();
+		if (m_fileFromTapeBeanList != null)
+			m_fileFromTapeBeanList.doSelectAll();
 		return "";
 	}
 
 	public String doRestoreDeselectAllAction() {
-		m_fileFromTapeBeanList.doDeselectAll();
+		if (m_fileFromTapeBeanList != null)
+			m_fileFromTapeBeanList.doDeselectAll();
 		return "";
 	}
 	/**
-	 * With nothing selected, only a warning is queued and the command panel stays hidden.
+	 * With no list or nothing selected, only a warning is queued and the command panel stays hidden.
 	 * Otherwise the command is generated and the panel style switches to visible.
 	 */
 	public String doGenerateBackupCommandAction() {
-		if (!m_fileToTapeBeanList.isAnySelected()) {
+		if (m_fileToTapeBeanList == null || !m_fileToTapeBeanList.isAnySelected()) {
 			facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_WARN,
 					m_Msgs.getString("Pm_view.MustSelectAtLeastOneError"), null));
 			return null;
@@ -466,7 +473,7 @@ public class Serv_backup extends LaunchPageCodeBase {
 	}
 
 	public String doGenerateRestoreCommandAction() {
-		if (!m_fileFromTapeBeanList.isAnySelected()) {
+		if (m_fileFromTapeBeanList == null || !m_fileFromTapeBeanList.isAnySelected()) {
 			facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_WARN,
 					m_Msgs.getString("Pm_view.MustSelectAtLeastOneError"), null));
 			return null;
@@ -481,7 +488,8 @@ public class Serv_backup extends LaunchPageCodeBase {
 	 */
 	public String doListTapeContentsAction() {
 		try {
-			m_fileFromTapeBeanList.getFileListOnTape();
+			if (m_fileFromTapeBeanList != null)
+				m_fileFromTapeBeanList.getFileListOnTape();
 		} catch (CommandCallException e) {
 			facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,e.toString(),null));
 			e.printStackTrace();
