@@ -70,6 +70,8 @@ public class ShortStorageConverter implements Converter
 	public String getAsString(FacesContext context, UIComponent component,
 			Object value) throws ConverterException
 	{
+		if( value == null )
+			return "";
 		Locale locale = FacesContext.getCurrentInstance().getViewRoot().getLocale();
 
 		try
