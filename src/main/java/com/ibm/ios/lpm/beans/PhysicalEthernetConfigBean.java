@@ -614,7 +614,7 @@ public class PhysicalEthernetConfigBean implements Cloneable {
 			// The IPv6 gateway follows the same rules, with m_GatewayIpv6Orig filled by getGatewayIpv6.
 			String currentGatewayIpv6 = null;
 			if (this.m_GatewayIpv6 != null && !"".equals(this.m_GatewayIpv6) && !this.m_GatewayIpv6.equals(this.m_GatewayIpv6Orig)) {
-				currentGatewayIpv6 = this.m_GatewayIpv6Orig;
+				currentGatewayIpv6 = this.m_GatewayIpv6Orig != null ? this.m_GatewayIpv6Orig : "";
 			}
 			boolean updatedGateway = false;
 			boolean updatedGatewayIpv6 = false;
